@@ -1,0 +1,47 @@
+package app.account;
+
+import app.folderpicker.AppHelpers;
+import X.d_2;
+import X.p_2;
+import H7.Function0;
+import H7.Function2;
+import t7.Unit;
+
+/**
+ * target must be a Function0 for variant 0 and an AccountAction for any other variant. Otherwise
+ * the cast throws.
+ */
+public final class ActionLambda implements Function2 {
+	public final int variant;
+	public final boolean flag;
+	public final Object target;
+	public final int code;
+
+	public ActionLambda(boolean flag, Object target, int code, int variant) {
+		this.variant = variant;
+		this.flag = flag;
+		this.target = target;
+		this.code = code;
+	}
+
+	@Override
+	public final Object invoke(Object arg1, Object arg2) {
+		switch(this.variant) {
+			case 0: {
+				p_2 composer = (p_2) arg1;
+				((Integer)arg2).intValue();
+				// Sets the lowest bit. For example, code 4 is passed on as 5.
+				int flags = this.code | 1;
+				AppHelpers.ActionItem(this.flag, (Function0)this.target, composer, d_2.Z(flags));
+				return Unit.INSTANCE;
+			}
+			default: {
+				p_2 composer = (p_2) arg1;
+				((Integer)arg2).getClass();
+				int flags = this.code | 1;
+				AppHelpers.AccountActionItem(this.flag, (AccountAction)this.target, composer, d_2.Z(flags));
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package app.back;
+
+import H7.Function0;
+import T7.B_2;
+import android.window.OnBackAnimationCallback;
+
+public abstract class BackCallbackFactory {
+    /**
+     * Returns a new handler on each call. Callers keep it so the same object reaches both register
+     * and unregister.
+     */
+    public static final OnBackAnimationCallback create(Function0 onBackCallback, t.c_2 dispatcher, B_2 scope) {
+        return new BackAnimationHandler(onBackCallback, dispatcher, scope);
+    }
+}

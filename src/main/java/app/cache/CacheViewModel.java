@@ -1,0 +1,88 @@
+package app.cache;
+
+import app.navigation.FlowBuffer;
+
+import app.delegate.DelegatingAdapter;
+
+import app.fetch.FetchSource;
+
+import app.folderpicker.FolderPickerUtils;
+
+import video.MediaCache;
+
+import channels.ClxChannel;
+
+import flow.FlowProducer;
+import flow.LoaderSource;
+import flow.ReadonlyStateFlow;
+import flow.SharingStarted;
+import flow.StateFlowFactory;
+
+import jvm.Intrinsics;
+
+import time.Duration;
+import time.DurationUnit;
+
+import viewmodel.CloseableCoroutineScope;
+
+import android.app.Application;
+import android.content.Context;
+import android.support.v4.media.session.DurationKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Holds the image, media and memory caches and exposes the app cache directory size as cacheSize.
+ */
+public final class CacheViewModel extends ViewModel {
+    public final Application application;
+    public final DelegatingAdapter bitmapPool;
+    public final ReadonlyStateFlow cacheSize;
+    public final ClxChannel diskLimit;
+    public final FetchSource imageCache;
+    public final DelegatingAdapter memoryCache;
+    public final MediaCache mediaCache;
+    public final LoaderSource sizeFlow;
+
+    public CacheViewModel(Application application, FetchSource fetchSource, MediaCache mediaCache, DelegatingAdapter delegatingAdapter, ClxChannel clxChannel, DelegatingAdapter delegatingAdapter2) {
+        super();
+        Intrinsics.checkNotNullParameter("imageCache", fetchSource);
+        Intrinsics.checkNotNullParameter("mediaCache", mediaCache);
+        this.application = application;
+        this.imageCache = fetchSource;
+        this.mediaCache = mediaCache;
+        this.bitmapPool = delegatingAdapter;
+        this.diskLimit = clxChannel;
+        this.memoryCache = delegatingAdapter2;
+        this.sizeFlow = StateFlowFactory.createSharedFlow(1, 0, null, 6);
+        // The refresh block is tied to sizeFlow, so collecting the chain computes a size without
+        // waiting for a clear.
+        RefreshCacheSizeContinuation refreshCacheSizeContinuation = new RefreshCacheSizeContinuation(this, null);
+        FlowProducer flowProducer = new FlowProducer(refreshCacheSizeContinuation, this.sizeFlow);
+        FlowBuffer flowBuffer = new FlowBuffer(2, flowProducer);
+        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        // Sharing stops 5 seconds after the last subscriber leaves, so short gaps don't restart
+        // the directory scan. Until a size arrives the state holds InitialValues.initialSize.
+        this.cacheSize = StateFlowFactory.stateIn(flowBuffer, viewModelScope, SharingStarted.whileSubscribed(2, Duration.toLongMillis(DurationKt.toDuration(5, DurationUnit.SECONDS))), InitialValues.initialSize);
+    }
+
+    /**
+     * Walks the whole app cache directory synchronously, so the caller is blocked for the length
+     * of the scan.
+     */
+    public static final void updateCacheSize(CacheViewModel cacheViewModel) {
+        LoaderSource loaderSource = cacheViewModel.sizeFlow;
+        Application application = cacheViewModel.application;
+        Context applicationContext = application.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        long size = 0L;
+        try {
+            size = FolderPickerUtils.directorySize(applicationContext.getCacheDir());
+        } catch (Exception e) {
+            // size stays 0 when the cache directory can't be read
+        }
+        // After a read failure 0 is published, replacing any earlier value.
+        loaderSource.setValue(size);
+    }
+}

@@ -1,0 +1,31 @@
+package app.cache;
+
+import app.navigation.SettingsUiKt;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+public final class FileCacheSizeLambda implements Function2 {
+    public final long cacheSize;
+    public final Function0 onClear;
+    public final int changed;
+
+    public FileCacheSizeLambda(int changed, long cacheSize, Function0 onClear) {
+        this.cacheSize = cacheSize;
+        this.onClear = onClear;
+        this.changed = changed;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        SettingsUiKt.ClearFileCacheItem(ComposeUtils.updateChangedFlags(this.changed | 1), this.cacheSize, this.onClear, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.cache.viewmodel;
+
+import com.raltenor.android.MainActivity;
+
+import functions.Callback0;
+
+import runtime.LambdaBase;
+
+/**
+ * Supplies one activity value by id: 0 gives the view-model factory, 1 gives the store, and any
+ * other id gives the creation extras.
+ */
+public final class ActivityResolver extends LambdaBase implements Callback0 {
+  public final MainActivity activity;
+
+  public ActivityResolver(MainActivity activity, int id) {
+    super(0);
+    int id2 = id;
+    this.id = id2;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (id) {
+      case 0:
+        return activity.viewModelFactory();
+      case 1:
+        return activity.viewModelStore();
+      default:
+        return activity.creationExtras();
+    }
+  }
+
+  public final int id;
+}

@@ -1,0 +1,90 @@
+package app.cache.viewmodel;
+
+import coroutines.CoroutineRunner;
+import coroutines.Dispatchers;
+
+import device.DeviceInfo;
+
+import durations.Duration;
+import durations.DurationUnit;
+
+import flake.Flake;
+
+import flow.ReadonlyStateFlow;
+import flow.SharingStarted;
+import flow.StateFlowFactory;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+
+import intrinsics.Intrinsics;
+
+import scope.CloseableScope;
+
+import size.CacheSizeSource;
+
+import storage.Storage;
+
+import streams.StorageStream;
+
+/**
+ * View model exposing the cache size as shared state and launching work from its lifecycle
+ * callbacks. Everything is launched in viewModelScope, so it is cancelled together with the view
+ * model.
+ */
+public final class CacheViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
+    public final DeviceInfo cacheManager;
+    public final Flake flake;
+    public final CacheSizeSource sizeFlow;
+    public final ReadonlyStateFlow cacheState;
+
+    public CacheViewModel(Application application, DeviceInfo deviceInfo, Flake flake, CacheSizeSource sizeFlow) {
+        super(application);
+        this.cacheManager = deviceInfo;
+        this.flake = flake;
+        this.sizeFlow = sizeFlow;
+        // deviceInfo.source must be a Storage. Any other type makes this cast throw while the view
+        // model is being constructed.
+        StorageStream sizeStream = new StorageStream((Storage) deviceInfo.source, 1, this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        int durationCompanion = Duration.companionValue;
+        // Shared state of the cache size, starting from the initial value
+        this.cacheState = StateFlowFactory.stateIn(sizeStream, scope, SharingStarted.whileSubscribed(2, Duration.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnit.SECONDS))), Untagged.INSTANCE);
+        // This task starts on the background dispatcher as soon as the view model is built. It
+        // runs alongside the first collection of cacheState.
+        CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new SessionRefreshTask(this, null), 2);
+    }
+
+    @Override
+    public final void onCleared() {
+        CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionShutdownTask(this, null), 3);
+    }
+
+    /**
+     * Each callback launches a new task. Nothing here waits for or cancels an earlier task, so
+     * tasks from repeated callbacks can overlap.
+     */
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void k(LifecycleOwner owner) {
+        Intrinsics.checkNotNull("owner", owner);
+        CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new OpenStateCoroutine(this, null), 2);
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void p(LifecycleOwner owner) {
+        Intrinsics.checkNotNull("owner", owner);
+        CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new ActiveStateCoroutine(this, null), 2);
+    }
+
+    /**
+     * Unlike the other two callbacks, this one neither null-checks owner nor uses it.
+     */
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void r(LifecycleOwner owner) {
+        CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new BackgroundStateCoroutine(this, null), 2);
+    }
+}

@@ -1,0 +1,58 @@
+package app.delegate
+
+import app.database.entries.EntryQueryTask
+import app.database.entries.EntryRepository
+import app.model2.Entry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.shareIn
+
+class EntryRepository2(repository: EntryRepository) {
+    val entries: SharedFlow<Map<Long, Entry>>
+    val mappedEntries: SharedFlow<Any?>
+
+    init {
+        val query = o3.C_2.k(0, "SELECT * FROM entries WHERE kind = 0")
+        // Replay of 1 hands each new collector the latest entry map.
+        entries = EntryMapFlow(
+            o3.g.a(repository.database, false, arrayOf("entries"), EntryQueryTask(repository, query, 0)),
+            3,
+            this
+        ).shareIn(CoroutineScope(T7.M_2.a), W7.k0_2.a, 1)
+        mappedEntries = MappedFlow(W7.h0_2.k(entries), 1)
+            .shareIn(CoroutineScope(T7.M_2.a), W7.k0_2.a, 1)
+    }
+
+    /**
+     * Reads the latest shared map; first() suspends until one has been emitted.
+     */
+    suspend fun allEntries() = u7.l_2.O0(entries.first().values)
+
+    suspend fun findEntry(id: Long) = K7.a_2.t(entries.first(), id)
+
+    suspend fun isEntryAvailable(entry: Entry): Boolean {
+        val map = entries.first()
+        // Kind 0 entries start the walk at themselves, others at their parent.
+        return if (entry.kind == 0) {
+            isAvailable(map, entry.id)
+        } else {
+            isAvailable(map, entry.parentId)
+        }
+    }
+
+    companion object {
+        // Follows parent links: id 2 ends as available, id 1 as unavailable; a missing link counts as available
+        @JvmStatic
+        fun isAvailable(map: Map<Long, Entry>, id: Long): Boolean {
+            var current = id
+            while (true) {
+                // Example: parents 5→3→2 yield true; 5→1 yields false.
+                if (current == 2L) return true
+                if (current == 1L) return false
+                val entry = map[current] ?: return true
+                current = entry.parentId
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.delegate
+
+import app.database.entries.CursorQuery
+import app.database.entries.DataSource
+import app.database.entries.DatabaseOwner
+import app.database.entries.EntryWriteTask2
+import app.model2.Tag
+import batch.Session
+import com.raltenor.android.core.database.RaltenorDatabase_Impl
+import dbutil.SqlStatement
+import dbutil.createFlow
+import dbutil.performInTransaction
+import device.DeviceInfo
+import ids.FlakeIdGenerator
+import mapper.toEntity
+import net.retryOperation
+import tasks.TagListTask
+import tasks.TagUpdateTask
+import work.store.DelegatingFlowCollector
+
+/**
+ * 标签管理。
+ */
+class TagRepository(
+    val database: DatabaseOwner,
+    val dao: DataSource,
+    val scope: DeviceInfo,
+    val flake: FlakeIdGenerator
+) {
+
+    /**
+     * 监听本地 tags 表中的所有标签。
+     */
+    fun observeTags(): DelegatingFlowCollector<List<Tag>> {
+        val query = SqlStatement.acquire(0, "SELECT * FROM tags")
+        val tables = arrayOf("tags")
+        // Passing the tags table ties the flow to changes in that table.
+        val flow = createFlow(database.db as RaltenorDatabase_Impl, false, tables, CursorQuery(database, query, 2))
+        return DelegatingFlowCollector(flow, 2)
+    }
+
+    /**
+     * 创建新标签，并将结果写入本地数据库。
+     * 名称为空白时抛出 IllegalArgumentException。
+     */
+    suspend fun addTag(name: String): Tag {
+        // Rejects empty and whitespace-only names before any request.
+        require(!name.isBlank()) { "Invalid tag name" }
+        val timestamp = scope.fetchTimestamp()
+
+        // The local row is written only after the remote create returns, so a failed request
+        // leaves the table unchanged.
+        val tag = retryOperation { TagOperation(1, this, name, timestamp).run() } as Tag
+        val entity = tag.toEntity()
+        performInTransaction(database.db as RaltenorDatabase_Impl, EntryWriteTask2(database, entity, 0))
+        return tag
+    }
+
+    /**
+     * Edit tag.
+     * Returns the new tag if name changed; null if unchanged.
+     */
+    suspend fun updateTag(tag: Tag, name: String): Tag? {
+        require(!name.isBlank()) { "Invalid tag name" }
+        // An unchanged name returns null before any request or write.
+        if (name == tag.name) return null
+        val timestamp = scope.fetchTimestamp()
+        val updated = retryOperation(TagUpdateTask(this, tag, name, timestamp, null, 3)) as Tag
+        val entity = updated.toEntity()
+        performInTransaction(database.db as RaltenorDatabase_Impl, EntryWriteTask2(database, entity, 0))
+        return updated
+    }
+
+    /**
+     * 获取全部标签并批量写入本地数据库。
+     */
+    suspend fun saveAllTags() {
+        val tags = retryOperation(TagListTask(5, this, null)) as List<Tag>
+        val entities = tags.map { it.toEntity() }
+        // All fetched tags are written in one transaction; an empty list writes nothing.
+        performInTransaction(database.db as RaltenorDatabase_Impl, Session(database, 11, entities))
+    }
+}

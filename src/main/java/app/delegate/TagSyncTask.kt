@@ -1,0 +1,21 @@
+package app.delegate
+
+import api.TagApi
+import app.database.entries.DataSource
+import device.DeviceInfo
+
+/**
+ * kind 0 fetches all tags; any other kind syncs the data source.
+ */
+class TagSyncTask(private val kind: Int, private val holder: DeviceInfo) {
+    suspend fun run(): Any? {
+        return when (kind) {
+            0 -> {
+                ((holder.dataSource as DataSource).tagApi as TagApi).fetchAll()
+            }
+            else -> {
+                (holder.dataSource as DataSource).sync()
+            }
+        }
+    }
+}

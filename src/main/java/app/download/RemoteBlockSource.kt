@@ -1,0 +1,45 @@
+package app.download
+
+import android.content.Context
+import app.api.BlockApi
+import app.database.BlockDatabase
+import app.database.entries.RequestBuilder
+import app.net.upload.HttpClient
+import app.ui.ComposeScreens
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+class RemoteBlockSource(
+    val context: Context,
+    val api: BlockApi,
+    val httpClient: HttpClient,
+    val database: BlockDatabase
+) {
+    @Throws(IOException::class)
+    suspend fun fetchBytes(url: String): ByteArray? {
+        val req = RequestBuilder().url(url).build()
+        val response = ComposeScreens.awaitCallback(httpClient.newCall(req))
+        // Reads the whole body before closing. A null response yields null.
+        val bytes = response?.bytes()
+        response?.close()
+        return bytes
+    }
+
+    suspend fun downloadBlock(hash: String): ByteArray {
+        val shardData = api.fetchThumbnail(hash)
+        val url = "https://${shardData.bucket}.blocks.example/${shardData.hash}-${shardData.suffix}"
+
+        val bytes = fetchBytes(url) ?: throw Exception("Failed to fetch block")
+        // A null decode result gets the same exception as a failed download.
+        return withContext(Dispatchers.Default) { database.insert(shardData.size, bytes, shardData.secret) } ?: throw Exception("Failed to fetch block")
+    }
+
+    /**
+     * Each call fetches the index again and returns a fetcher with its own empty cache.
+     */
+    suspend fun loadBlockIndex(hash: String): BlockFetcher {
+        val index = api.fetchBlockIndex(hash)
+        return BlockFetcher(context, index, httpClient, database)
+    }
+}

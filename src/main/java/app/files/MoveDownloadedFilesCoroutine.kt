@@ -1,0 +1,30 @@
+package app.files
+
+import app.folderpicker.FolderPickerUtils
+import app.model2.Entry
+import app.tasks.TaskKeys
+
+suspend fun moveDownloadedFilesCoroutine(
+    entries: List<Entry>, onSuccess: () -> Unit, onFailure: () -> Unit, fileManager: FileListViewModel
+) {
+    // Any exception stops the loop; files already written stay and only onFailure runs.
+    try {
+        for (entry in entries) {
+            // Entries without a hash are skipped yet still count toward onSuccess.
+            val contentHash = entry.contentHash ?: continue
+            val file = FolderPickerUtils.sharedCacheFile(fileManager.context, entry.id, entry.name)
+            val cached = fileManager.imageCache.get(TaskKeys.key(entry))
+            if (cached != null) {
+                cached.copyTo(file)
+            } else {
+                val temp = fileManager.fileFetcher.downloadFile(contentHash)
+                FolderPickerUtils.moveFile(temp, file)
+            }
+            // Runs for both cached and downloaded files.
+            FolderPickerUtils.stripGpsExif(file)
+        }
+        onSuccess()
+    } catch (e: Exception) {
+        onFailure()
+    }
+}

@@ -1,0 +1,19 @@
+package app.files
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.model2.Entry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun showDelayedDownloadCoroutine(
+    scope: CoroutineScope, notifier: SnackbarHostState, context: Context, entries: List<Entry>) {
+    // The snackbar stays until dismissed; cancelling the job after the delay hides it.
+    val job = scope.launch {
+        showDownloadCountCoroutine(notifier, context, entries)
+    }
+    // Keeps the count visible for about 800 ms and suspends the caller that long.
+    delay(800)
+    job.cancel()
+}

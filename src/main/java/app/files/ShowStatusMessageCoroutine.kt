@@ -1,0 +1,7 @@
+package app.files
+
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun showStatusMessageCoroutine(notifier: SnackbarHostState, message: String) {
+    notifier.showSnackbar(message, withDismissAction = true)
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import app.model2.Entry;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import pages.PageDao;
+import work.store.CursorQueries;
+
+/**
+ * Leaves the page once the entry reports no items.
+ */
+public final class EmptyCheckSuspend extends SuspendLambda implements Function2 {
+    public final Entry form;
+    public final PageDao match;
+
+    public EmptyCheckSuspend(Entry entry, PageDao pageDao, Continuation continuation) {
+        super(2, continuation);
+        this.form = entry;
+        this.match = pageDao;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((EmptyCheckSuspend) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CursorQueries.throwOnFailure(p0);
+        // Only exactly zero pops, so any other count, negative included, keeps the page.
+        if (this.form.itemCount == 0) {
+            this.match.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Carries over only form and match. The new instance gets the given continuation.
+        return new EmptyCheckSuspend(this.form, this.match, continuation);
+    }
+}

@@ -1,0 +1,47 @@
+package app.library;
+
+import app.callbacks.Function1;
+import app.checks.Intrinsics;
+import app.core.Unit;
+import app.events.FocusEvent;
+import app.focus.FocusRequester;
+import app.text.KeyboardActionScope;
+
+/**
+ * Every kind requests focus on the same requester. Kind 1 expects a KeyboardActionScope, which
+ * must be non-null. The other kinds cast the argument to FocusEvent without reading it, so a
+ * different type throws.
+ */
+public final class KeyboardActionHandler implements Function1 {
+
+    public final int kind;
+    public final FocusRequester focusRequester;
+
+    public KeyboardActionHandler(FocusRequester focusRequester, int i) {
+        this.kind = i;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        switch (kind) {
+            case 0:
+                FocusEvent event = (FocusEvent) a;
+                FocusRequester.requestFocus(this.focusRequester);
+                return Unit.INSTANCE;
+            case 1:
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) a;
+                Intrinsics.checkNotNullParameter("$this$KeyboardActions", keyboardScope);
+                FocusRequester.requestFocus(this.focusRequester);
+                return Unit.INSTANCE;
+            case 2:
+                FocusEvent event2 = (FocusEvent) a;
+                FocusRequester.requestFocus(this.focusRequester);
+                return Unit.INSTANCE;
+            default:
+                FocusEvent event3 = (FocusEvent) a;
+                FocusRequester.requestFocus(this.focusRequester);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.live.operation;
+
+@k8.g
+public abstract class Operation {
+    public static final OperationSerializers Companion = new OperationSerializers();
+    /**
+     * Assigned once when Operation is initialised and shared by every subtype.
+     */
+    public static final Object serializerLazy = H8.l_2.O(t7.i_2.PUBLICATION, new D6.k_2(18));
+
+    public Operation() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.live.operation;
+
+import app.folderpicker.AppHelpers;
+import app.navigation.SerializerProvider;
+
+@k8.g
+public abstract class Operation2 {
+    public static final ServerEventCompanion Companion = new ServerEventCompanion();
+    // Serializer for this hierarchy, created lazily on first use.
+    public static final Object serializerLazy = AppHelpers.createHandler(t7.i_2.PUBLICATION, new SerializerProvider(14));
+}

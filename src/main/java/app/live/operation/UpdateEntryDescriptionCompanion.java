@@ -1,0 +1,10 @@
+package app.live.operation;
+
+public final class UpdateEntryDescriptionCompanion {
+    /**
+     * Returns the shared serializer. Every call yields the same INSTANCE.
+     */
+    public final k8.a_2 serializer() {
+        return UpdateEntryDescriptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.maintenance
+
+import app.database.entries.DeleteByIdTask
+import app.database.entries.TransformRegistry
+import channels.ClxChannel
+import com.raltenor.android.core.database.RaltenorDatabase_Impl
+import dbutil.DbCalls
+import sessions.SessionRunner
+
+class ClearStaleSessions(
+    private val holder: SessionRunner,
+    private val timestamp: Long,
+) {
+    suspend operator fun invoke() {
+        // Casts throw ClassCastException unless the channel is a ClxChannel whose registry is a
+        // TransformRegistry.
+        val channel = holder.channel as ClxChannel
+        val registry = channel.registry as TransformRegistry
+        DbCalls.perform(registry.db as RaltenorDatabase_Impl, DeleteByIdTask(2, timestamp, registry))
+    }
+}

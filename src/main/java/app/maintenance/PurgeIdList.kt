@@ -1,0 +1,26 @@
+package app.maintenance
+
+import app.database.entries.TransformRegistry
+import calls.DaoAction
+import channels.ClxChannel
+import com.raltenor.android.core.database.RaltenorDatabase_Impl
+import dbutil.DbCalls
+import records.RecentPickTag
+import sources.PickSource
+import time.Clocks
+
+class PurgeIdList(
+    private val ids: List<Long>,
+    private val source: PickSource,
+) {
+    suspend operator fun invoke() {
+        // One database call per id. An empty list does nothing, and a duplicate id runs twice.
+        for (id in ids) {
+            val channel = source.channel as ClxChannel
+            // The clock is read again for each id, so each task gets its own time.
+            val task = RecentPickTag(id, Clocks.now())
+            val registry = channel.registry as TransformRegistry
+            DbCalls.perform(registry.db as RaltenorDatabase_Impl, DaoAction(registry, 7, task))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.messaging
+
+import app.session2.SessionCopyCoroutine
+import app.work.StoreUpdater
+import com.google.android.gms.internal.measurement.I1_2
+
+internal class TokenRefreshTask(private val viewModel: EventSyncClient) {
+	suspend operator fun invoke() {
+		try {
+			viewModel.repository.refreshToken()
+		} catch (e: Exception) {
+			val message = e.message
+			// Only this exact message updates the session store; other failures are swallowed and
+			// reconnect still follows.
+			if (message == "Invalid refresh token") {
+				val store = (viewModel.repository.sessionStore as I1_2).s as StoreUpdater
+				store.update(SessionCopyCoroutine(2, null))
+			}
+		}
+		viewModel.scheduleReconnect()
+	}
+}

@@ -1,0 +1,12 @@
+package app.model2;
+
+import serialization.KSerializer;
+
+/**
+ * Always returns the shared EntrySerializer instance.
+ */
+public final class EntryCompanion {
+    public final KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

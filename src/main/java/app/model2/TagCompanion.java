@@ -1,0 +1,12 @@
+package app.model2;
+
+import serialization.KSerializer;
+
+/**
+ * Always returns the shared TagSerializer instance.
+ */
+public final class TagCompanion {
+    public final KSerializer serializer() {
+        return TagSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.work.MappingCollector;
+
+import z7.ContinuationImpl;
+import x7.Continuation;
+
+public final class RetryContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MappingCollector collector;
+
+    public RetryContinuation(MappingCollector mappingCollector, Continuation continuation) {
+        this.collector = mappingCollector;
+        super(continuation);
+    }
+
+    // Stores the result, flags the resumed state and re-enters the suspended call.
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.result = p1;
+        // Only the sign bit is set; the lower bits still hold the point to resume from.
+        this.label |= Integer.MIN_VALUE;
+        // Passing itself as the continuation lets emit continue from the saved label.
+        return this.collector.emit(null, this);
+    }
+}

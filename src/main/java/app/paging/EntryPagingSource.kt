@@ -1,0 +1,114 @@
+package app.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.room.InvalidationTracker
+import app.delegate.EntryRepository
+import app.model2.SortBy
+import app.model2.SortOrder
+import com.raltenor.android.core.database.RaltenorDatabase
+
+/**
+ * Pages a parent's children by page number. The key's stack holds the running count of items
+ * before each page loaded past the first.
+ */
+class EntryPagingSource(
+    private val database: RaltenorDatabase,
+    private val entryRepository: EntryRepository,
+    private val anchorId: Long?,
+    private val sortBy: SortBy,
+    private val sortOrder: SortOrder,
+) : PagingSource<EntryPagingKey, Entry>() {
+
+    init {
+        // Any write to the entries table invalidates this source, so Paging builds a fresh one.
+        database.invalidationTracker.addObserver(
+            object : InvalidationTracker.Observer("entries") {
+                override fun onInvalidated(tables: Set<String>) {
+                    invalidate()
+                }
+            },
+        )
+    }
+
+    override fun getRefreshKey(state: PagingState<EntryPagingKey, Entry>): EntryPagingKey? {
+        // Derive the key from the neighbours of the page closest to the anchor
+        state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            if (anchorPage?.prevKey != null) {
+                val previousKey = anchorPage.prevKey!!
+                // Rebuilds the anchor page's own key. A prevKey of page 2 with stack [20], plus
+                // itemsBefore 40, gives page 3 with stack [20, 40].
+                return previousKey.copy(
+                    page = previousKey.page + 1,
+                    itemsBeforeStack = previousKey.itemsBeforeStack + anchorPage.itemsBefore,
+                )
+            }
+            if (anchorPage?.nextKey != null) {
+                val previousKey = anchorPage.nextKey!!
+                // A nextKey of page 4 with stack [20, 40, 60] steps back to page 3 with stack [20,
+                // 40].
+                return previousKey.copy(
+                    page = previousKey.page - 1,
+                    itemsBeforeStack = previousKey.itemsBeforeStack.dropLast(1),
+                )
+            }
+        }
+        return null
+    }
+
+    override suspend fun load(params: LoadParams<EntryPagingKey>): LoadResult<EntryPagingKey, Entry> {
+        return try {
+            // Values in the key win; the constructor values only seed the first load.
+            val parentId = params.key?.parentId ?: anchorId
+            val currentSortBy = params.key?.sortBy ?: sortBy
+            val currentSortOrder = params.key?.sortOrder ?: sortOrder
+            val currentPage = params.key?.page ?: 1
+            val currentItemsBeforeStack = params.key?.itemsBeforeStack ?: emptyList()
+            val currentKey = EntryPagingKey(
+                parentId = parentId,
+                sortBy = currentSortBy,
+                sortOrder = currentSortOrder,
+                page = currentPage,
+                itemsBeforeStack = currentItemsBeforeStack,
+            )
+
+            val (hasMore, entries) = entryRepository.listChildrenPage(
+                parentId = parentId,
+                page = currentPage,
+                pageSize = params.loadSize,
+                sortBy = currentSortBy,
+                sortOrder = currentSortOrder,
+            )
+            // The top of the stack is the count of items before this page, or 0 on page 1.
+            val itemsBefore = currentItemsBeforeStack.lastOrNull() ?: 0
+
+            // The total is unknown, so no count is given for items after this page.
+            return LoadResult.Page(
+                data = entries,
+                prevKey = if (currentPage == 1) {
+                    null
+                } else {
+                    currentKey.copy(
+                        page = currentPage - 1,
+                        itemsBeforeStack = currentItemsBeforeStack.dropLast(1),
+                    )
+                },
+                nextKey = if (!hasMore) {
+                    null
+                } else {
+                    // Pushes the count after this page. For example, 40 before plus 20 loaded
+                    // pushes 60.
+                    currentKey.copy(
+                        page = currentPage + 1,
+                        itemsBeforeStack = currentItemsBeforeStack + (itemsBefore + entries.size),
+                    )
+                },
+                itemsBefore = itemsBefore,
+                itemsAfter = PagingSource.LoadResult.Page.COUNT_UNDEFINED,
+            )
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.paging;
+
+import I7.k_2;
+
+import L4.v0_2;
+
+import java.util.Set;
+
+import t7.A_2;
+
+public final class TableObserver extends v0_2 {
+    // 0: created for a paging source, 1: created for a channel
+    public final int kind;
+    public final Object target;
+
+    public TableObserver(EntryPagingSource entryPagingSource, String[] strArr) {
+        // kind records which constructor ran; q relies on it matching the type of target.
+        this.kind = 0;
+        this.target = entryPagingSource;
+        super(strArr);
+    }
+
+    public TableObserver(String[] strArr, V7.e_2 channel) {
+        this.kind = 1;
+        this.target = channel;
+        super(strArr);
+    }
+
+    @Override
+    public final void q(Set set) {
+        // Only the constructors set kind, and only to 0 or 1, so the default branch is the channel
+        // case.
+        switch (kind) {
+            case 0:
+                {
+                    k_2.f("tables", set);
+                    EntryPagingSource owner = (EntryPagingSource) this.target;
+                    // Initialization runs before database is read, so database is reached only
+                    // after ensureInitialized.
+                    owner.ensureInitialized();
+                    owner.database.e.c(this);
+                    return;
+                }
+            default:
+                {
+                    A_2 unit = A_2.a;
+                    ((V7.e_2) this.target).o(unit);
+                    return;
+                }
+        }
+    }
+}

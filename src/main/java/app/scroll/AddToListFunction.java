@@ -1,0 +1,26 @@
+package app.scroll;
+
+import collection.MutableVector;
+
+import functions.Function1;
+
+import jvm.FunctionReference;
+
+import kotlin.Unit;
+
+/**
+ * Bound reference to MutableVector.add: each candidate is appended to the receiver vector, and
+ * Unit is returned instead of the boolean from add.
+ */
+public final class AddToListFunction extends FunctionReference implements Function1 {
+    public AddToListFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
+        ((MutableVector) this.receiver).add(scrollCaptureCandidate);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync
+
+import androidx.room.withTransaction
+import com.raltenor.android.core.database.RaltenorDatabase
+
+/**
+ * Clears the untagged registry inside a database transaction, then refreshes the audio holder.
+ */
+public suspend fun CacheClearSync(host: AppServices) {
+    val holder: AudioHolder = host.audioHolder
+    val untagged: UntaggedAudioRegistry = holder.untagged
+    val db: RaltenorDatabase = untagged.database
+    // The clear commits in its own transaction before refresh runs, so refresh sees the emptied
+    // registry.
+    db.withTransaction {
+        clearUntagged(untagged)
+    }
+    holder.refresh()
+}

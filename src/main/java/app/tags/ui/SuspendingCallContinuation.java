@@ -1,0 +1,22 @@
+package app.tags.ui;
+
+import B1.z_2;
+
+public final class SuspendingCallContinuation extends z7.c_2 {
+    public Object result;
+    public int label;
+    public final z_2 owner;
+
+    public SuspendingCallContinuation(z_2 owner, x7.d_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering owner.e with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+}

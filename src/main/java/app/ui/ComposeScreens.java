@@ -1,0 +1,1452 @@
+package app.ui;
+
+import A.F_2;
+
+import B.E_2;
+import B.G_2;
+import B.o_2;
+
+import D.z_2;
+
+import D6.s_2;
+
+import E6.h_2;
+
+import G0.J_2;
+
+import G6.d_2;
+import G6.t_2;
+import G6.v_2;
+
+import I.f0_2;
+import I.g0_2;
+
+import I7.k_2;
+
+import J0.R0_2;
+import J0.o0_2;
+
+import L4.v0_2;
+
+import T.C_2;
+import T.H_2;
+import T.K3_2;
+import T.O0_2;
+import T.P3_2;
+import T.T3_2;
+import T.W0_2;
+import T.Y3_2;
+import T.s0_2;
+import T.t1_2;
+import T.t3_2;
+import T.y2_2;
+
+import U6.m_2;
+
+import V7.i_2;
+
+import X.S0_2;
+import X.S_2;
+import X.i0_2;
+import X.l0_2;
+import X.l_2;
+import X.m0_2;
+import X.p_2;
+import X.x_2;
+
+import Z6.g;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.j;
+
+import com.raltenor.android.R;
+
+import d3.D_2;
+import d3.y_2;
+
+import f0.f_2;
+
+import app.ui.content.A_2;
+import app.ui.content.B_2;
+
+import app.files2.u0_2;
+
+import j0.n_2;
+import j0.q_2;
+
+import java.lang.ref.WeakReference;
+import java.util.Set;
+
+import app.graphics.K_2;
+import app.graphics.Q;
+import app.graphics.u_2;
+
+import s.P;
+
+import w.X_2;
+import w.a0_2;
+
+import w0.e_2;
+
+import z.c0_2;
+import z.d0_2;
+import z.r0_2;
+import z.r_2;
+import z.w_2;
+
+/**
+ * Holds the screens' static composable functions and helpers, plus an instance part whose behavior
+ * depends on kind. The static fields are caches: context/instant-app answer and lazily built
+ * vector icons.
+ */
+public abstract class ComposeScreens {
+    public static Context cachedContext;
+    public static Boolean cachedInstantApp;
+    public static e_2 checkBoxOutlineBlankCache;
+    public static e_2 vectorCacheE;
+    public static e_2 vectorCacheF;
+    public static e_2 vectorCacheG;
+    public static e_2 vectorCacheH;
+    public static e_2 vectorCacheI;
+    /**
+     * Only the value 24 changes hashCode and toString; every other kind falls back to Object's
+     * versions.
+     */
+    public final int kind;
+
+    public ComposeScreens(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * With changed of zero the body may be bypassed through L() when composer.x() is true; any
+     * nonzero changed always runs the body.
+     */
+    public static final void renderAccountTitle(int changed, p_2 composer) {
+        composer.T(-564085655);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            D_2 navController = (D_2) composer.k(a7.a_2.a);
+            // 384 sets the third argument's slot (bits 7 to 9) to 0b11, so the lambda is treated
+            // as unchanging rather than compared.
+            a.a_2.h(null, android.support.v4.media.session.b_2.S(R.string.account_text, composer),
+                    f_2.b(-1461499769, new s_2(3, navController), composer), composer, 384, 1);
+        }
+        // The object stored in scope.d holds the caller's original changed value, not a recomputed
+        // one, so a rerun compares arguments afresh.
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new d_2(changed, 3);
+        }
+    }
+
+    /**
+     * Parameter state travels in changed as 3-bit slots starting at bit 1 (slot i at bits 1+3i to
+     * 3+3i); bit 0 is a separate flag. Per slot, 0b010 (4 in slot 0) means the argument differs
+     * from last time and 0b001 (2) means it matches.
+     */
+    public static final void renderDestinations(A7.a_2 destinations, H7.c_2 onNavigateToDestination, y_2 currentDestination,
+            q_2 modifier, g viewModel, p_2 composer, int changed) {
+        k_2.f("destinations", destinations);
+        k_2.f("onNavigateToDestination", onNavigateToDestination);
+        composer.T(-135543001);
+        int dirty;
+        // Arguments are compared only when the caller left their slot at zero; a caller that
+        // already knows the state passes it through untouched.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(destinations) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onNavigateToDestination) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(currentDestination) ? 256 : 128;
+        }
+        // The modifier and viewModel slots are filled with fixed patterns instead of comparisons,
+        // because the default path below discards both arguments anyway.
+        int dirtyWithDefaults = dirty | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyWithDefaults = dirty | 0x2c00;
+        }
+        q_2 modifierValue;
+        g viewModelValue;
+        // 0x2493 picks bit 0 plus the low two bits of each of the five slots; equality with 9362
+        // means bit 0 is clear and every slot reads as matching. Only then, and only when
+        // composer.x() is true, is the body bypassed.
+        if ((dirtyWithDefaults & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+            viewModelValue = viewModel;
+        } else {
+            composer.N();
+            int finalDirty;
+            // The caller's modifier and viewModel are kept only when bit 0 of changed is set and
+            // composer.w() is false; otherwise both are replaced by n_2.r and a view model looked
+            // up from the owner. Either way the viewModel slot (0xe000) is cleared.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                modifierValue = modifier;
+                viewModelValue = viewModel;
+                finalDirty = dirtyWithDefaults & ~0xe000;
+            } else {
+                n_2 companion = n_2.r;
+                composer.S(1890788296);
+                e0_2 owner = T1.b_2.a(composer);
+                // Precondition: this must be composed beneath a ViewModelStoreOwner, or
+                // composition fails here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                n7.f_2 factory = u0_2.u(owner, composer);
+                composer.S(1729797275);
+                // Owners that implement j supply their own creation extras; any other owner gets
+                // S1.a_2.s.
+                v0_2 creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
+                Y_2 created = m_2.q0(g.class, owner, factory, creationExtras, composer);
+                // These two p(false) calls close the groups opened by S() above, innermost first;
+                // dropping or reordering either leaves the groups unbalanced.
+                composer.p(false);
+                composer.p(false);
+                viewModelValue = (g) created;
+                modifierValue = companion;
+                finalDirty = dirtyWithDefaults & ~0xe000;
+            }
+            composer.q();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            X.Y_2 uiState = U4.b_2.o(viewModelValue.u, composer);
+            X.Y_2 extraState = U4.b_2.o(viewModelValue.w, composer);
+            com.raltenor.android.R(-1619783694);
+            // Window insets depend on h_2.z(context), so the same screen can pad differently per
+            // context.
+            r0_2 windowInsets = h_2.z(context) ? z.e_2.c() : H_2.a(composer);
+            composer.p(false);
+            // finalDirty >> 9 & 0xe moves the modifier slot (bits 10 to 12) into slot 0, matching
+            // modifier's first position in C_2.a; 0x180000 marks the content lambda's slot as
+            // fixed.
+            C_2.a(modifierValue, ((s0_2) composer.k(T.u0_2.a)).r, 0L, 0.0F, null, windowInsets,
+                    f_2.b(1137460271, new Z6.d_2(destinations, currentDestination, onNavigateToDestination, uiState, extraState), composer),
+                    composer, finalDirty >> 9 & 0xe | 0x180000, 28);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new S6.n_2(destinations, onNavigateToDestination, currentDestination, modifierValue, viewModelValue, changed);
+        }
+    }
+
+    /**
+     * defaultMask bit 1 forces capacity 0 and bit 2 forces SUSPEND, mirroring omitted arguments.
+     * Capacity -2 uses the default size V7.h_2.b, -1 gives a one-element DROP_OLDEST buffer, 0
+     * gives a zero-size buffer, and Integer.MAX_VALUE ignores the overflow policy.
+     */
+    public static V7.e_2 createChannel(int capacity, int defaultMask, V7.a_2 onBufferOverflow) {
+        if ((defaultMask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaultMask & 2) != 0) {
+            onBufferOverflow = V7.a_2.SUSPEND;
+        }
+        V7.e_2 channel;
+        if (capacity != -2) {
+            if (capacity != -1) {
+                // With any non-SUSPEND policy, capacity 0 still becomes a one-element buffer,
+                // because a zero-size buffer has nothing to drop.
+                channel = capacity != 0
+                        ? capacity != Integer.MAX_VALUE
+                        ? onBufferOverflow == V7.a_2.SUSPEND ? new V7.e_2(capacity, null) : new V7.p_2(capacity, onBufferOverflow, null)
+                        : new V7.e_2(Integer.MAX_VALUE, null)
+                        : onBufferOverflow == V7.a_2.SUSPEND ? new V7.e_2(0, null) : new V7.p_2(1, onBufferOverflow, null);
+            } else {
+                // Rule: capacity -1 accepts only SUSPEND; any other policy throws instead of being
+                // silently replaced.
+                if (onBufferOverflow != V7.a_2.SUSPEND) {
+                    throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                }
+                V7.a_2 dropOldest = V7.a_2.DROP_OLDEST;
+                channel = new V7.p_2(1, dropOldest, null);
+            }
+        } else if (onBufferOverflow == V7.a_2.SUSPEND) {
+            Object bufferedMarker = V7.e_2.t;
+            i_2.c.getClass();
+            int defaultCapacity = V7.h_2.b;
+            channel = new V7.e_2(defaultCapacity, null);
+        } else {
+            channel = new V7.p_2(1, onBufferOverflow, null);
+        }
+        return channel;
+    }
+
+    public static final void renderFilterField(String filterText, H7.c_2 onChangeFilterText, String placeholder, q_2 modifier,
+            p_2 composer, int changed, int defaults) {
+        int invalid = 1;
+        k_2.f("filterText", filterText);
+        k_2.f("onChangeFilterText", onChangeFilterText);
+        k_2.f("placeholder", placeholder);
+        composer.T(-496773571);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(filterText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onChangeFilterText) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(placeholder) ? 256 : 128;
+        }
+        // Bit 8 of defaults marks the fourth argument (modifier) as omitted; its slot is then set
+        // to the fixed pattern and the value replaced by n_2.r below.
+        int modifierDefault = defaults & 8;
+        q_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            modifierValue = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            modifierValue = modifier;
+        }
+        // 0x493 covers bit 0 and the four argument slots; 1170 means none changed.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = n_2.r;
+            }
+            o0.g focusManager = (o0.g) composer.k(o0_2.g);
+            R0_2 keyboardController = (R0_2) composer.k(o0_2.n);
+            o0.n_2 focusRequester = new o0.n_2();
+            H.e_2 shape = H.f_2.a(64);
+            P3_2 textFieldDefaults = P3_2.a;
+            long transparent = u_2.g;
+            // The three colors passed as transparent override their defaults; every 0L keeps the
+            // default for that position.
+            K3_2 colors = P3_2.c(0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, composer, 2147469311);
+            g0_2 keyboardOptions = new g0_2(0, 7, 119);
+            com.raltenor.android.R(-1573249162);
+            boolean focusManagerChanged = composer.h(focusManager);
+            // G() returns the value stored at this point last time; the lambda is rebuilt only
+            // when focusManager changed or nothing was stored yet (l_2.a). Reusing it keeps its
+            // identity stable across recompositions.
+            Object cachedOnDone = composer.G();
+            S_2 empty = l_2.a;
+            if (focusManagerChanged || cachedOnDone == empty) {
+                cachedOnDone = new X6.m_2(focusManager, 1);
+                composer.b0(cachedOnDone);
+            }
+            H7.c_2 onDone = (H7.c_2) cachedOnDone;
+            // Each p(false) closes the group opened by the preceding R() call; cached-value blocks
+            // must keep this pairing.
+            composer.p(false);
+            f0_2 keyboardActions = new f0_2(onDone, null, 62);
+            q_2 focusedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.m(h_2.F(androidx.compose.foundation.layout.c_2.c(modifierValue,
+                    1.0F)), 0.0F, 0.0F, 0.0F, 4, 7), focusRequester);
+            com.raltenor.android.R(-1573240691);
+            boolean keyboardChanged = composer.f(keyboardController);
+            Object cachedOnFocus = composer.G();
+            if (keyboardChanged || cachedOnFocus == empty) {
+                cachedOnFocus = new t_2(keyboardController, 1);
+                composer.b0(cachedOnFocus);
+            }
+            H7.c_2 onFocusChanged = (H7.c_2) cachedOnFocus;
+            composer.p(false);
+            // The focus-change callback wraps the modifier that already carries focusRequester, so
+            // modifier order is fixed here.
+            q_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(focusedModifier, onFocusChanged);
+            com.raltenor.android.R(-1573284462);
+            // The callback's own slot already tells whether it changed (32 means differs), so no
+            // fresh comparison is made; invalid is just the constant 1.
+            int callbackChanged = (dirty & 0x70) != 32 ? 0 : invalid;
+            Object cachedOnValueChange = composer.G();
+            if (callbackChanged != 0 || cachedOnValueChange == empty) {
+                cachedOnValueChange = new C6.e_2(5, onChangeFilterText);
+                composer.b0(cachedOnValueChange);
+            }
+            H7.c_2 onValueChange = (H7.c_2) cachedOnValueChange;
+            composer.p(false);
+            // dirty & 0xe passes filterText's slot straight into slot 0, its position in T3_2.a;
+            // the other bits mark fixed arguments.
+            T3_2.a(filterText, onValueChange, textFieldModifier, false, false, null, null, f_2.b(-1459117960, new v_2(placeholder, 7), composer), b7.c_2.a,
+                    f_2.b(-1048507594, new H6.c_2(filterText, 3, onChangeFilterText), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
+                    null, shape, colors, composer, dirty & 0xe | 0x36c00000, 12779520, 0);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new C6.f_2(filterText, onChangeFilterText, placeholder, modifierValue, changed, defaults, 3);
+        }
+    }
+
+    public static final void renderItemCard(n6.D_2 item, boolean selected, H7.a_2 onClick, H7.a_2 onLongClick, q_2 modifier,
+            p_2 composer, int changed) {
+        composer.T(-1434508263);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // The onLongClick slot is compared here, while the modifier slot is always set to the
+        // fixed pattern 0x6000; the body uses n_2.r regardless.
+        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composer.h(onLongClick) ? 2048 : 1024) : dirty) | 0x6000;
+        q_2 modifierValue;
+        if ((fullDirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+            modifierValue = modifier;
+        } else {
+            n_2 companion = n_2.r;
+            // Every node below is emitted in the same order: V(), then l(nodeFactory) on the first
+            // pass (O) or e0() on later ones, then measure policy, locals, hash and modifier. The
+            // hash is written only when new or different.
+            z.y_2 columnPolicy = w_2.a(z.m_2.c, j0.b_2.D, composer, 0);
+            int columnHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            q_2 columnModifier = j0.a_2.d(composer, companion);
+            I0.k_2.a.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            I0.h_2 setMeasurePolicy = I0.j.f;
+            X.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            I0.h_2 setLocals = I0.j.e;
+            X.d_2.V(setLocals, composer, columnLocals);
+            I0.h_2 setHash = I0.j.g;
+            if (composer.O || !k_2.a(composer.G(), columnHash)) {
+                i1.a_2.l(columnHash, composer, columnHash, setHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            X.d_2.V(setModifier, composer, columnModifier);
+            q_2 clickableModifier = androidx.compose.foundation.a_2.f(E4.g.y(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion,
+                    1.0F), 1.0F), H.f_2.a(selected ? (float) 12 : 8)), onLongClick, onClick);
+            J_2 outerBoxPolicy = r_2.e(j0.b_2.r, false);
+            int outerBoxHash = composer.P;
+            i0_2 outerBoxLocals = composer.m();
+            q_2 outerBoxModifier = j0.a_2.d(composer, clickableModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            X.d_2.V(setMeasurePolicy, composer, outerBoxPolicy);
+            X.d_2.V(setLocals, composer, outerBoxLocals);
+            if (composer.O || !k_2.a(composer.G(), outerBoxHash)) {
+                i1.a_2.l(outerBoxHash, composer, outerBoxHash, setHash);
+            }
+            X.d_2.V(setModifier, composer, outerBoxModifier);
+            j0.i_2 center = j0.b_2.v;
+            q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            com.raltenor.android.R(-1818624158);
+            q0.J_2 rectangleShape = K_2.a;
+            // Only a selected card gets the tinted background and 12 of padding; unselected cards
+            // use n_2.r unchanged.
+            q_2 selectionModifier = selected
+                    ? androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(companion,
+                    ((s0_2) composer.k(T.u0_2.a)).F, rectangleShape), 12) : companion;
+            composer.p(false);
+            q_2 innerBoxChain = fillMaxSize.e(selectionModifier);
+            J_2 innerBoxPolicy = r_2.e(center, false);
+            int innerBoxHash = composer.P;
+            i0_2 innerBoxLocals = composer.m();
+            q_2 innerBoxModifier = j0.a_2.d(composer, innerBoxChain);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            X.d_2.V(setMeasurePolicy, composer, innerBoxPolicy);
+            X.d_2.V(setLocals, composer, innerBoxLocals);
+            if (composer.O || !k_2.a(composer.G(), innerBoxHash)) {
+                i1.a_2.l(innerBoxHash, composer, innerBoxHash, setHash);
+            }
+            X.d_2.V(setModifier, composer, innerBoxModifier);
+            // fullDirty & 0xe forwards item's slot; 0x30 marks the modifier argument as fixed.
+            A0.d_2.c(item, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, composer, fullDirty & 0xe | 0x30, 4);
+            // Closes the innermost box; the p(true) calls at 421 and 427 close the outer box and
+            // the column, in that order.
+            composer.p(true);
+            com.raltenor.android.R(-1818608385);
+            // The check icon exists only while selected; deselecting removes it from the tree
+            // rather than hiding it.
+            if (selected) {
+                e_2 checkIcon = D6.w_2.G();
+                long tint = c7.a_2.J;
+                W0_2.b(checkIcon, "selected",
+                        androidx.compose.foundation.a_2.a(E4.g.y(androidx.compose.foundation.layout.a_2.i(companion, 2),
+                        H.f_2.a(12)), u_2.d, rectangleShape), tint, composer, 48, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            long fontSize = a.a_2.w(12);
+            q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            c1.i_2 textAlign = new c1.i_2(3);
+            Y3_2.b(item.d, titleModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120,
+                    120308);
+            composer.p(true);
+            modifierValue = companion;
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new f7.C_2(item, selected, onClick, onLongClick, modifierValue, changed, 0);
+        }
+    }
+
+    public static final void renderPagedList(W5.h_2 scrollBehavior, g3.c_2 pagingItems, Set selectedIds, H7.e_2 onClickItem,
+            H7.c_2 onLongClickItem, p_2 composer, int changed) {
+        k_2.f("pagingItems", pagingItems);
+        k_2.f("selectedIds", selectedIds);
+        k_2.f("onClickItem", onClickItem);
+        k_2.f("onLongClickItem", onLongClickItem);
+        composer.T(-1725676884);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scrollBehavior) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed switches the pagingItems comparison from f() to h(); the same
+            // bit is checked again when deciding whether to rebuild the grid content.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(pagingItems) : composer.h(pagingItems)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(selectedIds) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClickItem) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onLongClickItem) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            B.a_2 gridCells = new B.a_2();
+            q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, (O0_2) scrollBehavior.e,
+                    null);
+            // One spacing value of 16 drives the padding on all four sides and the gaps in both
+            // directions.
+            float spacing = 16;
+            d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
+            z.j horizontalArrangement = z.m_2.g(spacing);
+            z.j verticalArrangement = z.m_2.g(spacing);
+            com.raltenor.android.R(736384252);
+            // pagingItems counts as changed when its slot says so, or when 0x40 is set and h()
+            // reports a difference. selectedIds is always compared again, whatever its slot says.
+            boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(pagingItems)) | composer.h(selectedIds)
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+            Object cachedContent = composer.G();
+            if (inputsChanged || cachedContent == l_2.a) {
+                A_2 gridContent = new A_2(pagingItems, selectedIds, onClickItem, onLongClickItem, 0);
+                composer.b0(gridContent);
+                cachedContent = gridContent;
+            }
+            H7.c_2 content = (H7.c_2) cachedContent;
+            composer.p(false);
+            A3.A_2.j(gridCells, nestedScrollModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, content,
+                    composer, 1772544);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B_2(scrollBehavior, pagingItems, selectedIds, onClickItem, onLongClickItem, changed, 0);
+        }
+    }
+
+    public static final void renderImportState(F6.n_2 viewModel, p_2 composer, int changed) {
+        composer.T(-582211017);
+        // An uncompared viewModel slot is treated as matching (| 2), since a missing viewModel is
+        // replaced below anyway; skipping then depends on bit 0 and composer.x().
+        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+            } else {
+                composer.S(1890788296);
+                e0_2 owner = T1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                n7.f_2 factory = u0_2.u(owner, composer);
+                composer.S(1729797275);
+                v0_2 creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
+                Y_2 created = m_2.q0(F6.n_2.class, owner, factory, creationExtras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (F6.n_2) created;
+            }
+            composer.q();
+            // The key is the constant TRUE, so it never differs between compositions; only the
+            // remembered lambda is rebuilt when viewModel changes.
+            Boolean effectKey = Boolean.TRUE;
+            com.raltenor.android.R(52269187);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object cachedEffect = composer.G();
+            if (viewModelChanged || cachedEffect == l_2.a) {
+                cachedEffect = new B6.a_2(2, viewModel);
+                composer.b0(cachedEffect);
+            }
+            H7.c_2 effect = (H7.c_2) cachedEffect;
+            composer.p(false);
+            X.d_2.c(effectKey, effect, composer);
+            F6.e_2 value = (F6.e_2) U4.b_2.o(viewModel.x, composer).getValue();
+            // F6.b_2 shows progress 0 of 1 (0%), F6.c_2 shows its own a of b, F6.a_2 shows the
+            // failure text, and F6.d_2 renders nothing. Any other subtype throws.
+            if (value instanceof F6.b_2) {
+                com.raltenor.android.R(1620561551);
+                // 54 sets both argument slots to 0b011, marking the literal 0 and 1 as fixed.
+                renderLoadingProgress(0, 1, composer, 54);
+                composer.p(false);
+            } else if (value instanceof F6.c_2) {
+                com.raltenor.android.R(1620645778);
+                F6.c_2 progress = (F6.c_2) value;
+                renderLoadingProgress(progress.a, progress.b, composer, 0);
+                composer.p(false);
+            } else if (value instanceof F6.a_2) {
+                com.raltenor.android.R(1620815751);
+                A0.d_2.d(android.support.v4.media.session.b_2.S(R.string.import_failed_error, composer), null, composer, 0);
+                composer.p(false);
+            } else {
+                if (!(value instanceof F6.d_2)) {
+                    // The group is closed before throwing so the open R() call is paired even on
+                    // this path.
+                    com.raltenor.android.R(52272798);
+                    composer.p(false);
+                    throw new L1.n_2();
+                }
+                com.raltenor.android.R(1620934171);
+                composer.p(false);
+            }
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D6.b_2(viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * changed holds ten slots (modifier through horizontalArrangement, with a constant true in
+     * slot 5); content lives in slot 0 of changed1.
+     */
+    public static final void renderCardList(q_2 modifier, E_2 state, B.c_2 slots, c0_2 contentPadding, boolean reverseLayout,
+            X_2 flingBehavior, boolean userScrollEnabled, z.k_2 verticalArrangement, z.h_2 horizontalArrangement,
+            H7.c_2 content, p_2 composer, int changed, int changed1) {
+        composer.T(-649686062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(slots) : composer.h(slots)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(contentPadding) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(reverseLayout) ? 16384 : 8192;
+        }
+        // This slot always holds the constant true, so the comparison has a fixed argument.
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(verticalArrangement) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(horizontalArrangement) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(content) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // 0x12492493 selects bit 0 and the low two bits of all ten slots in changed; together with
+        // content's slot in changed1, every argument must read as matching before the body is
+        // bypassed.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            S_2 empty = l_2.a;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+            }
+            composer.q();
+            // providerFlags remaps bits: state's slot into slot 0 and content's slot from changed1
+            // into slot 1.
+            int shifted3 = dirty >> 3;
+            int stateBits = shifted3 & 0xe;
+            int providerFlags = stateBits | dirty1 << 3 & 0x70;
+            X.Y_2 contentState = X.d_2.R(content, composer);
+            // Slot test used throughout: a slot value above 4 after XOR with 6 means unknown, so
+            // the argument is compared now; exactly 4 means already known to differ. Worked: slot
+            // 0 gives 6, so compare; 0b010 gives 4 == 4, so changed; 0b001 or 0b011 give neither,
+            // so unchanged.
+            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.G();
+            if (providerChanged != 0 || cachedProvider == empty) {
+                Class<X.R0_2> valueClass = X.R0_2.class;
+                S_2 policy = S_2.u;
+                // The interval content and the item provider are derived states with policy S_2.u,
+                // so the cached provider can be reused until state or the content slot changes.
+                X.E_2 intervalContent = X.d_2.H(new A.n_2(contentState, 1), policy);
+                X.E_2 itemProvider = X.d_2.H(new B.m_2(intervalContent, 0, state), policy);
+                cachedProvider = new A.m_2(0, 1, valueClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.b0(cachedProvider);
+            }
+            O7.c_2 itemProviderLambda = (O7.c_2) cachedProvider;
+            int shifted9 = dirty >> 9;
+            int semanticsFlags = stateBits | shifted9 & 0x70;
+            int semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state) || (semanticsFlags & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0)
+                    | semanticsStateChanged;
+            Object cachedSemantics = composer.G();
+            if (semanticsChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new G_2(state);
+                composer.b0(cachedSemantics);
+            }
+            G_2 semanticState = (G_2) cachedSemantics;
+            Object cachedScope = composer.G();
+            // The coroutine scope is created only on the first pass, when the slot still holds
+            // l_2.a; later passes reuse the stored x_2.
+            Y7.e_2 coroutineScope = ((x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : cachedScope)).r;
+            app.graphics.A_2 graphicsContext = (app.graphics.A_2) composer.k(o0_2.e);
+            // Slots 1 to 5 stay in place; horizontalArrangement's slot 9 (>> 9) moves to slot 6
+            // and verticalArrangement's slot 8 (>> 3) moves to slot 7.
+            int measureFlags = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
+            boolean stateChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureFlags & 0x30) == 32;
+            boolean inputsChanged = ((measureFlags & 0x380 ^ 0x180) > 256 && composer.f(slots) || (measureFlags & 0x180) == 256) | stateChanged
+                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.f(contentPadding) || (measureFlags & 0xc00) == 2048)
+                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.g(reverseLayout) || (measureFlags & 0x6000) == 16384)
+                    | ((0x70000 & measureFlags ^ 0x30000) > 131072 && composer.g(true) || (measureFlags & 0x30000) == 131072)
+                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalArrangement) || (measureFlags & 0x180000) == 1048576);
+            // graphicsContext has no slot, so it is always compared directly.
+            boolean policyChanged = ((0x1c00000 & measureFlags ^ 0xc00000) > 8388608 && composer.f(verticalArrangement)
+                    || (measureFlags & 0xc00000) == 8388608) | inputsChanged
+                    | composer.f(graphicsContext);
+            Object cachedPolicy = composer.G();
+            if (policyChanged || cachedPolicy == empty) {
+                B.r_2 measurePolicy = new B.r_2(state, contentPadding, reverseLayout, itemProviderLambda, slots, verticalArrangement,
+                        horizontalArrangement, coroutineScope, graphicsContext);
+                composer.b0(measurePolicy);
+                cachedPolicy = measurePolicy;
+            }
+            H7.e_2 measurePolicyLambda = (H7.e_2) cachedPolicy;
+            a0_2 orientation = a0_2.Vertical;
+            // modifier comes first, then state.i and state.j, so caller modifiers wrap the state's
+            // own.
+            q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.i).e(state.j), itemProviderLambda, semanticState,
+                    orientation, userScrollEnabled, reverseLayout);
+            int beyondBoundsChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4 ? 1 : 0;
+            Object cachedBeyondBounds = composer.G();
+            if (beyondBoundsChanged != 0 || cachedBeyondBounds == empty) {
+                cachedBeyondBounds = new B.d_2(state);
+                composer.b0(cachedBeyondBounds);
+            }
+            B.d_2 beyondBoundsState = (B.d_2) cachedBeyondBounds;
+            d1.k_2 layoutDirection = (d1.k_2) composer.k(o0_2.l);
+            W6.c_2.n(itemProviderLambda,
+                    A0.d_2.L(H8.l_2.Q(layoutModifier, beyondBoundsState, state.l, reverseLayout, layoutDirection, orientation, userScrollEnabled,
+                    composer, shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
+                    .e(state.k.i), state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.d, null, composer, 64),
+                    state.m, measurePolicyLambda, composer, 0);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new o_2(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement,
+                    horizontalArrangement, content, changed, changed1);
+        }
+    }
+
+    public static final void renderExpandableCard(z_2 expandState, q_2 modifier, D.y_2 pagerState, c0_2 contentPadding,
+            boolean reverseLayout, float pageSpacing, z.h_2 horizontalArrangement, X_2 flingBehavior, boolean userScrollEnabled,
+            H7.c_2 content, p_2 composer, int changed) {
+        composer.T(1695323794);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(expandState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // pagerState's slot is set to the matching pattern without comparing, and
+            // reverseLayout, flingBehavior and userScrollEnabled get fixed patterns too; the
+            // default path replaces them.
+            dirty |= 0x80;
+        }
+        int dirtyAfterPadding = ((changed & 0xc00) == 0 ? dirty | (composer.f(contentPadding) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirtyAfterPadding |= composer.c(pageSpacing) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAfterPadding |= composer.f(horizontalArrangement) ? 1048576 : 524288;
+        }
+        int dirtyAfterFling = ((0xc00000 & changed) == 0 ? dirtyAfterPadding | 0x400000 : dirtyAfterPadding) | 0x6000000;
+        int finalDirty = (0x30000000 & changed) == 0 ? dirtyAfterFling | (composer.h(content) ? 536870912 : 268435456) : dirtyAfterFling;
+        D.y_2 pagerStateValue;
+        X_2 flingBehaviorValue;
+        if ((finalDirty & 0x12492493) == 306783378 && composer.x()) {
+            composer.L();
+            pagerStateValue = pagerState;
+            flingBehaviorValue = flingBehavior;
+        } else {
+            composer.N();
+            S_2 empty = l_2.a;
+            int effectiveDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                // 0xfe3ffc7f clears the pagerState (0x380) and flingBehavior (0x1c00000) slots
+                // before the bits are forwarded.
+                effectiveDirty = finalDirty & 0xfe3ffc7f;
+                pagerStateValue = pagerState;
+                flingBehaviorValue = flingBehavior;
+            } else {
+                // The pager state is restored through saver with an initial page of 0;
+                // composer.d(0) compares a constant, so the initializer is built only once.
+                Object[] inputs = new Object[0];
+                I3.e_2 saver = D.y_2.u;
+                boolean initialPageChanged = composer.d(0) | composer.d(0);
+                Object cachedInit = composer.G();
+                if (initialPageChanged || cachedInit == empty) {
+                    cachedInit = new F_2(0, 0, 2);
+                    composer.b0(cachedInit);
+                }
+                pagerStateValue = (D.y_2) K7.a_2.F(inputs, saver, (H7.a_2) cachedInit, composer, 0, 4);
+                t.x_2 decaySpec = P.a(composer);
+                boolean decayChanged = composer.f(decaySpec);
+                Object cachedFling = composer.G();
+                // Fling behavior is rebuilt only when the decay spec from P.a changes.
+                if (decayChanged || cachedFling == empty) {
+                    cachedFling = new w.o_2(decaySpec);
+                    composer.b0(cachedFling);
+                }
+                flingBehaviorValue = (w.o_2) cachedFling;
+                effectiveDirty = finalDirty & 0xfe3ffc7f;
+                // On the default path the caller's userScrollEnabled and reverseLayout are
+                // overwritten with true and false, along with pagerState and flingBehavior.
+                userScrollEnabled = true;
+                reverseLayout = false;
+            }
+            composer.q();
+            float spacing = horizontalArrangement.a();
+            int shifted3 = effectiveDirty >> 3;
+            // providerFlags gathers expandState (slot 0), horizontalArrangement (slot 6 moved to
+            // 1) and contentPadding (slot 3 moved to 2) for the page-size check.
+            int providerFlags = effectiveDirty & 0xe | effectiveDirty >> 15 & 0x70 | shifted3 & 0x380;
+            int expandStateChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(expandState) || (providerFlags & 6) == 4 ? 1 : 0;
+            int providerChanged = ((providerFlags & 0x70 ^ 0x30) > 32 && composer.f(horizontalArrangement) || (providerFlags & 0x30) == 32 ? 1 : 0)
+                    | expandStateChanged
+                    | ((providerFlags & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (providerFlags & 0x180) == 256 ? 1 : 0);
+            Object cachedPageSize = composer.G();
+            if (providerChanged != 0 || cachedPageSize == empty) {
+                cachedPageSize = new D.s_2(new B.f_2(contentPadding, expandState, horizontalArrangement, 1));
+                composer.b0(cachedPageSize);
+            }
+            D.s_2 pageSize = (D.s_2) cachedPageSize;
+            int shiftedLeft3 = effectiveDirty << 3;
+            // The shifts move each argument's slot into its position in D6.w_2.l; any new argument
+            // must be placed in this mask too.
+            D6.w_2.l(pagerStateValue, pageSize, modifier, contentPadding, reverseLayout, flingBehaviorValue, userScrollEnabled, pageSpacing, spacing,
+                    content, composer,
+                    shifted3 & 0x1c00000 | (effectiveDirty << 6 & 0x1c00 | 0x30 | 0xe000 & shiftedLeft3 | shiftedLeft3 & 0x70000)
+                    | effectiveDirty << 9 & 0xe000000,
+                    effectiveDirty >> 27 & 0xe);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D.b_2(expandState, modifier, pagerStateValue, contentPadding, reverseLayout, pageSpacing, horizontalArrangement,
+                    flingBehaviorValue, userScrollEnabled, content, changed);
+        }
+    }
+
+    public static final void renderLoadingProgress(int current, int total, p_2 composer, int changed) {
+        composer.T(701750466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(current) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(total) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // progress is a mutable holder so the lambda passed to y2_2.a reads the same value.
+            I7.t_2 progress = new I7.t_2();
+            progress.r = 1.0F;
+            // A total of zero or less shows 100%. Worked: 3 of 4 gives 0.75 and "75%"; 2 of 3
+            // gives 66.67 and "66%", since the int cast truncates. A current above total gives
+            // more than 100%.
+            if (total > 0) {
+                progress.r = (float) current / total;
+            }
+            String percentText = (int) (progress.r * 100) + "%";
+            n_2 companion = n_2.r;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            S0_2 colorSchemeLocal = T.u0_2.a;
+            q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ((s0_2) composer.k(colorSchemeLocal)).n, K_2.a);
+            J_2 boxPolicy = r_2.e(j0.b_2.v, false);
+            int boxHash = composer.P;
+            i0_2 boxLocals = composer.m();
+            q_2 boxModifier = j0.a_2.d(composer, background);
+            I0.k_2.a.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            I0.h_2 setMeasurePolicy = I0.j.f;
+            X.d_2.V(setMeasurePolicy, composer, boxPolicy);
+            I0.h_2 setLocals = I0.j.e;
+            X.d_2.V(setLocals, composer, boxLocals);
+            I0.h_2 setHash = I0.j.g;
+            if (composer.O || !k_2.a(composer.G(), boxHash)) {
+                i1.a_2.l(boxHash, composer, boxHash, setHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            X.d_2.V(setModifier, composer, boxModifier);
+            j0.g centerHorizontally = j0.b_2.E;
+            z.y_2 columnPolicy = w_2.a(z.m_2.g(16), centerHorizontally, composer, 54);
+            int columnHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            q_2 columnModifier = j0.a_2.d(composer, companion);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            X.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            X.d_2.V(setLocals, composer, columnLocals);
+            if (composer.O || !k_2.a(composer.G(), columnHash)) {
+                i1.a_2.l(columnHash, composer, columnHash, setHash);
+            }
+            X.d_2.V(setModifier, composer, columnModifier);
+            H8.d_2.m(null, composer, 0);
+            y2_2.a(new A3.s_2(3, progress), new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            String label = android.support.v4.media.session.b_2.S(R.string.loading_text, composer) + " " + percentText;
+            long textColor = ((s0_2) composer.k(colorSchemeLocal)).q;
+            Y3_2.b(label, new HorizontalAlignElement(centerHorizontally), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131064);
+            // Closes the column, then the outer box, in the order opened.
+            composer.p(true);
+            composer.p(true);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F6.f_2(current, total, changed);
+        }
+    }
+
+    public static final void provideLocals(d3.l_2 entry, g0.g saveableStateHolder, f0.a_2 content, p_2 composer, int changed) {
+        composer.T(-1579360880);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(saveableStateHolder) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            X.d_2.b(new l0_2[]{T1.b_2.a.a(entry), R1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+                    f_2.b(-52928304, new C.u_2(saveableStateHolder, 14, content), composer), composer, 56);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new C.X_2(entry, saveableStateHolder, content, changed, 8);
+        }
+    }
+
+    public static final void renderNetworkState(N5.r_2 uiState, I3.x_2 networkMonitor, p_2 composer, int changed) {
+        k_2.f("uiState", uiState);
+        k_2.f("networkMonitor", networkMonitor);
+        composer.T(1873125176);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed switches the uiState comparison from f() to h().
+            dirty = (((changed & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(networkMonitor) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else if (uiState instanceof N5.q_2) {
+            n6.s0_2 session = ((N5.q_2) uiState).a;
+            if (session.c == null) {
+                com.raltenor.android.R(1481525658);
+                H8.l_2.j(session.f, null, composer, 0);
+                composer.p(false);
+            } else if (session.e == null) {
+                com.raltenor.android.R(1481698607);
+                // Passing changed 0 sends renderImportState down its default path, which replaces
+                // the null with a view model from the owner.
+                renderImportState(null, composer, 0);
+                composer.p(false);
+            } else {
+                com.raltenor.android.R(1481768884);
+                // dirty >> 3 & 0xe moves networkMonitor's slot into slot 0 for the callee.
+                m_2.w(networkMonitor, null, composer, dirty >> 3 & 0xe);
+                composer.p(false);
+            }
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D6.g(changed, 3, uiState, networkMonitor);
+        }
+    }
+
+    public static final void renderSearchResult(n6.D_2 item, float height, boolean active, p_2 composer, int changed) {
+        composer.T(1069035644);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.c(height) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(active) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            t3_2 snackbarHostState = (t3_2) composer.k(a7.b_2.a);
+            Object cachedScope = composer.G();
+            S_2 empty = l_2.a;
+            Y7.e_2 coroutineScope = ((x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : cachedScope)).r;
+            com.raltenor.android.R(-1270041320);
+            Object cachedLoadState = composer.G();
+            if (cachedLoadState == empty) {
+                // loadState starts at INIT and is created only once; later passes reuse it without
+                // any key.
+                cachedLoadState = X.d_2.O(k7.n_2.INIT, S_2.w);
+                composer.b0(cachedLoadState);
+            }
+            X.Y_2 loadState = (X.Y_2) cachedLoadState;
+            composer.p(false);
+            com.raltenor.android.R(-1270038440);
+            // The loader is rebuilt when context, coroutine scope or snackbar host state changes.
+            boolean loaderChanged = composer.h(context) | composer.h(coroutineScope) | composer.f(snackbarHostState);
+            Object cachedLoader = composer.G();
+            if (loaderChanged || cachedLoader == empty) {
+                composer.b0(cachedLoader = new X6.e_2(context, coroutineScope, loadState, snackbarHostState, 4));
+            }
+            H7.c_2 onLoad = (H7.c_2) cachedLoader;
+            composer.p(false);
+            n_2 companion = n_2.r;
+            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(companion,
+                    height), 1.0F), 0.0F, 64, 0.0F, 32, 5);
+            com.raltenor.android.R(-1270013710);
+            Object cachedOnClick = composer.G();
+            if (cachedOnClick == empty) {
+                cachedOnClick = new e7.d_2(loadState, 13);
+                composer.b0(cachedOnClick);
+            }
+            H7.a_2 onClick = (H7.a_2) cachedOnClick;
+            composer.p(false);
+            q_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7);
+            j0.i_2 center = j0.b_2.v;
+            J_2 boxPolicy = r_2.e(center, false);
+            int boxHash = composer.P;
+            i0_2 boxLocals = composer.m();
+            q_2 boxModifier = j0.a_2.d(composer, clickableModifier);
+            I0.k_2.a.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            X.d_2.V(I0.j.f, composer, boxPolicy);
+            X.d_2.V(I0.j.e, composer, boxLocals);
+            I0.h_2 setHash = I0.j.g;
+            if (composer.O || !k_2.a(composer.G(), boxHash)) {
+                i1.a_2.l(boxHash, composer, boxHash, setHash);
+            }
+            X.d_2.V(I0.j.d, composer, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Ordinal 0 and 3 each show a different 48-sized button, ordinal 1 shows a progress
+            // indicator, and any other ordinal shows nothing.
+            int ordinal = ((k7.n_2) loadState.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 3) {
+                        com.raltenor.android.R(357842427);
+                        composer.p(false);
+                    } else {
+                        com.raltenor.android.R(357308328);
+                        q_2 buttonModifier = j0.a_2.e(androidx.compose.foundation.layout.c_2.k(companion, 48), 2.0F);
+                        com.raltenor.android.R(-1096846361);
+                        Object cachedAction = composer.G();
+                        if (cachedAction == empty) {
+                            cachedAction = new D6.k_2(11);
+                            composer.b0(cachedAction);
+                        }
+                        H7.a_2 action = (H7.a_2) cachedAction;
+                        composer.p(false);
+                        t1_2.g(action, buttonModifier, false, null, null, k7.d_2.b, composer, 197046, 24);
+                        composer.p(false);
+                    }
+                } else {
+                    com.raltenor.android.R(356982053);
+                    long indicatorColor = u_2.d;
+                    y2_2.b(j0.a_2.e(boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 48), center), 2.0F), indicatorColor, 0.0F, 0L, 0,
+                            composer, 48, 28);
+                    composer.p(false);
+                }
+            } else {
+                com.raltenor.android.R(356294566);
+                q_2 buttonModifier = j0.a_2.e(androidx.compose.foundation.layout.c_2.k(companion, 48), 2.0F);
+                com.raltenor.android.R(-1096880207);
+                Object cachedAction = composer.G();
+                if (cachedAction == empty) {
+                    cachedAction = new e7.d_2(loadState, 14);
+                    composer.b0(cachedAction);
+                }
+                H7.a_2 action = (H7.a_2) cachedAction;
+                composer.p(false);
+                t1_2.g(action, buttonModifier, false, null, null, k7.d_2.a, composer, 196662, 28);
+                composer.p(false);
+            }
+            com.raltenor.android.R(-1096833852);
+            k7.n_2 value = (k7.n_2) loadState.getValue();
+            k7.n_2 ready = k7.n_2.READY;
+            String url = item.l;
+            // The background and thumbnail stay until the state becomes READY; a null url yields a
+            // null request.
+            if (value != ready) {
+                r_2.a(j0.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
+                        1.0F), height), ((s0_2) composer.k(T.u0_2.a)).n, K_2.a), 1.0F), composer, 0);
+                q_2 thumbnailModifier = j0.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 1.0F);
+                g6.a_2 thumbnailRequest = url != null ? new g6.a_2(g6.b_2.THUMB, url) : null;
+                G0.i_2 contentScale = G0.j.t;
+                A0.d_2.m(thumbnailModifier, thumbnailRequest, null, item.d, contentScale, null, null, composer, 24582, 100);
+            }
+            composer.p(false);
+            com.raltenor.android.R(-1096808318);
+            // The overlay appears only after leaving INIT and only when the item has a url.
+            if ((k7.n_2) loadState.getValue() != k7.n_2.INIT && url != null) {
+                com.raltenor.android.R(936459442);
+                Object cachedOnDismiss = composer.G();
+                if (cachedOnDismiss == empty) {
+                    cachedOnDismiss = new e7.d_2(loadState, 15);
+                    composer.b0(cachedOnDismiss);
+                }
+                H7.a_2 onDismiss = (H7.a_2) cachedOnDismiss;
+                composer.p(false);
+                // height and active keep slots 1 and 2 in the callee, so their bits pass through;
+                // 0xc00 marks onDismiss as fixed.
+                a.a_2.c(url, height, active, onDismiss, onLoad, null, composer, dirty & 0x70 | 0xc00 | dirty & 0x380);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k7.o_2(item, height, active, changed);
+        }
+    }
+
+    // Packs the first float into the high 32 bits and the second into the low 32 bits.
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops sign extension of the second value from overwriting the high word.
+        // Worked: packFloats(1f, 2f) is 0x3F800000_40000000; without the mask, a negative second
+        // float would fill the top 32 bits with ones.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final void attachWeakModel(g0.g saveableStateHolder, f0.a_2 content, p_2 composer, int changed) {
+        composer.T(1211832233);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(saveableStateHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.S(1729797275);
+            e0_2 owner = T1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            v0_2 creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
+            I7.f_2 modelClass = I7.x_2.a(e3.a_2.class);
+            composer.S(1673618944);
+            Y_2 created = m_2.R(owner, modelClass, null, null, creationExtras);
+            composer.p(false);
+            composer.p(false);
+            e3.a_2 model = (e3.a_2) created;
+            // The holder is held only weakly, so the model's reference alone does not keep it
+            // reachable; it is replaced each time this branch runs.
+            model.t = new WeakReference<>(saveableStateHolder);
+            // The holder's slot is moved from slot 0 to slot 2 and content stays in slot 1 for the
+            // callee.
+            saveableStateHolder.e(model.s, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new C.x_2(changed, 8, saveableStateHolder, content);
+        }
+    }
+
+    public static Object awaitResult(D8.i_2 task, z7.c_2 continuation) {
+        // v() runs before the listener is registered with task.e and before x() gets a handler
+        // built from the task; the value of u() is returned unchanged.
+        T7.k_2 cancellable = new T7.k_2(1, z8.q_2.d(continuation));
+        cancellable.v();
+        task.e(new K.u_2(cancellable, 20, null));
+        cancellable.x(new C0.A_2(task));
+        Object result = cancellable.u();
+        y7.a_2 suspended = y7.a_2.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    // Binds each argument at its 1-based index.
+    public static void bindArgs(s3.e_2 statement, Object[] args) {
+        // A null array binds nothing; an empty array also binds nothing.
+        if (args == null) {
+            return;
+        }
+        int length = args.length;
+        int index = 0;
+        while (index < length) {
+            Object arg = args[index];
+            // index is advanced before binding, which makes positions 1-based: args[0] binds at 1.
+            index++;
+            if (arg == null) {
+                statement.w(index);
+                continue;
+            }
+            if (arg instanceof byte[]) {
+                statement.T(index, (byte[]) arg);
+                continue;
+            }
+            // Float and Double both go through s(), and every integral type through I() as a long.
+            if (arg instanceof Float) {
+                statement.s(((Number) arg).floatValue(), index);
+                continue;
+            }
+            if (arg instanceof Double) {
+                statement.s(((Number) arg).doubleValue(), index);
+                continue;
+            }
+            if (arg instanceof Long) {
+                statement.I(index, ((Number) arg).longValue());
+                continue;
+            }
+            if (arg instanceof Integer) {
+                statement.I(index, ((Number) arg).intValue());
+                continue;
+            }
+            if (arg instanceof Short) {
+                statement.I(index, ((Number) arg).shortValue());
+                continue;
+            }
+            if (arg instanceof Byte) {
+                statement.I(index, ((Number) arg).byteValue());
+                continue;
+            }
+            if (arg instanceof String) {
+                statement.o(index, (String) arg);
+                continue;
+            }
+            // Any type not listed above, such as a Character, throws with its 1-based position.
+            if (!(arg instanceof Boolean)) {
+                throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index
+                        + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String");
+            }
+            // Booleans are bound as 1 or 0.
+            statement.I(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+        }
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final long center(long size) {
+        // unspecified size has no center
+        if (size == 9205357640488583168L) {
+            android.support.v4.media.session.b_2.T();
+            throw null;
+        }
+        // High 32 bits hold width, low 32 height. Worked: 100 by 50 gives a center of (50, 25).
+        return u0_2.l(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
+    }
+
+    /**
+     * Built on first call, then the same instance is returned from the static cache.
+     */
+    public static final e_2 getCheckBoxOutlineBlankIcon() {
+        e_2 cached = checkBoxOutlineBlankCache;
+        if (cached != null) {
+            return cached;
+        }
+        w0.d_2 builder = new w0.d_2("Filled.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = w0.G_2.a;
+        Q fill = new Q(u_2.b);
+        g8.c_2 path = new g8.c_2(1);
+        path.m(19.0F, 5.0F);
+        path.s(14.0F);
+        path.i(5.0F);
+        path.r(5.0F);
+        path.j(14.0F);
+        path.n(0.0F, -2.0F);
+        path.i(5.0F);
+        path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.s(14.0F);
+        path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.j(14.0F);
+        path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.r(5.0F);
+        path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.f();
+        w0.d_2.a(builder, path.a, fill);
+        return checkBoxOutlineBlankCache = builder.b();
+    }
+
+    public static final c1.h_2 resolveTextDirection(R0.G_2 layoutResult, int offset) {
+        R0.F_2 input = layoutResult.a;
+        // Empty text always uses j(). Otherwise a(offset) is used when the neighbouring character
+        // before or after lies on the same line; offset 0 checks only the next one, and an offset
+        // at the end checks only the previous one.
+        if (input.a.r.length() != 0) {
+            int line = layoutResult.f(offset);
+            if (offset != 0 && line == layoutResult.f(offset - 1) || offset != input.a.r.length() && line == layoutResult.f(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.j(offset);
+    }
+
+    // Caches the answer per application context.
+    public static synchronized boolean isInstantApp(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        // The cache matches on the identity of the application context; any other context queries
+        // again.
+        Context previousContext = cachedContext;
+        if (previousContext != null) {
+            Boolean cached = cachedInstantApp;
+            if (cached != null && previousContext == applicationContext) {
+                return cached;
+            }
+        }
+        // The cached answer is cleared before querying, so a throwing query leaves no answer tied
+        // to the old context.
+        cachedInstantApp = null;
+        Boolean result = cachedInstantApp = applicationContext.getPackageManager().isInstantApp();
+        cachedContext = applicationContext;
+        return result;
+    }
+
+    public static final void navigateToSearch(D_2 navController, long id, String queryText) {
+        k_2.f("<this>", navController);
+        k_2.f("queryText", queryText);
+        // Query text is inserted as is. Worked: id 7 and "cats" give "search/7/cats"; a slash in
+        // the query adds a path segment.
+        navController.n("search/" + id + "/" + queryText, new A6.g(17));
+    }
+
+    /**
+     * Maps 0, 1 and 2 to 1, 2 and 3; any other ordinal, negative included, returns 1.
+     */
+    public static int fromOrdinal(int ordinal) {
+        int[] values = {1, 2, 3};
+        for (int index = 0; index < 3; index++) {
+            int value = values[index];
+            int valueOrdinal = value - 1;
+            if (value == 0) {
+                throw null;
+            }
+            if (valueOrdinal == ordinal) {
+                return value;
+            }
+        }
+        return 1;
+    }
+
+    @Override
+    public int hashCode() {
+        return switch (this.kind) {
+            // For kind 24 the hash comes from the qualified class name, so two instances of the
+            // same class hash alike.
+            case 24 -> toString().hashCode();
+            default -> super.hashCode();
+        };
+    }
+
+    public boolean accepts(c4.m0_2 target) {
+        // Accepts every target.
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return switch (this.kind) {
+            case 24 -> {
+                String qualifiedName = I7.x_2.a(getClass()).c();
+                k_2.c(qualifiedName);
+                yield qualifiedName;
+            }
+            default -> super.toString();
+        };
+    }
+
+    public abstract void handleMessage(String message);
+}

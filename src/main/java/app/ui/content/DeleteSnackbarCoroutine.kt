@@ -1,0 +1,31 @@
+package app.ui.content
+
+import android.content.Context
+import android.net.Uri
+import app.back.SnackbarDuration
+import app.back.SnackbarHostState
+import app.back.SnackbarResult
+import com.raltenor.android.R
+
+suspend fun deleteSnackbarCoroutine(
+    snackbarHostState: SnackbarHostState,
+    context: Context,
+    uris: List<Uri>,
+    doDelete: (List<Uri?>) -> Unit
+) {
+    // The size picks the plural form and also fills in the message number.
+    val string = context.resources.getQuantityString(
+        R.plurals.snackbar_action_delete_message,
+        uris.size,
+        uris.size
+    )
+    // The undo label is the only action offered on this snackbar.
+    val result = snackbarHostState.showSnackbar(
+        message = string, duration = SnackbarDuration.Short,
+        actionLabel = context.getString(R.string.snackbar_action_undo)
+    )
+    // doDelete runs only on ActionPerformed; a dismissal or timeout calls nothing.
+    if (result == SnackbarResult.ActionPerformed) {
+        doDelete(uris)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.content
+
+import app.state.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * The flag is reset only after block returns and 500 ms pass; cancelling during the delay leaves
+ * it unchanged.
+ */
+suspend fun resetFlagCoroutine(block: () -> Unit, flag: MutableState<Boolean>) {
+    block()
+    delay(500)
+
+    flag.value = false
+}

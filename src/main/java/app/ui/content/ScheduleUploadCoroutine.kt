@@ -1,0 +1,25 @@
+package app.ui.content
+
+import android.content.Context
+import android.net.Uri
+import app.back.SnackbarHostState
+import app.state.MutableState
+import app.scope.ActionScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun scheduleUploadCoroutine(
+    composableScope: ActionScope,
+    snackbarHostState: SnackbarHostState,
+    uploadSelection: MutableState<List<Uri>>,
+    context: Context
+) {
+    // The message runs in its own job so this coroutine can stop it after a fixed time.
+    val job = composableScope.launch {
+        uploadMessageCoroutine(snackbarHostState, uploadSelection, context)
+    }
+    delay(800)
+
+    // Cancelling after 800 ms ends the indefinite snackbar call.
+    job.cancel()
+}

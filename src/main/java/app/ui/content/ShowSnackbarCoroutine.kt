@@ -1,0 +1,11 @@
+package app.ui.content
+
+import app.back.SnackbarDuration
+import app.back.SnackbarHostState
+
+/**
+ * Short duration with a dismiss action, so the user can close it before it times out.
+ */
+suspend fun showSnackbarCoroutine(snackbarHostState: SnackbarHostState, message: String) {
+    snackbarHostState.showSnackbar(message = message, withDismissAction = true, duration = SnackbarDuration.Short)
+}

@@ -1,0 +1,33 @@
+package app.ui.session;
+
+import app.work.MappingCollector;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspension frame for MappingCollector.emit. The label and result fields carry its resume point.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+
+    public final MappingCollector collector;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation(MappingCollector collector, Continuation completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then enters emit again with this same frame, keeping result
+        // as the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.session;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import model.SessionDetails;
+
+import runtime.ComposeOps;
+import runtime.GroupComposer;
+
+import shared.SharedUi;
+
+import ui.ModifierChain;
+
+/**
+ * Restart body that calls one of two session composables again with the captured details, modifier
+ * and flags.
+ */
+public final class ToggleContent implements Function2 {
+
+    public final int variant;
+
+    public final SessionDetails details;
+
+    public final ModifierChain modifier;
+
+    public final int changedFlags;
+
+    public ToggleContent(SessionDetails details, ModifierChain modifier, int changedFlags, int variant) {
+        this.variant = variant;
+        this.details = details;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // Variant 0 renders sessionSection; any other value renders sessionToggle.
+        switch (this.variant) {
+            case 0:
+                // The captured flags go on with bit 1 set, through updateChangedFlags.
+                SharedUi.sessionSection(this.details, this.modifier, (GroupComposer) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                SharedUi.sessionToggle(this.details, this.modifier, (GroupComposer) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

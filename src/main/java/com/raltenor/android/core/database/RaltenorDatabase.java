@@ -1,0 +1,36 @@
+package com.raltenor.android.core.database;
+
+import codec.JsonCodec;
+
+import app.database.entries.CaretLayout;
+import app.database.entries.DataSource;
+import app.database.entries.DatabaseOwner;
+import app.database.entries.EntryRepository;
+import app.database.entries.RequestBuilder;
+import app.database.entries.TransformRegistry;
+
+import o3.A_2;
+
+/**
+ * Declares the six DAOs. RaltenorDatabase_Impl supplies them.
+ */
+public abstract class RaltenorDatabase extends A_2 {
+    public static final JsonCodec MIGRATIONS = new JsonCodec(20);
+
+    public abstract EntryRepository entryDao();
+
+    public abstract CaretLayout tagDao();
+
+    public abstract TransformRegistry tagGroupDao();
+
+    public abstract DataSource recentPickFolderDao();
+
+    public abstract DatabaseOwner recentPickTagDao();
+
+    public abstract RequestBuilder recentSearchQueryDao();
+
+    /**
+     * volatile makes an assigned instance visible to every thread.
+     */
+    public static volatile RaltenorDatabase instance;
+}

@@ -1,0 +1,52 @@
+package devices;
+
+import sessions.DeviceInfo;
+
+import flow.FilterValue;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowFactory;
+import flow.SharingStarted;
+import flow.MutableStateFlow;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.delegate.DeviceRepository;
+
+import checks.Intrinsics;
+
+import scopes.CloseableScope;
+
+import store.SessionFlow;
+
+import time.DurationUnit;
+import time.Durations;
+
+public final class DeviceViewModel extends ViewModel {
+    public final DeviceRepository deviceRepository;
+    public final ReadonlyStateFlow devicesState;
+    public final MutableStateFlow mutableActionState;
+    public final ReadonlyStateFlow actionState;
+
+    public DeviceViewModel(DeviceInfo sessionRepository, DeviceRepository deviceRepository) {
+        // Only the repository is checked. A null sessionRepository fails below when its flow is
+        // read.
+        Intrinsics.checkParameter("deviceRepository", deviceRepository);
+        super();
+        this.deviceRepository = deviceRepository;
+        // This job is a template with no completion. Every combined emission goes through its
+        // invoke, which builds a fresh kind-0 job.
+        DeviceLoadJob loadJob = new DeviceLoadJob(3, null, 0);
+        // Combines the session flow with the repository's device list. Each pair becomes a
+        // DevicesSuccess.
+        FilterValue filterValue = new FilterValue((SessionFlow) sessionRepository.sessionFlow, deviceRepository.devices, loadJob);
+        CloseableScope scope = S_2.i(this);
+        int marker = Durations.MARKER;
+        // Shared while subscribed, kept alive for 5 seconds after the last subscriber leaves
+        this.devicesState = StateFlowFactory.stateIn(filterValue, scope, SharingStarted.whileSubscribed(2, Durations.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnit.SECONDS))), DevicesLoading.INSTANCE);
+        // Starts empty (null). Outside code only gets the read-only view below, so only this class
+        // can set it.
+        this.mutableActionState = StateFlowFactory.create(null);
+        this.actionState = new ReadonlyStateFlow(this.mutableActionState);
+    }
+}

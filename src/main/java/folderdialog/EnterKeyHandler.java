@@ -1,0 +1,47 @@
+package folderdialog;
+
+import android.view.KeyEvent;
+
+/**
+ * Both kinds behave the same way. Only the key code is tested, so every event with code 66 calls
+ * onEnter, whatever its action. Any other code returns false without calling it.
+ */
+public final class EnterKeyHandler implements H7.c_2 {
+    public final int kind;
+    public final H7.a_2 onEnter;
+
+
+    public EnterKeyHandler(int i, H7.a_2 function0) {
+        this.kind = i;
+        this.onEnter = function0;
+    }
+
+    @Override
+    public final Object a(Object event) {
+        switch (this.kind) {
+            case 0: {
+                KeyEvent keyEvent = ((A0.c_2) event).a;
+                I7.k_2.f("it", keyEvent);
+                boolean z = true;
+                // 66 is the Enter key code
+                if (keyEvent.getKeyCode() == 66) {
+                    this.onEnter.b();
+                } else {
+                    z = false;
+                }
+                return z;
+            }
+            default: {
+                KeyEvent keyEvent2 = ((A0.c_2) event).a;
+                I7.k_2.f("it", keyEvent2);
+                boolean z = true;
+                if (keyEvent2.getKeyCode() == 66) {
+                    this.onEnter.b();
+                } else {
+                    z = false;
+                }
+                return z;
+            }
+        }
+    }
+}

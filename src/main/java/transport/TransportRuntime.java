@@ -1,0 +1,31 @@
+package transport;
+
+import runtime.TransportLogTag;
+
+import events.EventStore;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+import scheduling.Scheduler;
+
+/**
+ * Holds the five collaborators it is built with. LOGGER is named after TransportLogTag's class
+ * name, not this class.
+ */
+public final class TransportRuntime implements TransportBackend {
+    public static final Logger LOGGER = Logger.getLogger(TransportLogTag.class.getName());
+    public final Executor executor;
+    public final EventStore eventStore;
+    public final time.Clock clock;
+    public final Scheduler scheduler;
+    public final uploads.Uploader uploader;
+
+    public TransportRuntime(Executor executor, EventStore eventStore, time.Clock clock, Scheduler scheduler, uploads.Uploader uploader) {
+        this.executor = executor;
+        this.eventStore = eventStore;
+        this.clock = clock;
+        this.scheduler = scheduler;
+        this.uploader = uploader;
+    }
+}

@@ -1,0 +1,49 @@
+package transport;
+
+import runtime.ClockProvider;
+
+import injection.Factory;
+
+import events.EventStore;
+
+import java.util.concurrent.Executor;
+
+import scheduling.Scheduler;
+
+import inject.Provider;
+
+/**
+ * Every get() builds a new TransportRuntime and asks each provider again. Runtimes share
+ * collaborators only when a provider hands back the same instance.
+ */
+public final class TransportRuntimeFactory implements Factory {
+    public final Provider executorProvider;
+    public final Provider eventStoreProvider;
+    public final ClockProvider clockProvider;
+    public final Provider schedulerProvider;
+    public final Provider uploaderProvider;
+
+    public TransportRuntimeFactory(Provider executorProvider, Provider eventStoreProvider,
+                                   ClockProvider clockProvider, Provider schedulerProvider, Provider uploaderProvider) {
+        this.executorProvider = executorProvider;
+        this.eventStoreProvider = eventStoreProvider;
+        this.clockProvider = clockProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.uploaderProvider = uploaderProvider;
+    }
+
+    /**
+     * Each provider result is cast to the constructor's parameter type, so a provider of the wrong
+     * type fails here with ClassCastException.
+     */
+    @Override
+    public final Object get() {
+        return new TransportRuntime(
+                (Executor) this.executorProvider.get(),
+                (EventStore) this.eventStoreProvider.get(),
+                (time.Clock) this.clockProvider.get(),
+                (Scheduler) this.schedulerProvider.get(),
+                (uploads.Uploader) this.uploaderProvider.get()
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package ui.text.input;
+
+import android.view.View;
+
+import functions.SingleArgFunction;
+
+import runtime.FunctionRef;
+
+/**
+ * Function reference to the AudioHolder(View) constructor. invoke casts its argument to View, so
+ * any other type throws.
+ */
+public final class ViewHostConstructor extends FunctionRef implements SingleArgFunction {
+    public static final ViewHostConstructor factory = new ViewHostConstructor(1, AudioHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    @Override
+    public final Object invoke(Object p0) {
+        return new AudioHolder((View) p0);
+    }
+
+    public ViewHostConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
