@@ -7,10 +7,10 @@ import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import crash.CrashLogger;
-import persistence.StatementPool;
-import persistence.TransactionHandle;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 import result.UnitResult;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import work.store.StatementFactory;
 
 /**
@@ -33,11 +33,11 @@ public final class DeleteByIdTask implements Callable {
         switch (this.kind) {
             case 0: {
                 EntryRepository repository = (EntryRepository) this.owner;
-                StatementPool factory = (StatementFactory) repository.deleteHelper;
-                TransactionHandle database = (RaltenorDatabase_Impl) repository.database;
+                SharedSQLiteStatement factory = (StatementFactory) repository.deleteHelper;
+                RoomDatabase database = (RaltenorDatabase_Impl) repository.database;
                 // The statement is acquired and bound before the transaction starts. The outer
                 // finally returns it to the pool even if the transaction throws.
-                SqlStatement deleteStmt = factory.acquire();
+                SupportSQLiteStatement deleteStmt = factory.acquire();
                 long deleteId = this.id;
                 deleteStmt.bindLong(1, deleteId);
                 try {
@@ -57,9 +57,9 @@ public final class DeleteByIdTask implements Callable {
             }
             case 1: {
                 CaretLayout layout = (CaretLayout) this.owner;
-                TransactionHandle database1 = (RaltenorDatabase_Impl) layout.database;
-                StatementPool pool1 = (StatementFactory) layout.deleteStatement;
-                SqlStatement stmt1 = pool1.acquire();
+                RoomDatabase database1 = (RaltenorDatabase_Impl) layout.database;
+                SharedSQLiteStatement pool1 = (StatementFactory) layout.deleteStatement;
+                SupportSQLiteStatement stmt1 = pool1.acquire();
                 long val1 = this.id;
                 stmt1.bindLong(1, val1);
                 try {
@@ -77,9 +77,9 @@ public final class DeleteByIdTask implements Callable {
             }
             case 2: {
                 TransformRegistry registry = (TransformRegistry) this.owner;
-                TransactionHandle database2 = (RaltenorDatabase_Impl) registry.receivers;
-                StatementPool pool = (StatementFactory) registry.senders;
-                SqlStatement stmt = pool.acquire();
+                RoomDatabase database2 = (RaltenorDatabase_Impl) registry.receivers;
+                SharedSQLiteStatement pool = (StatementFactory) registry.senders;
+                SupportSQLiteStatement stmt = pool.acquire();
                 long val = this.id;
                 stmt.bindLong(1, val);
                 try {
@@ -97,9 +97,9 @@ public final class DeleteByIdTask implements Callable {
             }
             case 3: {
                 DatabaseOwner owner = (DatabaseOwner) this.owner;
-                TransactionHandle database3 = (RaltenorDatabase_Impl) owner.database;
-                StatementPool pool2 = (StatementFactory) owner.statementPool;
-                SqlStatement stmt2 = pool2.acquire();
+                RoomDatabase database3 = (RaltenorDatabase_Impl) owner.database;
+                SharedSQLiteStatement pool2 = (StatementFactory) owner.statementPool;
+                SupportSQLiteStatement stmt2 = pool2.acquire();
                 long val2 = this.id;
                 stmt2.bindLong(1, val2);
                 try {
@@ -117,9 +117,9 @@ public final class DeleteByIdTask implements Callable {
             }
             case 4: {
                 RequestBuilder builder = (RequestBuilder) this.owner;
-                TransactionHandle database4 = (RaltenorDatabase_Impl) builder.url;
-                StatementPool factory2 = (StatementSource) builder.body;
-                SqlStatement stmt3 = factory2.acquire();
+                RoomDatabase database4 = (RaltenorDatabase_Impl) builder.url;
+                SharedSQLiteStatement factory2 = (StatementSource) builder.body;
+                SupportSQLiteStatement stmt3 = factory2.acquire();
                 long val3 = this.id;
                 stmt3.bindLong(1, val3);
                 try {

@@ -11,7 +11,7 @@ import model.RecentPickTag;
 import model.RecentSearchQuery;
 import persistence.EntityAdapter;
 import serializers.SerializerLookup;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import types.TypeTokens;
 
 /**
@@ -52,7 +52,7 @@ public final class MultiTableUpdateAdapter extends EntityAdapter {
      * placeholder: 18 for entries, 3 for the other tables.
      */
     @Override
-    public final void bind(SqlStatement stmt, Object value) {
+    public final void bind(SupportSQLiteStatement stmt, Object value) {
         switch (this.kind) {
             case 0: {
                 EntryRecord entry = (EntryRecord) value;

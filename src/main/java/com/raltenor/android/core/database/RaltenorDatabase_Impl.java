@@ -30,7 +30,7 @@ import java.util.Set;
 import o3.o_2;
 
 import sqlite.a_2;
-import sqlite.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqlite.d_2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -52,7 +52,7 @@ public final class RaltenorDatabase_Impl extends RaltenorDatabase {
     final j _openCallback = new j(config, new MigrationDelegate(this), "0aad9c4e41a197922506ac8b5baa87e5", "bf34ce4402aedf33dd5a283869651ad4");
     final Context context = config.a;
     k_2.f("context", context);
-    final b_2 _sqliteConfig = new b_2(context, config.b, _openCallback, false, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.b, _openCallback, false, false);
     final d_2 _helper = config.c.g(_sqliteConfig);
     return _helper;
   }
