@@ -36,9 +36,8 @@ import app.work2.Constraints;
 import app.work2.WorkData;
 import app.work2.WorkDataUtils;
 import app.work2.WorkInfo;
-import app.work2.WorkManager;
+import androidx.work.WorkManager;
 import app.workimpl.MapBuilder;
-import app.workimpl.WorkManagers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -63,7 +62,7 @@ public abstract class UploadUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(uriExtras, "uriExtras");
 
-        WorkManager workManager = WorkManagers.getInstance(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
 
         int networkType = allowLargeUploads ? 2 : 3;
