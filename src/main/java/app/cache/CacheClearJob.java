@@ -13,12 +13,12 @@ import android.database.sqlite.SQLiteDatabase;
 import cache.DatabaseStorage;
 import cache.SimpleCache;
 
-import database.DatabaseIOException;
-import database.DatabaseProvider;
-import database.VersionTable;
+import androidx.media3.database.DatabaseIOException;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.VersionTable;
 
 import disk.DiskLruCache;
-import disk.Entry;
+import coil.disk.DiskLruCache.Entry;
 
 import app.folderpicker.FolderPickerUtils;
 

@@ -42,8 +42,8 @@ public final class TagsViewModel extends ViewModel {
         // queryFlow is the same mutable object as queryState, unlike filterFlow, which wraps
         // filterState as read-only.
         this.queryFlow = _queryState;
-        I3.r_2 flowCombine = repository.observeTags();
-        I3.r_2 groups = preferences.observeTagGroups();
+        work.store.DelegatingFlowCollector flowCombine = repository.observeTags();
+        work.store.DelegatingFlowCollector groups = preferences.observeTagGroups();
         X_2 combine = new X_2(flowCombine, groups, new TagCountContinuation(3, null, 0));
         U1.a_2 coroutineScope = S_2.i(this);
         int durationValue = R7.a_2.u;
