@@ -6,7 +6,7 @@ import flow.FilterValue;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowFactory;
 import flow.SharingStarted;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;

@@ -126,11 +126,11 @@ public final class SectionContent implements H7.e_2 {
                         return unit;
                     }
                 }
-                d8.f_2 instant = ((Membership) this.argument).expiresAt;
+                kotlinx.datetime.Instant instant = ((Membership) this.argument).expiresAt;
                 com.raltenor.android.R(-1806835092);
                 // A null expiresAt skips formatting entirely. The R/p pair around this line is
                 // closed either way.
-                String formatInstant = instant == null ? null : android.support.v4.media.session.b_2.B(instant, (d8.p_2) composer.k(a7.CompositionLocals.dateFormat));
+                String formatInstant = instant == null ? null : android.support.v4.media.session.b_2.B(instant, (kotlinx.datetime.TimeZone) composer.k(a7.CompositionLocals.dateFormat));
                 composer.p(false);
                 // This shows "--" when there is no expiry.
                 if (formatInstant == null) {
@@ -226,7 +226,7 @@ public final class SectionContent implements H7.e_2 {
                 }
                 // Closes the group opened before entry was read. This runs for every kind.
                 composer.p(false);
-                d8.p_2 dateFormat = (d8.p_2) composer.k(a7.CompositionLocals.dateFormat);
+                kotlinx.datetime.TimeZone dateFormat = (kotlinx.datetime.TimeZone) composer.k(a7.CompositionLocals.dateFormat);
                 Y3_2.b(android.support.v4.media.session.b_2.C(entry.createdAt, dateFormat), null, q0.u_2.c, a.a_2.w(12), null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 // Closes the outer row node.

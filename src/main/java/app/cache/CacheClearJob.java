@@ -1,6 +1,6 @@
 package app.cache;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.Log;
 import util.Util;

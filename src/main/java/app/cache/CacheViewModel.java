@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 import time.Duration;
 import time.DurationUnit;
 
-import viewmodel.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class CacheViewModel extends ViewModel {
         RefreshCacheSizeContinuation refreshCacheSizeContinuation = new RefreshCacheSizeContinuation(this, null);
         FlowProducer flowProducer = new FlowProducer(refreshCacheSizeContinuation, this.sizeFlow);
         FlowBuffer flowBuffer = new FlowBuffer(2, flowProducer);
-        CloseableCoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CloseableCoroutineScope viewModelScope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
         // Sharing stops 5 seconds after the last subscriber leaves, so short gaps don't restart
         // the directory scan. Until a size arrives the state holds InitialValues.initialSize.
         this.cacheSize = StateFlowFactory.stateIn(flowBuffer, viewModelScope, SharingStarted.whileSubscribed(2, Duration.toLongMillis(DurationKt.toDuration(5, DurationUnit.SECONDS))), InitialValues.initialSize);

@@ -2,7 +2,7 @@ package app.cache;
 
 import coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.details;
 
-import T7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import X.Y_2;
 

@@ -140,9 +140,9 @@ public final class InfoSheetLambdas implements Function2 {
                // Tag ids 2 and 5 match the keys of tagsById below, so both tags resolve by id.
                List tagIds = u7.m_2.c0(new Long[]{2L, 5L});
                Integer sampleValue = 3;
-               d8.f_2.Companion.getClass();
-               d8.f_2 createdAt = d8.e_2.a(1700000000L, 0L);
-               d8.f_2 updatedAt = d8.e_2.a(1717171717L, 0L);
+               kotlinx.datetime.Instant.Companion.getClass();
+               kotlinx.datetime.Instant createdAt = d8.e_2.a(1700000000L, 0L);
+               kotlinx.datetime.Instant updatedAt = d8.e_2.a(1717171717L, 0L);
                // Fixed sample data, rebuilt on every recomposition of this body.
                Entry entry = new Entry(123L, 1, 2L, "Example Entry", 0, "This is an example entry.",
                      "https://www.sample.example", tagIds, sampleValue, 1024L, "text/plain", null, null, 100L,

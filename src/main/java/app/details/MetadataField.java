@@ -471,7 +471,7 @@ public final class MetadataField implements H7.Function3
                 {
                     // The date text depends on the LocalDateContext value read from the composer
                     // at this point.
-                    Y3_2.b(android.support.v4.media.session.b_2.C(details.createdAt, (d8.p_2) composer3.k(CompositionLocals.LocalDateContext)),
+                    Y3_2.b(android.support.v4.media.session.b_2.C(details.createdAt, (kotlinx.datetime.TimeZone) composer3.k(CompositionLocals.LocalDateContext)),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
 
                 } else composer3.L();
@@ -490,7 +490,7 @@ public final class MetadataField implements H7.Function3
 
                 if((intValue4 & 0x11) != 16 || !composer4.x())
                 {
-                    Y3_2.b(android.support.v4.media.session.b_2.C(details.updatedAt, (d8.p_2) composer4.k(CompositionLocals.LocalDateContext)),
+                    Y3_2.b(android.support.v4.media.session.b_2.C(details.updatedAt, (kotlinx.datetime.TimeZone) composer4.k(CompositionLocals.LocalDateContext)),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
 
                 } else composer4.L();

@@ -14,12 +14,12 @@ import z.j0_2;
 public final class MetadataValueField implements H7.Function3
 {
     public final int kind;
-    public final d8.f_2 value;
+    public final kotlinx.datetime.Instant value;
 
     /**
      * The argument order is (value, kind), the reverse of MetadataField's (kind, details).
      */
-    public MetadataValueField(d8.f_2 value, int kind)
+    public MetadataValueField(kotlinx.datetime.Instant value, int kind)
     {
         this.kind = kind;
         this.value = value;
@@ -44,7 +44,7 @@ public final class MetadataValueField implements H7.Function3
                 {
                     // dateContext is read from LocalDateContext on each non-skipped pass, so the
                     // value is formatted with whatever context is current.
-                    d8.p_2 dateContext = (d8.p_2) composer.k(CompositionLocals.LocalDateContext);
+                    kotlinx.datetime.TimeZone dateContext = (kotlinx.datetime.TimeZone) composer.k(CompositionLocals.LocalDateContext);
 
                     Y3_2.b(android.support.v4.media.session.b_2.C(value, dateContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
@@ -63,7 +63,7 @@ public final class MetadataValueField implements H7.Function3
 
                 if((intValue2 & 0x11) != 16 || !composer2.x())
                 {
-                    d8.p_2 dateContext2 = (d8.p_2) composer2.k(CompositionLocals.LocalDateContext);
+                    kotlinx.datetime.TimeZone dateContext2 = (kotlinx.datetime.TimeZone) composer2.k(CompositionLocals.LocalDateContext);
 
                     Y3_2.b(android.support.v4.media.session.b_2.C(value, dateContext2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 

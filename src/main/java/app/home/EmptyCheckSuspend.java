@@ -2,7 +2,7 @@ package app.home;
 
 import continuation.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model2.Entry;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 import descriptors.SerialDescriptor;
 

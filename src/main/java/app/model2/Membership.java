@@ -5,7 +5,7 @@ public final class Membership {
     public String token;
     public String plan;
     public String name;
-    public d8.f_2 expiresAt;
+    public kotlinx.datetime.Instant expiresAt;
     public long spaceLimit;
     public long spaceUsed;
     public MembershipDevices devices;
@@ -42,7 +42,7 @@ public final class Membership {
         h = A0.a_2.b(h, 31, plan);
         h = A0.a_2.b(h, 31, name);
 
-        d8.f_2 expires = expiresAt;
+        kotlinx.datetime.Instant expires = expiresAt;
         // A null expiresAt contributes 0. Otherwise its r field is hashed rather than the object
         // itself.
         int hc = (h + (expires == null ? 0 : expires.r.hashCode())) * 31;

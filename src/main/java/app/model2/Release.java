@@ -12,14 +12,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Release {
     public static final ReleaseSerializerCompanion Companion = new ReleaseSerializerCompanion();
     public final boolean alert;
-    public final d8.f_2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final String version;
     public final String content;
 
     /**
      * Every element is required. 15 = 1 | 2 | 4 | 8, so a mask of 7 (no created_at) throws.
      */
-    public Release(int i, String str, String str2, boolean alert, d8.f_2 createdAt) {
+    public Release(int i, String str, String str2, boolean alert, kotlinx.datetime.Instant createdAt) {
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, ReleaseSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -49,7 +49,7 @@ public final class ReleaseSerializer implements GeneratedSerializer {
         String str2 = null;
         // A missing alert fails the mask check anyway, so this false is never kept.
         boolean alert = false;
-        d8.f_2 createdAt = null;
+        kotlinx.datetime.Instant createdAt = null;
         while (true) {
             int o = compositeDecoder.decodeElementIndex(desc);
             if (o == -1) {
@@ -62,7 +62,7 @@ public final class ReleaseSerializer implements GeneratedSerializer {
                     alert = compositeDecoder.decodeBooleanElement(desc, 2);
                     i |= 4;
                 } else if (o == 3) {
-                    createdAt = (d8.f_2) compositeDecoder.decodeSerializableElement(desc, 3, j8.b_2.a, createdAt);
+                    createdAt = (kotlinx.datetime.Instant) compositeDecoder.decodeSerializableElement(desc, 3, j8.b_2.a, createdAt);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(o);

@@ -125,7 +125,7 @@ public final class SerializerProvider implements Function0 {
                 throw new IllegalStateException("No Snackbar Host State");
             case 7:
                 {
-                    d8.p_2.Companion.getClass();
+                    kotlinx.datetime.TimeZone.Companion.getClass();
                     // The zone is read on every call, so a change to the device zone shows up on
                     // the next invoke.
                     ZoneId id = ZoneId.systemDefault();

@@ -4,7 +4,7 @@ import C.DeviceInfo;
 import H5.Launcher;
 import I7.Intrinsics;
 import T7.D_2;
-import W7.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import W7.ReadonlyStateFlow;
 import W7.h0_2;
 import W7.k0_2;

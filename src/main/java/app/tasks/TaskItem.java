@@ -2,7 +2,7 @@ package app.tasks;
 
 import intrinsics.Intrinsics;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 import app.ui.files.ObjectSupport;
 

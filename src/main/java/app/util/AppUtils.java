@@ -261,7 +261,7 @@ public abstract class AppUtils {
     // Creates a named instance whose scope runs on the IO dispatcher with a supervisor job.
     public static E1.Logger createNamedLogger(String name, I3.MessageDispatcher dispatcher) {
         E1.LogLevel minLevel = E1.LogLevel.INSTANCE;
-        a8.CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
         // Each call builds a new scope with its own supervisor job. Scopes are not shared between
         // loggers.
         SortField job = CoroutineRunner.supervisorJob();

@@ -108,21 +108,21 @@ public final class EntryRepository {
 			}
 		}
 		long ranking = rankingIndex == -1 ? 0L : cursor.getLong(rankingIndex);
-		d8.f_2 createdAt;
+		kotlinx.datetime.Instant createdAt;
 		// An absent created_at column gives null, but a present column that is NULL or fails to
 		// convert throws. updated_at follows the same rule.
 		if (createdAtIndex == -1) {
 			createdAt = null;
 		} else {
-			d8.f_2 parsed = InstantConverters.toInstant(cursor.isNull(createdAtIndex) ? null : cursor.getString(createdAtIndex));
+			kotlinx.datetime.Instant parsed = InstantConverters.toInstant(cursor.isNull(createdAtIndex) ? null : cursor.getString(createdAtIndex));
 			if (parsed == null) {
 				throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 			}
 			createdAt = parsed;
 		}
-		d8.f_2 updatedAt = null;
+		kotlinx.datetime.Instant updatedAt = null;
 		if (updatedAtIndex != -1) {
-			d8.f_2 parsed = InstantConverters.toInstant(cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex));
+			kotlinx.datetime.Instant parsed = InstantConverters.toInstant(cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex));
 			if (parsed == null) {
 				throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 			}

@@ -12,13 +12,13 @@ public final class MoveEntry extends Operation {
     public final long toParentId;
     public final String name;
     public final Long ranking;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
     /**
      * All five bits (mask 31) are required, so name and ranking must each have been read even when
      * their value is null.
      */
-    public MoveEntry(int seen, long id, long toParentId, String name, Long ranking, d8.f_2 updatedAt) {
+    public MoveEntry(int seen, long id, long toParentId, String name, Long ranking, kotlinx.datetime.Instant updatedAt) {
         // every field must have been decoded
         if (31 != (seen & 0x1f)) {
             o8.b0_2.k(seen, 31, MoveEntrySerializer.instance.d());

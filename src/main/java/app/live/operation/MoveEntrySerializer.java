@@ -48,7 +48,7 @@ public final class MoveEntrySerializer implements o8.D_2 {
         int seen = 0;
         String name = null;
         Long ranking = null;
-        d8.f_2 updatedAt = null;
+        kotlinx.datetime.Instant updatedAt = null;
         long id = 0;
         long toParentId = 0;
         boolean decoding = true;
@@ -68,7 +68,7 @@ public final class MoveEntrySerializer implements o8.D_2 {
                         ranking = (Long) input.W(desc, 3, o8.P.a, ranking);
                         flag = 8;
                     } else if (index == 4) {
-                        updatedAt = (d8.f_2) input.F(desc, 4, j8.b_2.a, updatedAt);
+                        updatedAt = (kotlinx.datetime.Instant) input.F(desc, 4, j8.b_2.a, updatedAt);
                         flag = 16;
                     } else {
                         throw new k8.l_2(index);

@@ -7,14 +7,14 @@ public final class MoveEntryToTrash extends Operation {
     public final String sourcePath;
     public final long toParentId;
     public final String toName;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
     static {
         MoveEntryToTrashCompanion moveEntryToTrashCompanion = new MoveEntryToTrashCompanion();
         Companion = moveEntryToTrashCompanion;
     }
 
-    public MoveEntryToTrash(int seen, long entryId, long toParentId, String toName, String sourcePath, d8.f_2 updatedAt) {
+    public MoveEntryToTrash(int seen, long entryId, long toParentId, String toName, String sourcePath, kotlinx.datetime.Instant updatedAt) {
         // every field is required; the seen mask must have all five bits set
         if (31 != (seen & 31)) {
             // Bits above 31 are ignored by the mask. For example, seen 23 fails because bit 8
@@ -65,7 +65,7 @@ public final class MoveEntryToTrash extends Operation {
         int result2 = i1.a_2.c(31 * result, 31, this.toParentId);
         String str = this.toName;
         int i = 31 * ((31 * (result2 + (str == null ? 0 : str.hashCode()))) + (this.sourcePath == null ? 0 : this.sourcePath.hashCode()));
-        d8.f_2 instant = this.updatedAt;
+        kotlinx.datetime.Instant instant = this.updatedAt;
         // updatedAt must be non-null here, while a null toName or sourcePath adds 0 to the hash.
         return i + instant.r.hashCode();
     }

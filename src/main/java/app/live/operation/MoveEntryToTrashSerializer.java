@@ -46,7 +46,7 @@ public final class MoveEntryToTrashSerializer implements o8.D_2 {
 
     @Override
     public final Object c(n8.c_2 decoder) {
-        d8.f_2 updatedAt;
+        kotlinx.datetime.Instant updatedAt;
         int seen;
         String toName;
         String sourcePath;
@@ -57,7 +57,7 @@ public final class MoveEntryToTrashSerializer implements o8.D_2 {
         input.getClass();
         String sourcePath2 = null;
         String toName2 = null;
-        d8.f_2 updatedAt2 = null;
+        kotlinx.datetime.Instant updatedAt2 = null;
         long entryId2 = 0;
         long toParentId2 = 0;
         // seen2 is only the loop flag, cleared when o returns -1; index collects one bit per
@@ -92,7 +92,7 @@ public final class MoveEntryToTrashSerializer implements o8.D_2 {
                 sourcePath2 = (String) input.W(desc, 3, o8.p0_2.a, sourcePath2);
                 index |= 8;
             } else if (decodeElementIndex == 4) {
-                updatedAt2 = (d8.f_2) input.F(desc, 4, j8.b_2.a, updatedAt2);
+                updatedAt2 = (kotlinx.datetime.Instant) input.F(desc, 4, j8.b_2.a, updatedAt2);
                 index |= 16;
             } else {
                 // Any index outside 0..4 throws and ends decoding.

@@ -8,7 +8,7 @@ public final class RemoveEntryTags extends Operation {
     public static final k8.a_2[] $childSerializers;
     public final long entryId;
     public final List tagIds;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
     static {
         RemoveEntryTagsCompanion removeEntryTagsCompanion = new RemoveEntryTagsCompanion();
@@ -18,7 +18,7 @@ public final class RemoveEntryTags extends Operation {
         $childSerializers = new k8.a_2[]{null, new o8.d_2(o8.P.a, 0), null};
     }
 
-    public RemoveEntryTags(int seen, long entryId, List tagIds, d8.f_2 updatedAt) {
+    public RemoveEntryTags(int seen, long entryId, List tagIds, kotlinx.datetime.Instant updatedAt) {
         // every field is required; the seen mask must have all three bits set
         if (7 != (seen & 7)) {
             o8.b0_2.k(seen, 7, RemoveEntryTagsSerializer.INSTANCE.d());
@@ -56,7 +56,7 @@ public final class RemoveEntryTags extends Operation {
     public final int hashCode() {
         int result = Long.hashCode(this.entryId) * 31;
         int result2 = (result + this.tagIds.hashCode()) * 31;
-        d8.f_2 instant = this.updatedAt;
+        kotlinx.datetime.Instant instant = this.updatedAt;
         // tagIds and updatedAt must be non-null. The hash is (31*h(id) + h(tagIds))*31 +
         // h(updatedAt.r).
         return result2 + instant.r.hashCode();

@@ -41,13 +41,13 @@ public final class RemoveEntryTagsSerializer implements o8.D_2 {
     @Override
     public final Object c(n8.c_2 decoder) {
         List list;
-        d8.f_2 updatedAt;
+        kotlinx.datetime.Instant updatedAt;
         long entryId;
         n8.a_2 input = decoder.b(descriptor);
         k8.a_2[] childSerializers = RemoveEntryTags.$childSerializers;
         input.getClass();
         List tagIds = null;
-        d8.f_2 updatedAt2 = null;
+        kotlinx.datetime.Instant updatedAt2 = null;
         long entryId2 = 0;
         int index = 0;
         // Here seen is the loop flag and index is the bitmask. A full read gives 1|2|4 = 7, which
@@ -70,7 +70,7 @@ public final class RemoveEntryTagsSerializer implements o8.D_2 {
                 tagIds = (List) input.F(descriptor, 1, childSerializers[1], tagIds);
                 index |= 2;
             } else if (decodeElementIndex == 2) {
-                updatedAt2 = (d8.f_2) input.F(descriptor, 2, j8.b_2.a, updatedAt2);
+                updatedAt2 = (kotlinx.datetime.Instant) input.F(descriptor, 2, j8.b_2.a, updatedAt2);
                 index |= 4;
             } else {
                 // Indexes outside 0..2 throw instead of being skipped.

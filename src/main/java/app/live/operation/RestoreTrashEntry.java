@@ -5,14 +5,14 @@ public final class RestoreTrashEntry extends Operation {
     public static final RestoreTrashEntryCompanion Companion;
     public final long entryId;
     public final long toParentId;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
     static {
         RestoreTrashEntryCompanion restoreTrashEntryCompanion = new RestoreTrashEntryCompanion();
         Companion = restoreTrashEntryCompanion;
     }
 
-    public RestoreTrashEntry(int seen, long entryId, long toParentId, d8.f_2 updatedAt) {
+    public RestoreTrashEntry(int seen, long entryId, long toParentId, kotlinx.datetime.Instant updatedAt) {
         // every field is required; the seen mask must have all three bits set
         if (7 != (seen & 7)) {
             o8.b0_2.k(seen, 7, RestoreTrashEntrySerializer.INSTANCE.d());
@@ -50,7 +50,7 @@ public final class RestoreTrashEntry extends Operation {
     public final int hashCode() {
         int result = Long.hashCode(this.entryId);
         int result2 = i1.a_2.c(31 * result, 31, this.toParentId);
-        d8.f_2 instant = this.updatedAt;
+        kotlinx.datetime.Instant instant = this.updatedAt;
         // updatedAt must be non-null. The two ids are combined first, then h(updatedAt.r) is
         // added.
         return result2 + instant.r.hashCode();

@@ -41,11 +41,11 @@ public final class RestoreTrashEntrySerializer implements o8.D_2 {
         long toParentId;
         int seen;
         long entryId;
-        d8.f_2 updatedAt;
+        kotlinx.datetime.Instant updatedAt;
         m8.g desc = descriptor;
         n8.a_2 input = decoder.b(desc);
         input.getClass();
-        d8.f_2 updatedAt2 = null;
+        kotlinx.datetime.Instant updatedAt2 = null;
         long entryId2 = 0;
         long toParentId2 = 0;
         int index = 0;
@@ -69,7 +69,7 @@ public final class RestoreTrashEntrySerializer implements o8.D_2 {
                 toParentId2 = input.b0(desc, 1);
                 index |= 2;
             } else if (decodeElementIndex == 2) {
-                updatedAt2 = (d8.f_2) input.F(desc, 2, j8.b_2.a, updatedAt2);
+                updatedAt2 = (kotlinx.datetime.Instant) input.F(desc, 2, j8.b_2.a, updatedAt2);
                 index |= 4;
             } else {
                 // Any index outside 0..2 throws.

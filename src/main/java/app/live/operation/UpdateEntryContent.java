@@ -12,9 +12,9 @@ public final class UpdateEntryContent extends Operation {
     public final String contentType;
     public final String contentHash;
     public final p8.y_2 metadata;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
-    public UpdateEntryContent(int seen, long id, long size, String contentType, String contentHash, p8.y_2 metadata, d8.f_2 updatedAt) {
+    public UpdateEntryContent(int seen, long id, long size, String contentType, String contentHash, p8.y_2 metadata, kotlinx.datetime.Instant updatedAt) {
         // All six fields are required; fail when any of them was not present.
         if (63 != (seen & 0x3f)) {
             o8.b0_2.k(seen, 63, UpdateEntryContentSerializer.INSTANCE.d());

@@ -49,14 +49,14 @@ public final class UpdateEntryContentSerializer implements o8.D_2 {
         String contentType;
         String contentHash;
         long id;
-        d8.f_2 updatedAt;
+        kotlinx.datetime.Instant updatedAt;
         long size;
         p8.y_2 metadata;
         int seen;
         m8.g desc = descriptor;
         n8.a_2 input = decoder.b(desc);
         input.getClass();
-        d8.f_2 updatedAt2 = null;
+        kotlinx.datetime.Instant updatedAt2 = null;
         int seen2 = 0;
         p8.y_2 metadata2 = null;
         String contentType2 = null;
@@ -96,7 +96,7 @@ public final class UpdateEntryContentSerializer implements o8.D_2 {
                 metadata2 = (p8.y_2) input.F(desc, 4, p8.B_2.a, metadata2);
                 seen2 |= 16;
             } else if (decodeElementIndex == 5) {
-                updatedAt2 = (d8.f_2) input.F(desc, 5, j8.b_2.a, updatedAt2);
+                updatedAt2 = (kotlinx.datetime.Instant) input.F(desc, 5, j8.b_2.a, updatedAt2);
                 seen2 |= 32;
             } else {
                 // Any index outside 0..5 throws.

@@ -9,9 +9,9 @@ public final class UpdateEntryDescription extends Operation {
     public static final UpdateEntryDescriptionCompanion Companion = new UpdateEntryDescriptionCompanion();
     public final long id;
     public final String description;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
-    public UpdateEntryDescription(int seen, long id, String description, d8.f_2 updatedAt) {
+    public UpdateEntryDescription(int seen, long id, String description, kotlinx.datetime.Instant updatedAt) {
         // All three fields are required.
         if (7 != (seen & 7)) {
             o8.b0_2.k(seen, 7, UpdateEntryDescriptionSerializer.INSTANCE.d());

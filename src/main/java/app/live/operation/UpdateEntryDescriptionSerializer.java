@@ -29,7 +29,7 @@ public final class UpdateEntryDescriptionSerializer implements o8.D_2 {
         input.getClass();
         int flags = 0;
         String description = null;
-        d8.f_2 updatedAt = null;
+        kotlinx.datetime.Instant updatedAt = null;
         long id = 0;
         boolean done = false;
         // Each index read sets bit 1<<index, so id, description and updated_at give 1|2|4 = 7.
@@ -47,7 +47,7 @@ public final class UpdateEntryDescriptionSerializer implements o8.D_2 {
             } else if (index == 2) {
                 // The value decoded so far is passed back in when updated_at appears more than
                 // once.
-                updatedAt = (d8.f_2) input.F(descriptor, 2, j8.b_2.a, updatedAt);
+                updatedAt = (kotlinx.datetime.Instant) input.F(descriptor, 2, j8.b_2.a, updatedAt);
                 flags |= 4;
             } else {
                 throw new k8.l_2(index);

@@ -9,9 +9,9 @@ public final class UpdateEntryLink extends Operation {
     public static final UpdateEntryLinkCompanion Companion = new UpdateEntryLinkCompanion();
     public final long id;
     public final String link;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
-    public UpdateEntryLink(int seen, long id, String link, d8.f_2 updatedAt) {
+    public UpdateEntryLink(int seen, long id, String link, kotlinx.datetime.Instant updatedAt) {
         // All three fields are required.
         if (7 != (seen & 7)) {
             o8.b0_2.k(seen, 7, UpdateEntryLinkSerializer.INSTANCE.d());

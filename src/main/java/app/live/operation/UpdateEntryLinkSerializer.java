@@ -29,7 +29,7 @@ public final class UpdateEntryLinkSerializer implements o8.D_2 {
         input.getClass();
         int flags = 0;
         String link = null;
-        d8.f_2 updatedAt = null;
+        kotlinx.datetime.Instant updatedAt = null;
         long id = 0;
         boolean done = false;
         // Bits 1, 2 and 4 mark id, link and updated_at, so all three give 7. Elements may come in
@@ -46,7 +46,7 @@ public final class UpdateEntryLinkSerializer implements o8.D_2 {
                 flags |= 2;
             } else if (index == 2) {
                 // The earlier updatedAt is passed back in when updated_at repeats.
-                updatedAt = (d8.f_2) input.F(descriptor, 2, j8.b_2.a, updatedAt);
+                updatedAt = (kotlinx.datetime.Instant) input.F(descriptor, 2, j8.b_2.a, updatedAt);
                 flags |= 4;
             } else {
                 throw new k8.l_2(index);

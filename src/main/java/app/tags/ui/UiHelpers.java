@@ -162,8 +162,8 @@ public abstract class UiHelpers implements N {
         String remoteId = entry.remoteId;
         y_2 metadata = entry.metadata;
         long modifiedAt = entry.modifiedAt;
-        d8.f_2 takenAt = entry.takenAt;
-        d8.f_2 uploadedAt = entry.uploadedAt;
+        kotlinx.datetime.Instant takenAt = entry.takenAt;
+        kotlinx.datetime.Instant uploadedAt = entry.uploadedAt;
         String note = entry.note;
         return new EntryRecord(id, type, size, name, status, path, mimeType, tags, duration, createdAt, hash, remoteId,
                 metadata, modifiedAt, takenAt, uploadedAt, note);
@@ -177,7 +177,7 @@ public abstract class UiHelpers implements N {
         Intrinsics.f("<this>", record);
         Object companion = Entry.Companion;
         ArrayList tags = a.a_2.S(record.tags);
-        d8.f_2 uploadedAt = record.uploadedAt;
+        kotlinx.datetime.Instant uploadedAt = record.uploadedAt;
         String note = record.note;
         long id = record.id;
         int type = record.type;
@@ -192,7 +192,7 @@ public abstract class UiHelpers implements N {
         String remoteId = record.remoteId;
         y_2 metadata = record.metadata;
         long modifiedAt = record.modifiedAt;
-        d8.f_2 takenAt = record.takenAt;
+        kotlinx.datetime.Instant takenAt = record.takenAt;
         return new Entry(id, type, size, name, status, path, mimeType, tags, duration, createdAt, hash, remoteId,
                 metadata, modifiedAt, takenAt, uploadedAt, note);
     }
