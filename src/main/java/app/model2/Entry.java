@@ -213,8 +213,8 @@ public final class Entry {
         int hash7 = (hash6 + (contentHash == null ? 0 : contentHash.hashCode())) * 31;
         JsonObject jsonObject = this.metadata;
         int hash8 = LongHash.mix((hash7 + (jsonObject == null ? 0 : jsonObject.r.hashCode())) * 31, 31, this.ranking);
-        int hash9 = (this.createdAt.r.hashCode() + hash8) * 31;
-        int hash10 = (this.updatedAt.r.hashCode() + hash9) * 31;
+        int hash9 = (this.createdAt.hashCode() + hash8) * 31;
+        int hash10 = (this.updatedAt.hashCode() + hash9) * 31;
         String sourcePath = this.sourcePath;
         return hash10 + (sourcePath != null ? sourcePath.hashCode() : 0);
     }

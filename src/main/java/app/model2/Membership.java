@@ -45,7 +45,7 @@ public final class Membership {
         kotlinx.datetime.Instant expires = expiresAt;
         // A null expiresAt contributes 0. Otherwise its r field is hashed rather than the object
         // itself.
-        int hc = (h + (expires == null ? 0 : expires.r.hashCode())) * 31;
+        int hc = (h + (expires == null ? 0 : expires.hashCode())) * 31;
         hc = i1.a_2.c(hc, 31, spaceLimit);
         hc = i1.a_2.c(hc, 31, spaceUsed);
 

@@ -55,7 +55,7 @@ public final class Release {
     public final int hashCode() {
         // version, content and createdAt are dereferenced without null checks, so none may be
         // null.
-        return this.createdAt.r.hashCode() + i1.a_2.d(A0.a_2.b(this.version.hashCode() * 31, 31, this.content), 31, this.alert);
+        return this.createdAt.hashCode() + i1.a_2.d(A0.a_2.b(this.version.hashCode() * 31, 31, this.content), 31, this.alert);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class TaskItem {
     int nameHash = ObjectSupport.hashString((path == null ? 0 : path.hashCode()) * 31, 31, this.name);
     Long parentId = this.parentId;
     // Hashes finishedAt via its field r, while equals compares the whole finishedAt.
-    return this.finishedAt.r.hashCode()
+    return this.finishedAt.hashCode()
         + ObjectSupport.hashString((EnumHashes.hash(this.state) + ((Values.hashLong(nameHash, 31, this.size) + (parentId != null ? parentId.hashCode() : 0)) * 31)) * 31, 31, this.progress);
   }
 

@@ -65,7 +65,7 @@ public final class MoveEntry extends Operation {
             rankingHash = ranking.hashCode();
         }
         // UpdatedAt contributes through its r field, not through its own hashCode.
-        return this.updatedAt.r.hashCode() + ((hashCode + rankingHash) * 31);
+        return this.updatedAt.hashCode() + ((hashCode + rankingHash) * 31);
     }
 
     public String toString() {

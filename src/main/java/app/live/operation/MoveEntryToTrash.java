@@ -67,7 +67,7 @@ public final class MoveEntryToTrash extends Operation {
         int i = 31 * ((31 * (result2 + (str == null ? 0 : str.hashCode()))) + (this.sourcePath == null ? 0 : this.sourcePath.hashCode()));
         kotlinx.datetime.Instant instant = this.updatedAt;
         // updatedAt must be non-null here, while a null toName or sourcePath adds 0 to the hash.
-        return i + instant.r.hashCode();
+        return i + instant.hashCode();
     }
 
     @Override

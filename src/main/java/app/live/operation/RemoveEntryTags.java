@@ -59,7 +59,7 @@ public final class RemoveEntryTags extends Operation {
         kotlinx.datetime.Instant instant = this.updatedAt;
         // tagIds and updatedAt must be non-null. The hash is (31*h(id) + h(tagIds))*31 +
         // h(updatedAt.r).
-        return result2 + instant.r.hashCode();
+        return result2 + instant.hashCode();
     }
 
     @Override

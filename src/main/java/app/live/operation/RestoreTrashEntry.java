@@ -53,7 +53,7 @@ public final class RestoreTrashEntry extends Operation {
         kotlinx.datetime.Instant instant = this.updatedAt;
         // updatedAt must be non-null. The two ids are combined first, then h(updatedAt.r) is
         // added.
-        return result2 + instant.r.hashCode();
+        return result2 + instant.hashCode();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class UpdateEntryDescription extends Operation {
     public final int hashCode() {
         // Combines id, description, then updatedAt with multiplier 31. For id 1 the first step
         // gives 1 * 31 = 31.
-        return this.updatedAt.r.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.description);
+        return this.updatedAt.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.description);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class UpdateEntryLink extends Operation {
     @Override
     public final int hashCode() {
         // Combines fields in equals order with multiplier 31: id, link, then updatedAt.r.
-        return this.updatedAt.r.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.link);
+        return this.updatedAt.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.link);
     }
 
     @Override
