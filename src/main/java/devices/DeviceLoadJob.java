@@ -16,7 +16,7 @@ import work.store.CursorQueries;
 import java.util.List;
 import java.util.Map;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import coroutineimpl.SuspendLambda;
 
@@ -24,9 +24,9 @@ import coroutines.Continuation;
 
 import suspending.CoroutineSingletons;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.UnmatchedCaseException;
 

@@ -6,13 +6,13 @@ import com.raltenor.android.R;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import app.ui.compose.ComposeHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Sticky header for a device group, showing its title and "count/total".
 public final class DeviceSectionHeader implements Function3 {

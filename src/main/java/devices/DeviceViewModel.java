@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.delegate.DeviceRepository;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import scopes.CloseableScope;
 

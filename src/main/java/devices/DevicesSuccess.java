@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model2.MembershipDevices;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 /**
  * Loaded devices state. deviceLimits and currentDeviceId are each null when the session lacks the

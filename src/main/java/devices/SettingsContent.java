@@ -26,13 +26,13 @@ import ui.Modifier;
 import layout.Rows;
 import layout.RowMeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 // kind 0: device row, 1: dark theme picker, 2: language picker, otherwise: search input field
 public final class SettingsContent implements Function2 {

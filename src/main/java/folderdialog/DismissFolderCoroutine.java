@@ -22,7 +22,7 @@ public final class DismissFolderCoroutine extends z7.i_2 implements H7.e_2 {
         // Builds a fresh instance through o and runs it with Unit. The first argument is never
         // read.
         DismissFolderCoroutine coroutine = (DismissFolderCoroutine) o((B_2) a, (x7.d_2) b);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.r(unit);
         return unit;
     }

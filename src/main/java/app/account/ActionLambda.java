@@ -3,9 +3,9 @@ package app.account;
 import app.folderpicker.AppHelpers;
 import X.d_2;
 import X.p_2;
-import H7.Function0;
-import H7.Function2;
-import t7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * target must be a Function0 for variant 0 and an AccountAction for any other variant. Otherwise

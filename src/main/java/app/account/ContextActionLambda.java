@@ -11,8 +11,8 @@ import java.io.File;
 
 import app.folderpicker.AppHelpers;
 import I7.Intrinsics;
-import H7.Function0;
-import t7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * invoke returns a different type per variant: Unit, Boolean or File. Callers must cast for the

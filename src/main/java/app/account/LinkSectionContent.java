@@ -45,7 +45,7 @@ public final class LinkSectionContent implements H7.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         S_2 emptyMarker = X.l_2.a;
         int index = this.index;
         Context context = this.context;

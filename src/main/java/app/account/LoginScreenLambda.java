@@ -6,10 +6,10 @@ import app.folderpicker.AppHelpers;
 
 import com.raltenor.android.R;
 
-import H7.Function2;
+import kotlin.jvm.functions.Function2;
 import T.Y3_2;
 import X.p_2;
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the phone label text. Every other variant shows TopLogo.

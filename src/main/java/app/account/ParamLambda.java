@@ -7,8 +7,8 @@ import app.ui.compose.ComposeHelpers;
 
 import X.d_2;
 import X.p_2;
-import H7.Function2;
-import t7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ParamLambda implements Function2 {
 	public final int variant;

@@ -31,10 +31,10 @@ import z.j0_2;
 import j0.q_2;
 import X.d_2;
 import X.p_2;
-import H7.Function0;
-import H7.Function1;
-import H7.Function2;
-import t7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each variant casts first, second and third to the types its target expects. A mismatch throws

@@ -34,7 +34,7 @@ public final class SectionContent implements H7.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        t7.A_2 unit = t7.A_2.a;
+        kotlin.Unit unit = t7.A_2.a;
         switch (this.variant) {
             case 0: {
                 X.p_2 composer = (X.p_2) composerArg;

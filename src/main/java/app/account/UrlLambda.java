@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.folderpicker.AppHelpers;
 import I7.Intrinsics;
-import H7.Function1;
-import t7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both branches are identical, so variant has no effect. mode is passed as the first argument to

@@ -3,8 +3,8 @@ package app.account;
 import android.content.Context;
 
 import app.folderpicker.AppHelpers;
-import t7.Unit;
-import H7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * code is passed unchanged as the first argument to openCustomTab for every variant.

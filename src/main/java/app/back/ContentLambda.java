@@ -1,6 +1,6 @@
 package app.back;
 
-import H7.Function2;
+import kotlin.jvm.functions.Function2;
 import I7.Lambda;
 import X.Composer;
 import j0.Modifier;

@@ -1,6 +1,6 @@
 package app.back;
 
-import H7.Function0;
+import kotlin.jvm.functions.Function0;
 import I7.Lambda;
 
 /**

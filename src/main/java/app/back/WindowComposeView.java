@@ -1,7 +1,7 @@
 package app.back;
 
-import H7.Function0;
-import H7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import X.Composer;
 import android.content.Context;
 import android.os.Build;

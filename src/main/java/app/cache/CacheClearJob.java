@@ -24,13 +24,13 @@ import app.folderpicker.FolderPickerUtils;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RegexHelpers;
 
 import intrinsics.CoroutineSingletons;
 
-import jvm.Intrinsics;
+import I7.Intrinsics;
 
 import suspending.SuspendLambda;
 

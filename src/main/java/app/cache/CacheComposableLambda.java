@@ -9,13 +9,13 @@ import app.navigation.SettingsUiKt;
 import app.tags.ui.UiHelpers;
 import work.store.CursorQueries;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.library.UiUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -114,7 +114,7 @@ public final class CacheComposableLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {

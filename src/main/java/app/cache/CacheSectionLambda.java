@@ -33,7 +33,7 @@ import collections.CollectionsHelpers;
 
 import composition.CompositeKeyHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import devices.DevicesState;
 import devices.DevicesSuccess;
@@ -42,16 +42,16 @@ import errors.UnmatchedBranchException;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.VisualTransformations;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -127,7 +127,7 @@ public final class CacheSectionLambda implements Function3 {
         this.onClick = onClick;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {

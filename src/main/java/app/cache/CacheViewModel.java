@@ -18,7 +18,7 @@ import flow.ReadonlyStateFlow;
 import flow.SharingStarted;
 import flow.StateFlowFactory;
 
-import jvm.Intrinsics;
+import I7.Intrinsics;
 
 import time.Duration;
 import time.DurationUnit;

@@ -8,11 +8,11 @@ import com.raltenor.android.R;
 
 import composition.CompositeKeyHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -47,7 +47,7 @@ public final class FileCacheSizeContent implements Function2 {
         this.cacheSize = cacheSize;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // With no parameters, only bits 0 and 1 matter. Skipping needs force clear and bit 1 set,

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import flow.FlowCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RegexHelpers;
 

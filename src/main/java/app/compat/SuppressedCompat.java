@@ -1,6 +1,6 @@
 package app.compat;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
 import java.lang.reflect.Method;
 

@@ -4,24 +4,24 @@ import app.model2.Entry;
 
 import header.HeaderComposables;
 
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call DetailsHeader with the same arguments, so kind only selects between identical
  * branches.
  */
-public final class DetailsSection implements H7.Function2
+public final class DetailsSection implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Entry details;
     public final float width;
-    public final H7.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     /**
      * kind is the last parameter, after flags.
      */
-    public DetailsSection(Entry entry, float f, H7.Function0 onClick, int flags, int kind)
+    public DetailsSection(Entry entry, float f, kotlin.jvm.functions.Function0 onClick, int flags, int kind)
     {
         this.kind = kind;
         details = entry;

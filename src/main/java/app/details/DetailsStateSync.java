@@ -6,13 +6,13 @@ import X.Y_2;
 
 import app.model2.Entry;
 
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies name, description, link and rating from one Entry into four state
  * holders.
  */
-public final class DetailsStateSync extends z7.SuspendLambda implements H7.Function2
+public final class DetailsStateSync extends z7.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final Entry details;
     public final Y_2 nameState;

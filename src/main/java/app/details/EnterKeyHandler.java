@@ -5,13 +5,13 @@ import android.view.KeyEvent;
 /**
  * Key handler for a text field whose current text is query.
  */
-public final class EnterKeyHandler implements H7.Function1
+public final class EnterKeyHandler implements kotlin.jvm.functions.Function1
 {
     public final String query;
-    public final H7.Function1 onSubmit;
-    public final H7.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public EnterKeyHandler(String query, H7.Function1 onSubmit, H7.Function0 onClear)
+    public EnterKeyHandler(String query, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onClear)
     {
         this.query = query;
         this.onSubmit = onSubmit;

@@ -12,7 +12,7 @@ import app.navigation.NavigationAction;
 
 import app.tags.ui.StateSetter;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import z.u_2;
 
@@ -20,13 +20,13 @@ import z.u_2;
  * Three field bodies chosen by kind. Kind 0 tracks focus and may show the value cut at a dot, kind
  * 1 allows up to 10 lines, and any other kind uses minLines 5.
  */
-public final class InfoSection implements H7.Function3
+public final class InfoSection implements kotlin.jvm.functions.Function3
 {
     public final int kind;
     public final Y_2 valueState;
-    public final H7.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public InfoSection(int kind, H7.Function0 onClick, Y_2 valueState)
+    public InfoSection(int kind, kotlin.jvm.functions.Function0 onClick, Y_2 valueState)
     {
         this.kind = kind;
         this.valueState = valueState;
@@ -112,7 +112,7 @@ public final class InfoSection implements H7.Function3
                         composer.b0(rememberedValue2);
                     }
 
-                    H7.Function1 onFocusChange = (H7.Function1) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) rememberedValue2;
 
                     composer.p(false);
 
@@ -134,12 +134,12 @@ public final class InfoSection implements H7.Function3
                         composer.b0(rememberedValue3);
                     }
 
-                    H7.Function1 onValueChange = (H7.Function1) rememberedValue3;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue3;
 
                     composer.p(false);
                     composer.R(-853415548);
 
-                    H7.Function0 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
 
                     // Same rule for onClick, so a new onClick replaces the one held by the stored
                     // NavigationAction.
@@ -154,7 +154,7 @@ public final class InfoSection implements H7.Function3
                         composer.b0(rememberedValue4);
                     }
 
-                    H7.Function0 onDone = (H7.Function0) rememberedValue4;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) rememberedValue4;
 
                     composer.p(false);
 
@@ -200,12 +200,12 @@ public final class InfoSection implements H7.Function3
                         composer2.b0(rememberedValue5);
                     }
 
-                    H7.Function1 onValueChange2 = (H7.Function1) rememberedValue5;
+                    kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) rememberedValue5;
 
                     composer2.p(false);
                     composer2.R(-853345436);
 
-                    H7.Function0 onClick2 = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick2 = this.onClick;
 
                     boolean changedOnClick2 = composer2.f(onClick2);
 
@@ -218,7 +218,7 @@ public final class InfoSection implements H7.Function3
                         composer2.b0(rememberedValue6);
                     }
 
-                    H7.Function0 onDone2 = (H7.Function0) rememberedValue6;
+                    kotlin.jvm.functions.Function0 onDone2 = (kotlin.jvm.functions.Function0) rememberedValue6;
 
                     composer2.p(false);
 
@@ -261,12 +261,12 @@ public final class InfoSection implements H7.Function3
                         composer3.b0(rememberedValue7);
                     }
 
-                    H7.Function1 onValueChange3 = (H7.Function1) rememberedValue7;
+                    kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) rememberedValue7;
 
                     composer3.p(false);
                     composer3.R(-853327420);
 
-                    H7.Function0 onClick3 = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick3 = this.onClick;
 
                     boolean changedOnClick3 = composer3.f(onClick3);
 
@@ -279,7 +279,7 @@ public final class InfoSection implements H7.Function3
                         composer3.b0(rememberedValue8);
                     }
 
-                    H7.Function0 onDone3 = (H7.Function0) rememberedValue8;
+                    kotlin.jvm.functions.Function0 onDone3 = (kotlin.jvm.functions.Function0) rememberedValue8;
 
                     composer3.p(false);
 

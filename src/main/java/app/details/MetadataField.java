@@ -8,7 +8,7 @@ import app.tags.ui.UiHelpers;
 
 import locals.CompositionLocals;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import z.j0_2;
 
@@ -16,7 +16,7 @@ import z.j0_2;
  * Renders one value of an Entry chosen by kind: 0 the content-type label, 1 the size, 2 the
  * creation date, and any other kind the update date.
  */
-public final class MetadataField implements H7.Function3
+public final class MetadataField implements kotlin.jvm.functions.Function3
 {
     public final int kind;
     public final Entry details;

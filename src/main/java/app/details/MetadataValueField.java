@@ -4,14 +4,14 @@ import T.Y3_2;
 
 import locals.CompositionLocals;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import z.j0_2;
 
 /**
  * Shows one date value. Both kinds run identical code, so kind does not change the output.
  */
-public final class MetadataValueField implements H7.Function3
+public final class MetadataValueField implements kotlin.jvm.functions.Function3
 {
     public final int kind;
     public final d8.f_2 value;

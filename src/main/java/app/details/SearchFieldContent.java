@@ -2,23 +2,23 @@ package app.details;
 
 import app.files2.FileUtils;
 
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * Same pattern as TextFieldContent, but it replays FileUtils.InfoSection with the captured
  * controller, text, enabled flag, icon and style.
  */
-public final class SearchFieldContent implements H7.Function2
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2
 {
     public final v0.c_2 controller;
     public final String text;
     public final boolean enabled;
-    public final H7.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final f0.a_2 textStyle;
     public final int changedBits;
     public final int defaultBits;
 
-    public SearchFieldContent(v0.c_2 controller2, String s, boolean z, H7.Function2 trailingIcon2, f0.a_2 textStyle2, int i, int i2)
+    public SearchFieldContent(v0.c_2 controller2, String s, boolean z, kotlin.jvm.functions.Function2 trailingIcon2, f0.a_2 textStyle2, int i, int i2)
     {
         controller = controller2;
         text = s;

@@ -2,26 +2,26 @@ package app.details;
 
 import app.files2.FileUtils;
 
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one EditableTextField call with the arguments captured at construction. All fields are
  * final, so every invoke passes the same values.
  */
-public final class TextFieldContent implements H7.Function2
+public final class TextFieldContent implements kotlin.jvm.functions.Function2
 {
     public final String text;
     public final j0.q_2 modifier;
-    public final H7.Function1 onValueChange;
-    public final H7.Function0 onDone;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int minLines;
     public final int maxLines;
-    public final H7.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final int changedBits;
     public final int defaultBits;
 
-    public TextFieldContent(String s, j0.q_2 modifier2, H7.Function1 h7Function1, H7.Function0 h7Function0, int i, int i2,
-                            H7.Function2 h7Function2, int i3, int i4)
+    public TextFieldContent(String s, j0.q_2 modifier2, kotlin.jvm.functions.Function1 h7Function1, kotlin.jvm.functions.Function0 h7Function0, int i, int i2,
+                            kotlin.jvm.functions.Function2 h7Function2, int i3, int i4)
     {
         text = s;
         modifier = modifier2;
@@ -45,7 +45,7 @@ public final class TextFieldContent implements H7.Function2
         // stays 7.
         int changed = X.d_2.Z(changedBits | 1);
 
-        H7.Function2 trailingIcon4 = trailingIcon;
+        kotlin.jvm.functions.Function2 trailingIcon4 = trailingIcon;
 
         int defaultBits2 = defaultBits;
 

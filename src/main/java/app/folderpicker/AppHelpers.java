@@ -6,9 +6,9 @@ import E.N;
 
 import G0.b0_2;
 
-import H7.Function0;
-import H7.Function1;
-import H7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import I.g0_2;
 
@@ -636,7 +636,7 @@ public abstract class AppHelpers {
                             // A node becomes a candidate only when it has the P0.i_2.e action and
                             // an s_2.p range whose value is above 0. Other nodes just push their
                             // children onto the stack, on top of their remaining siblings.
-                            if (scrollBy != null && scrollRange != null && ((Number) ((Function0) scrollRange.b).b()).floatValue() > 0.0f) {
+                            if (scrollBy != null && scrollRange != null && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0f) {
                                 int depth = i2 + 1;
                                 candidates.a(new O0.l_2(child, depth, bounds, childCoordinator));
                                 collectSemanticsNodes(child, depth, candidates);

@@ -14,9 +14,9 @@ import services.SessionCallback;
 import textinput.TextInput;
 import textinput.TextLayoutFactory;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 import intrinsics.TreeState;
 import intrinsics.ViewModelClass;
 
@@ -66,7 +66,7 @@ import serializers.ListHolder;
 
 import tree.TreeNode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import work.Device;
 import app.work2.WorkData;

@@ -1,10 +1,10 @@
 package app.home;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineRunner;
 import app.model2.Entry;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.back.SnackbarHostState;
 import scope.ActionScope;
 import app.ui.content.DeleteSnackbarCoroutine;

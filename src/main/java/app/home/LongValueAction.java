@@ -1,9 +1,9 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 import app.model2.Entry;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 passes the whole entry, 1 its id, and any other value its parentId. Branch 2 and the

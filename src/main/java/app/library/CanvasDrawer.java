@@ -1,8 +1,8 @@
 package app.library;
 
-import app.callbacks.Function1;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.functions.Function1;
+import I7.Intrinsics;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 
 /**

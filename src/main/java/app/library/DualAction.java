@@ -2,13 +2,13 @@ package app.library;
 
 import t7.Unit;
 
-public final class DualAction implements H7.Function0 {
+public final class DualAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final H7.Function0 first;
-    public final H7.Function0 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public DualAction(H7.Function0 function0, H7.Function0 other, int variant) {
+    public DualAction(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 other, int variant) {
         this.variant = variant;
         this.first = function0;
         this.second = other;

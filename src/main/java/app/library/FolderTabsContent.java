@@ -1,9 +1,9 @@
 package app.library;
 
-import app.callbacks.Function4;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import I7.Intrinsics;
 import app.collections.Lists;
-import app.core.Unit;
+import kotlin.Unit;
 import app.files2.FileUtils;
 import app.functions.LambdaDispatcher;
 import app.lambda.ComposableLambdas;

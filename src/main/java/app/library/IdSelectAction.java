@@ -1,8 +1,8 @@
 package app.library;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.model2.Tag;
 
 /**

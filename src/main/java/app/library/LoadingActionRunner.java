@@ -1,8 +1,8 @@
 package app.library;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.concurrent.ActionScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineRunner;
 import app.runtime.MutableState;
 

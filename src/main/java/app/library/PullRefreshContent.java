@@ -1,8 +1,8 @@
 package app.library;
 
-import app.callbacks.Function3;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.functions.Function3;
+import I7.Intrinsics;
+import kotlin.Unit;
 import app.layout.PullToRefreshScope;
 import app.refresh.ProgressHolder;
 import app.refresh.PullToRefreshDefaults;

@@ -2,10 +2,10 @@ package app.library;
 
 import android.graphics.drawable.Drawable;
 
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import work.store.CursorQueries;
 import app.files2.FileUtils;
 import app.functions.LambdaDispatcher;

@@ -2,8 +2,8 @@ package app.library;
 
 import app.back.IconComposables;
 import app.back.TopBarComposables;
-import app.callbacks.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.AddIconCache;

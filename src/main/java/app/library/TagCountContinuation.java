@@ -18,7 +18,7 @@ import app.data.LibraryEntry;
  * Two combine transforms share this class. Variant 0 pairs tags and groups into a Success, and
  * variant 1 counts entries for the bottom bar.
  */
-public final class TagCountContinuation extends SuspendLambda implements H7.Function3 {
+public final class TagCountContinuation extends SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public List tags;
     public List tagGroups;

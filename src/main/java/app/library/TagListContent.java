@@ -3,13 +3,13 @@ package app.library;
 import android.content.Context;
 
 import app.back.SnackbarHostState;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import I7.Intrinsics;
 import app.collections.Lists;
 import app.concurrent.ActionScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineRunner;
 import app.details.LoadState;
 import app.details.ShowErrorMessage;

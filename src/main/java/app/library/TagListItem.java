@@ -14,7 +14,7 @@ import app.tags.ui.UiHelpers;
 
 import t7.Unit;
 
-public final class TagListItem implements H7.Function3 {
+public final class TagListItem implements kotlin.jvm.functions.Function3 {
 
     public final ArrayList tags;
     public final List value;

@@ -33,18 +33,18 @@ import z.z_2;
  * variant 1 fills a ModalBottomSheet. The shared fields mean different things under each
  * constructor, so read them only in the matching switch branch.
  */
-public final class TagsScreenContent implements H7.Function3 {
+public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final Object value;
     public final Object content;
     public final Y_2 state;
     public final Object items;
     public final Object query;
-    public final H7.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object extras;
     public final int variant;
 
-    public TagsScreenContent(TagsUiState uiState, ScreenState screenState, Y_2 dialogState, Map tagMap, String text, H7.Function1 callback, LambdaDispatcher dispatcher) {
+    public TagsScreenContent(TagsUiState uiState, ScreenState screenState, Y_2 dialogState, Map tagMap, String text, kotlin.jvm.functions.Function1 callback, LambdaDispatcher dispatcher) {
         this.variant = 0;
         this.value = uiState;
         this.content = screenState;
@@ -55,7 +55,7 @@ public final class TagsScreenContent implements H7.Function3 {
         this.extras = dispatcher;
     }
 
-    public TagsScreenContent(List allItems, List primaryItems, List secondaryItems, FilterViewModel viewModel, H7.Function1 callback, Y_2 listState, Y_2 filterTextState) {
+    public TagsScreenContent(List allItems, List primaryItems, List secondaryItems, FilterViewModel viewModel, kotlin.jvm.functions.Function1 callback, Y_2 listState, Y_2 filterTextState) {
         this.variant = 1;
         this.value = allItems;
         this.content = primaryItems;
@@ -75,7 +75,7 @@ public final class TagsScreenContent implements H7.Function3 {
                     X.p_2 composer = (X.p_2) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.f("$this$PullToRefreshBox", boxScope);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     // Rendering is skipped only when composer.x() holds and, under mask 0x11, bit
                     // 4 is set and bit 0 is clear. For example, changed 16 or 18 can skip, but 17
                     // never does.
@@ -111,7 +111,7 @@ public final class TagsScreenContent implements H7.Function3 {
                                 pointerBlockValue = new TagsPointerInput(localValue, null);
                                 composer.b0(pointerBlockValue);
                             }
-                            H7.Function2 pointerBlock = (H7.Function2) pointerBlockValue;
+                            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) pointerBlockValue;
                             composer.p(false);
                             j0.q_2 modifier = B_2.a(modifierCompanion, unit, pointerBlock);
                             z.y_2 measurePolicy = z.w_2.a(z.m_2.c, j0.b_2.D, composer, 0);
@@ -146,7 +146,7 @@ public final class TagsScreenContent implements H7.Function3 {
                                 onClickValue = new ResultHandler(dialogState, 26);
                                 composer.b0(onClickValue);
                             }
-                            H7.Function0 onClick = (H7.Function0) onClickValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                             composer.p(false);
                             ScreenState screenState = (ScreenState) this.content;
                             UiHelpers.tagsHeader(screenState, onClick, composer, 0);
@@ -154,7 +154,7 @@ public final class TagsScreenContent implements H7.Function3 {
                             List tags = success.tags;
                             LambdaDispatcher dispatcher = (LambdaDispatcher) this.extras;
                             String text = (String) this.query;
-                            H7.Function1 callback = this.callback;
+                            kotlin.jvm.functions.Function1 callback = this.callback;
                             UiHelpers.tagsList(screenState, tags, success.tagGroups, (Map) this.items, text, callback, dispatcher, composer, 0);
                             composer.R(559190077);
                             // The dialog is composed only while dialogState holds true, and
@@ -167,7 +167,7 @@ public final class TagsScreenContent implements H7.Function3 {
                                     onDismissValue = new StateSetter(dialogState, 1);
                                     composer.b0(onDismissValue);
                                 }
-                                H7.Function1 onDismiss = (H7.Function1) onDismissValue;
+                                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) onDismissValue;
                                 composer.p(false);
                                 TagDialogs.tagDialog(onDismiss, null, composer, 0);
                             }
@@ -208,20 +208,20 @@ public final class TagsScreenContent implements H7.Function3 {
                         }
                         I7.i_2 functionReference = (I7.i_2) filterTextChangeValue;
                         composer.p(false);
-                        H7.Function1 onFilterTextChange = (H7.Function1) functionReference;
+                        kotlin.jvm.functions.Function1 onFilterTextChange = (kotlin.jvm.functions.Function1) functionReference;
                         composer.R(-1756445634);
                         List allItems = (List) this.value;
                         // This uses | instead of ||, so all three change checks run on every pass.
                         // onSelect is rebuilt when allItems, viewModel or callback changes.
                         boolean inputsChanged = composer.h(allItems) | composer.h(viewModel);
-                        H7.Function1 callback = this.callback;
+                        kotlin.jvm.functions.Function1 callback = this.callback;
                         boolean anyChanged = inputsChanged | composer.f(callback);
                         Object onSelectValue = composer.G();
                         if (anyChanged || onSelectValue == empty) {
                             onSelectValue = new TagFilterHandler(callback, allItems, viewModel, 3);
                             composer.b0(onSelectValue);
                         }
-                        H7.Function1 onSelect = (H7.Function1) onSelectValue;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) onSelectValue;
                         composer.p(false);
                         List primaryItems = (List) this.content;
                         List secondaryItems = (List) this.items;

@@ -2,8 +2,8 @@ package app.masterimage;
 
 import G0.k_2;
 
-import H7.Function0;
-import H7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 
@@ -13,7 +13,7 @@ import app.ui.files.FileUiHelpersKt;
 
 import j0.Modifier;
 
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument so invoke can repeat the asyncImageLoad call with identical values on

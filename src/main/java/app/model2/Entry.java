@@ -2,7 +2,7 @@ package app.model2;
 
 import ints.IntHash;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import I7.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package app.model2;
 
 import ints.IntHash;
-import kotlin.jvm.internal.Intrinsics;
+import I7.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHash;

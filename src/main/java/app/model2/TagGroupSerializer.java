@@ -1,6 +1,6 @@
 package app.model2;
 
-import jvm.Intrinsics;
+import I7.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 

@@ -11,12 +11,12 @@ import app.files2.FileUtils;
 import app.tags.ui.TagViewModel;
 import app.ui.files.FileUiHelpersKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import factories.FactoryHandle;
 
-import functions.FourArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import injection.ViewModelFactories;
 
@@ -36,7 +36,7 @@ import support.NullChecks;
  * Route content for the folder screen (variant 0) and the tag screen (any other variant). Both
  * hand the shared callback to the same folder screen.
  */
-public final class ComposableRouteContent implements FourArgFunction {
+public final class ComposableRouteContent implements Function4 {
     public final int variant;
     public final DispatchFunctionRef callback;
 
@@ -114,8 +114,8 @@ public final class ComposableRouteContent implements FourArgFunction {
                 }
                 BoundFunctionRef reference = (BoundFunctionRef) eventHandler;
                 composer.endGroup(false);
-                FileUiHelpersKt.folderScreen(index, folderViewModel.state, this.callback, (SingleArgFunction) reference, null, composer, 0);
-                return UnitValue.INSTANCE;
+                FileUiHelpersKt.folderScreen(index, folderViewModel.state, this.callback, (Function1) reference, null, composer, 0);
+                return Unit.INSTANCE;
             default:
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 RouteEntry entry2 = (RouteEntry) obj2;
@@ -176,8 +176,8 @@ public final class ComposableRouteContent implements FourArgFunction {
                 }
                 BoundFunctionRef reference2 = (BoundFunctionRef) eventHandler2;
                 composer2.endGroup(false);
-                FileUiHelpersKt.folderScreen(index2, tagViewModel.state, this.callback, (SingleArgFunction) reference2, null, composer2, 0);
-                return UnitValue.INSTANCE;
+                FileUiHelpersKt.folderScreen(index2, tagViewModel.state, this.callback, (Function1) reference2, null, composer2, 0);
+                return Unit.INSTANCE;
         }
     }
 }

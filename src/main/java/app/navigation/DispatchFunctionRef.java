@@ -47,7 +47,7 @@ import app.ui.files.KeyEventWrapper;
 
 import collections.ListUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Completable;
 import coroutines.CoroutineDispatchers;
@@ -64,8 +64,8 @@ import folderdialog.FolderDialogViewModel;
 
 import format.Messages;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gallery.GalleryUiEvent;
 
@@ -127,7 +127,7 @@ import vectors.ItemVector;
  * variant expects. A variant must be paired with a receiver of the matching type, or the cast
  * fails when invoked.
  */
-public final class DispatchFunctionRef extends BoundFunctionRef implements SingleArgFunction {
+public final class DispatchFunctionRef extends BoundFunctionRef implements Function1 {
     public final int variant;
 
     public DispatchFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -137,7 +137,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Singl
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 GalleryUiEvent folderEvent = (GalleryUiEvent) obj;
@@ -364,7 +364,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Singl
                 }
                 return Boolean.valueOf(handled);
             case 5:
-                NoArgFunction callback = (NoArgFunction) obj;
+                Function0 callback = (Function0) obj;
                 ItemVector callbacks = ((ComposeHostView) this.receiver).pendingCallbacks;
                 // Adding the same callback twice still leaves one entry.
                 if (!callbacks.contains(callback)) {

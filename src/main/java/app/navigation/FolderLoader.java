@@ -4,7 +4,7 @@ import T7.B_2;
 
 import t7.Unit;
 
-import H7.Function2;
+import kotlin.jvm.functions.Function2;
 import upload.EntryStore;
 import x7.Continuation;
 import y7.CoroutineSingletons;

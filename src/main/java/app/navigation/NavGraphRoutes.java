@@ -4,7 +4,7 @@ import d3.B_2;
 import d3.D_2;
 import d3.T_2;
 
-import H7.Function1;
+import kotlin.jvm.functions.Function1;
 import I7.Intrinsics;
 import app.callbacks.CallbackAdapter;
 import app.common.NavigationReference;

@@ -50,7 +50,7 @@ public final class SectionContent implements H7.f_2 {
     @Override
     public final Object h(Object firstArg, Object secondArg, Object secondArg2) {
         int notChangedFlag = 2;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object captured = this.captured;
         // Kinds are matched exactly from 0 to 8. Every other value, negative ones included, falls
         // to default.

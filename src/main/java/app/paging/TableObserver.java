@@ -43,7 +43,7 @@ public final class TableObserver extends v0_2 {
                 }
             default:
                 {
-                    A_2 unit = A_2.a;
+                    kotlin.Unit unit = A_2.a;
                     ((V7.e_2) this.target).o(unit);
                     return;
                 }

@@ -2,7 +2,7 @@ package app.scroll;
 
 import collection.MutableVector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionReference;
 

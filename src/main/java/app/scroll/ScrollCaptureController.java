@@ -24,7 +24,7 @@ import ordering.SelectorPipeline;
 
 import coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;

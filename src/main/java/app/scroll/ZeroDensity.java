@@ -8,7 +8,7 @@ import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element whose density is always 0.0f; context lookups and combining go through

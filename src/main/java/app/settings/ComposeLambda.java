@@ -1,6 +1,6 @@
 package app.settings;
 
-import H7.Function2;
+import kotlin.jvm.functions.Function2;
 import R0.Item;
 import X.Composer;
 import app.bottombar.TaskViewModel;

@@ -1,8 +1,8 @@
 package app.settings;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import I7.Intrinsics;
 import platform.UrlOpener;
 
 /**

@@ -2,13 +2,13 @@ package app.settings;
 
 import com.raltenor.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 import app.folderpicker.FolderPickerUtils;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ArgbColor;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.SectionColumnScope;
 import path.PathBuilder;

@@ -4,13 +4,13 @@ import account.AccountLambda;
 
 import com.raltenor.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 import app.files2.FileUtils;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ArgbColor;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.SectionColumnScope;

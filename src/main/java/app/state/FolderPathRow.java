@@ -32,7 +32,7 @@ public final class FolderPathRow implements H7.f_2 {
 		X.p_2 composer = (X.p_2) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		I7.k_2.f("$this$FlowRow", scope);
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		// When the mask bits under 17 equal 16 and composer.x() holds, nothing is drawn and
 		// composer.L() runs instead. The unit value is returned either way.
 		if ((intValue & 17) == 16 && composer.x()) {

@@ -2,11 +2,11 @@ package app.tags;
 
 import T7.B_2;
 
-import H7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0.n_2;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import x7.Continuation;
 

@@ -2,14 +2,14 @@ package app.tags;
 
 import G0.J_2;
 
-import H7.Function0;
-import H7.Function1;
-import H7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import I.f0_2;
 import I.g0_2;
 
-import I7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.R0_2;
 
@@ -46,7 +46,7 @@ import j0.Modifier;
 
 import o0.n_2;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import z.h0_2;
 import z.m_2;

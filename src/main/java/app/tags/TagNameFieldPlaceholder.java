@@ -1,6 +1,6 @@
 package app.tags;
 
-import H7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import T.Y3_2;
 
@@ -8,12 +8,12 @@ import X.Composer;
 
 import com.raltenor.android.R;
 
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE serves every placeholder use.
  */
-public final class TagNameFieldPlaceholder implements H7.Function2 {
+public final class TagNameFieldPlaceholder implements kotlin.jvm.functions.Function2 {
     public static final TagNameFieldPlaceholder INSTANCE = new TagNameFieldPlaceholder();
 
     public TagNameFieldPlaceholder() {

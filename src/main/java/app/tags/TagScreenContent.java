@@ -1,9 +1,9 @@
 package app.tags;
 
-import H7.Function0;
-import H7.Function1;
-import H7.Function2;
-import H7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import X.Composer;
 
@@ -19,13 +19,13 @@ import app.tagitem.TagItemComposables;
 import java.util.List;
 import java.util.Map;
 
-import t7.Unit;
+import kotlin.Unit;
 
 /**
  * One class for three call shapes. The constructor used sets mode, and that mode decides the real
  * type of each Object field.
  */
-public final class TagScreenContent implements H7.Function2 {
+public final class TagScreenContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object source;
     public final Object tags;

@@ -1,6 +1,6 @@
 package app.tags;
 
-import H7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import I7.Intrinsics;
 
@@ -10,14 +10,14 @@ import X.Composer;
 
 import com.raltenor.android.R;
 
-import t7.Unit;
+import kotlin.Unit;
 
 import z.j0_2;
 
 /**
  * Stateless button label, shared through INSTANCE.
  */
-public final class TagSubmitButtonLabel implements H7.Function3 {
+public final class TagSubmitButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final TagSubmitButtonLabel INSTANCE = new TagSubmitButtonLabel();
 
     public TagSubmitButtonLabel() {

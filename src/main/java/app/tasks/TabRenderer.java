@@ -2,11 +2,11 @@ package app.tasks;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.LayoutScope;
 import layout.Spacers;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
 import datetime.Instant;
 

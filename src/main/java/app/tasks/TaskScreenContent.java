@@ -8,9 +8,9 @@ import ui.Modifier;
 
 import sessions.DeviceUsage;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.files.FileUiHelpersKt;
 

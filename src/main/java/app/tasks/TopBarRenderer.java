@@ -6,9 +6,9 @@ import app.back.TopBarComposables;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.SerializerLookup;
 

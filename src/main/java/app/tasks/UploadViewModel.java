@@ -13,7 +13,7 @@ import flows.ReadonlyStateFlow;
 import flows.SharingStarted;
 import flows.StateFlowFactory;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
 import scopes.CloseableScope;
 

@@ -228,7 +228,7 @@ public abstract class AppUtils {
         // after "Errors: " with ", " between them.
         if (errors.size() == 1) {
             message = "Position " + ((i8.ParseFailure) errors.get(0)).position
-                    + ": " + (String) ((H7.Function0) ((i8.ParseFailure) errors.get(0)).message).invoke();
+                    + ": " + (String) ((kotlin.jvm.functions.Function0) ((i8.ParseFailure) errors.get(0)).message).invoke();
         } else {
             // 33 characters per failure is only a capacity hint for the builder.
             int initialCapacity = errors.size() * 33;
@@ -398,7 +398,7 @@ public abstract class AppUtils {
 
     public static final void renderContent(
             v.ItemState state,
-            H7.Function0 stateProvider,
+            kotlin.jvm.functions.Function0 stateProvider,
             j0.Modifier modifier,
             Padding padding,
             X.Composer composer,
@@ -465,7 +465,7 @@ public abstract class AppUtils {
 
     public static final void renderOverlay(
             v.ItemState state,
-            H7.Function0 stateProvider,
+            kotlin.jvm.functions.Function0 stateProvider,
             Padding padding,
             j0.Modifier modifier,
             boolean flag,
@@ -591,7 +591,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderTagList(
-            H7.Function0 onMoveEntries,
+            kotlin.jvm.functions.Function0 onMoveEntries,
             X.Composer composer,
             int flags) {
 
@@ -626,7 +626,7 @@ public abstract class AppUtils {
     public static void registerCallback(
             c.CallbackHost callbackHost,
             c.CallbackKey callbackKey,
-            H7.Function1 function1) {
+            kotlin.jvm.functions.Function1 function1) {
 
         Intrinsics.checkNotNullParameter("<this>", callbackHost);
         Device callback = new Device(function1, true);
@@ -763,7 +763,7 @@ public abstract class AppUtils {
             effect = lifecycleEffect;
         }
 
-        H7.Function2 collector = (H7.Function2) effect;
+        kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) effect;
 
         Object state = composer.rememberedValue();
         // The state is created once, with the session's value at that moment, and is not reset
@@ -786,7 +786,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(callback);
         }
 
-        X.ComposeUtils.launchedEffect(keys, (H7.Function2) callback, composer);
+        X.ComposeUtils.launchedEffect(keys, (kotlin.jvm.functions.Function2) callback, composer);
 
         return mutableState;
     }

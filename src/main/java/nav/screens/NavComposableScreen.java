@@ -14,9 +14,9 @@ import common.SerializerLookup;
 
 import composition.ComposerHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import navgraph.BackStackEntry;
 
@@ -28,7 +28,7 @@ import runtime.NullChecks;
 	 * One class serves seven navigation screens. kind picks the composable that invoke renders;
 	 * kinds 0 to 5 have their own case and any other value renders AboutContent.
 	 */
-	public final class NavComposableScreen implements FourArgFunction {
+	public final class NavComposableScreen implements Function4 {
 		public static final NavComposableScreen startScreen;
 		public static final NavComposableScreen secondScreen;
 		public static final NavComposableScreen thirdScreen;
@@ -67,7 +67,7 @@ import runtime.NullChecks;
 				// Every case passes null for the leading arguments and 0 last; only the composable
 				// called differs.
 				AppHelpers.ThemeSettingsRoute(null, null, composer, 0);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 				case 1: {
@@ -78,7 +78,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					AppHelpers.AccountRoute(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -90,7 +90,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					RouteScreens.ThirdRouteScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -102,7 +102,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					ComposeHelpers.DevicesScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -114,7 +114,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					SettingsUiKt.CacheScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -126,7 +126,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					SerializerLookup.SixthRouteScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -138,7 +138,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					UiUtilsKt.AboutContent(null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 

@@ -28,9 +28,9 @@ import animation.TransitionScope;
 
 import animspec.AnimationSpecs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonConfigBuilder;
 
@@ -44,7 +44,7 @@ import serialization.SerialCodec;
 	 * casts p0 to its own type, so a wrong argument type throws. Any kind above 28 runs the
 	 * serializer lookup.
 	 */
-	public final class NavTransitionSpec implements SingleArgFunction {
+	public final class NavTransitionSpec implements Function1 {
 		public final int kind;
 		
 		public NavTransitionSpec(int kind) {
@@ -79,7 +79,7 @@ import serialization.SerialCodec;
 			case 4: {
 				LayoutElement element = (LayoutElement) p0;
 				// The element is ignored, so this case only needs the cast to succeed.
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 5:
@@ -99,7 +99,7 @@ import serialization.SerialCodec;
 				NullChecks.checkParameterNotNull("$this$navigate", options);
 				// Kinds 7, 9, 10 and 19 are identical: navigate with singleTop set.
 				options.singleTop = true;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			
 			case 8: {
@@ -107,7 +107,7 @@ import serialization.SerialCodec;
 				NullChecks.checkParameterNotNull("$this$Json", builder);
 				// Kinds 8 and 27 are identical.
 				builder.relaxed = true;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 9: {
@@ -115,7 +115,7 @@ import serialization.SerialCodec;
 				NullChecks.checkParameterNotNull("$this$navigate", options);
 				options.singleTop = true;
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 				
 			case 10: {
@@ -123,13 +123,13 @@ import serialization.SerialCodec;
 				NullChecks.checkParameterNotNull("$this$navigate", options);
 				options.singleTop = true;
 
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 11:
 				NullChecks.checkParameterNotNull("$this$navArgument", (ArgumentBuilder) p0);
 				((ArgumentBuilder) p0).argument.type = ArgumentTypes.standardType;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 12: {
 				TransitionScope scope = (TransitionScope) p0;
@@ -148,12 +148,12 @@ import serialization.SerialCodec;
 			case 15:
 				NullChecks.checkParameterNotNull("$this$navArgument", (ArgumentBuilder) p0);
 				((ArgumentBuilder) p0).argument.type = ArgumentTypes.standardType;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			case 16:
 				NullChecks.checkParameterNotNull("$this$navArgument", (ArgumentBuilder) p0);
 				((ArgumentBuilder) p0).argument.type = ArgumentTypes.alternateType;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 17:
 				NullChecks.checkParameterNotNull("$this$composable", (TransitionScope) p0);
 				return TransitionBuilders.fadeWithAlpha(AnimationSpecs.defaultSpec(0.0F, null, 7), 0.0F, 6);
@@ -167,7 +167,7 @@ import serialization.SerialCodec;
 				NullChecks.checkParameterNotNull("$this$navigate", options);
 				options.singleTop = true;
 				
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			case 20:
@@ -213,12 +213,12 @@ import serialization.SerialCodec;
 				JsonConfigBuilder builder = (JsonConfigBuilder) p0;
 				NullChecks.checkParameterNotNull("$this$Json", builder);
 				builder.relaxed = true;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 				
 			case 28:
 				((Long) p0).longValue();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 
 			default: {
 				TypeRef type = (TypeRef) p0;

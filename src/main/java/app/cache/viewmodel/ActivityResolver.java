@@ -2,7 +2,7 @@ package app.cache.viewmodel;
 
 import com.raltenor.android.MainActivity;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -10,7 +10,7 @@ import runtime.LambdaBase;
  * Supplies one activity value by id: 0 gives the view-model factory, 1 gives the store, and any
  * other id gives the creation extras.
  */
-public final class ActivityResolver extends LambdaBase implements Callback0 {
+public final class ActivityResolver extends LambdaBase implements Function0 {
   public final MainActivity activity;
 
   public ActivityResolver(MainActivity activity, int id) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
 import scope.CloseableScope;
 

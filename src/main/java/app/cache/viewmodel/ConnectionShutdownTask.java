@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import coroutine.SuspendBlock;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.messaging.EventSyncClient;
 
@@ -24,7 +24,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Marks the connection Disconnected, disconnects it, then shuts down its HTTP executor. All of
  * this runs inline without suspending.
  */
-public final class ConnectionShutdownTask extends SuspendBlock implements Callback2 {
+public final class ConnectionShutdownTask extends SuspendBlock implements Function2 {
   public final CacheViewModel viewModel;
 
   public ConnectionShutdownTask(CacheViewModel viewModel, ContinuationHandle completion) {

@@ -20,7 +20,7 @@ import core.UnitValue;
 
 import errors.UnmatchedBranchException;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaFactory;
 
@@ -44,7 +44,7 @@ import java.lang.ref.WeakReference;
  * id 0 draws the content through ConnectionState.apply. Any other id works out the dark flag,
  * applies the night mode, and then wraps an id 0 instance in AppTheme.
  */
-public final class NightModeApplier implements Callback2 {
+public final class NightModeApplier implements Function2 {
   public final MainActivity activity;
 
   public final MutableFuture uiStateFlow;
@@ -59,7 +59,7 @@ public final class NightModeApplier implements Callback2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    UnitValue result = UnitValue.instance;
+    kotlin.Unit result = UnitValue.instance;
     switch (id) {
       case 0:
         {

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import coroutine.SuspendBlock;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import store.Results;
 
@@ -18,7 +18,7 @@ import suspension.SuspendMarker;
  * Refreshes the view model's sizeFlow. It never suspends: refresh runs inline and Unit is
  * returned.
  */
-public final class SessionRefreshTask extends SuspendBlock implements Callback2 {
+public final class SessionRefreshTask extends SuspendBlock implements Function2 {
   public final CacheViewModel viewModel;
 
   public SessionRefreshTask(CacheViewModel viewModel, ContinuationHandle completion) {

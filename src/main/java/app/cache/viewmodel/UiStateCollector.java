@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import coroutine.SuspendBlock;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import store.Results;
 
@@ -19,7 +19,7 @@ import uistate.MutableFuture;
 /**
  * A suspend block that writes each received DarkThemeConfig into uiStateFlow.
  */
-public final class UiStateCollector extends SuspendBlock implements Callback2 {
+public final class UiStateCollector extends SuspendBlock implements Function2 {
   public Object state;
 
   public final MutableFuture uiStateFlow;

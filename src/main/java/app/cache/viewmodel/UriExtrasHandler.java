@@ -11,7 +11,7 @@ import concurrency.DispatcherProvider;
 
 import core.UnitValue;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.NullSafety;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Starts a background import for a list of URIs. Both id branches run the same code.
  */
-public final class UriExtrasHandler implements Callback1 {
+public final class UriExtrasHandler implements Function1 {
   public final MainActivity activity;
 
   public UriExtrasHandler(MainActivity activity, int id) {
@@ -31,7 +31,7 @@ public final class UriExtrasHandler implements Callback1 {
 
   @Override
   public final Object invoke(Object p1) {
-    UnitValue result = UnitValue.instance;
+    kotlin.Unit result = UnitValue.instance;
     List uriExtras = (List) p1;
     switch (id) {
       case 0:

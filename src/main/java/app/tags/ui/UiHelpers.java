@@ -90,9 +90,9 @@ import app.topbar.TopBarSingletons;
 
 import com.raltenor.android.R;
 
-import H7.Function0;
-import H7.Function1;
-import H7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.files2.u0_2;
 

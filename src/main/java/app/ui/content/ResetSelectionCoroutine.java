@@ -18,7 +18,7 @@ public final class ResetSelectionCoroutine extends z7.i_2 implements H7.e_2  {
     @Override
     public final Object j(final Object p1, final Object p2) {
         final ResetSelectionCoroutine resetSelectionCoroutine = (ResetSelectionCoroutine) o((T7.B_2) p1, (x7.d_2) p2);
-        t7.A_2 unit = t7.A_2.a;
+        kotlin.Unit unit = t7.A_2.a;
         resetSelectionCoroutine.r(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class SelectedIdsCoroutine extends z7.i_2 implements H7.e_2  {
     @Override
     public final Object j(final Object p1, final Object p2) {
         final SelectedIdsCoroutine selectedIdsCoroutine = (SelectedIdsCoroutine) o((T7.B_2) p1, (x7.d_2) p2);
-        t7.A_2 unit = t7.A_2.a;
+        kotlin.Unit unit = t7.A_2.a;
         selectedIdsCoroutine.r(unit);
         return unit;
     }

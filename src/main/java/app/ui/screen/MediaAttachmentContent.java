@@ -4,17 +4,17 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.files2.FileUtils;
 
 import foundation.ColorSet;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 

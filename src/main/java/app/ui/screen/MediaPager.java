@@ -1,18 +1,18 @@
 package app.ui.screen;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import collections.CollectionsKt;
 import collections.MapsKt;
 import collections.SetsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ColorSet;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.UiHelpers;
 

@@ -2,9 +2,9 @@ package app.ui.screen;
 
 import com.raltenor.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.back.IconComposables;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import com.raltenor.android.R;
 
 import fonts.FontWeightValue;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutscope.BoxMeasure;
 import layoutscope.ColumnScopeRef;

@@ -2,9 +2,9 @@ package app.ui.session;
 
 import app.tags.ui.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.back.IconComposables;
 

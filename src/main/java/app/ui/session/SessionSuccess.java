@@ -1,6 +1,6 @@
 package app.ui.session;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import model.Session;
 

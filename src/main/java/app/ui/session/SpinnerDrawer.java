@@ -1,6 +1,6 @@
 package app.ui.session;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import drawing.CanvasContext;
 
@@ -8,7 +8,7 @@ import drawscope.CanvasScope;
 import drawscope.PaintStyle;
 import drawscope.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetParts;
 import geometry.SizeParts;
@@ -20,7 +20,7 @@ import graphics.ShadowStyle;
 
 import inline.InlineSupport;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import packing.OffsetPacking;
 

@@ -2,7 +2,7 @@ package ui.text.input;
 
 import android.view.View;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionRef;
 
@@ -10,7 +10,7 @@ import runtime.FunctionRef;
  * Function reference to the AudioHolder(View) constructor. invoke casts its argument to View, so
  * any other type throws.
  */
-public final class ViewHostConstructor extends FunctionRef implements SingleArgFunction {
+public final class ViewHostConstructor extends FunctionRef implements Function1 {
     public static final ViewHostConstructor factory = new ViewHostConstructor(1, AudioHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
