@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that copies name, description, link and rating from one Entry into four state
  * holders.
  */
-public final class DetailsStateSync extends z7.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class DetailsStateSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
     public final Entry details;
     public final Y_2 nameState;
@@ -21,7 +21,7 @@ public final class DetailsStateSync extends z7.SuspendLambda implements kotlin.j
     public final Y_2 ratingState;
 
     public DetailsStateSync(Entry details2, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4,
-                            x7.Continuation continuation)
+                            kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
 
@@ -37,7 +37,7 @@ public final class DetailsStateSync extends z7.SuspendLambda implements kotlin.j
     {
         // Runs a fresh copy from create and calls invokeSuspend directly. The body never returns
         // the suspended marker, so Unit is always the result.
-        DetailsStateSync g1 = (DetailsStateSync) create((CoroutineScope) o, (x7.Continuation) o1);
+        DetailsStateSync g1 = (DetailsStateSync) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
 
         Unit result = Unit.INSTANCE;
 
@@ -47,7 +47,7 @@ public final class DetailsStateSync extends z7.SuspendLambda implements kotlin.j
     }
 
     @Override
-    public final x7.Continuation create(Object obj, x7.Continuation continuation)
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation)
     {
         // create ignores obj and builds a copy with the same Entry and states plus the new
         // continuation.
@@ -61,7 +61,7 @@ public final class DetailsStateSync extends z7.SuspendLambda implements kotlin.j
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        y7.CoroutineSingletons coroutineSingletons = y7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         I3.f_2.Y(obj);
 

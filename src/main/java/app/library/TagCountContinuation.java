@@ -5,11 +5,11 @@ import java.util.List;
 
 import t7.Unit;
 
-import x7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.bottombar.BottomBarUiState;
 import app.data.LibraryEntry;

@@ -6,9 +6,9 @@ import t7.Unit;
 
 import kotlin.jvm.functions.Function2;
 import upload.EntryStore;
-import x7.Continuation;
-import y7.CoroutineSingletons;
-import z7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is started once from the view model constructor. create ignores its first argument and

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.work.MappingCollector;
 
-import z7.ContinuationImpl;
-import x7.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends ContinuationImpl {
     public int label;

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ScrollFling.fling. Resuming sets the sign bit of label and reenters fling with

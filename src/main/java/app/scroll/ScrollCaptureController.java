@@ -22,7 +22,7 @@ import collection.MutableVector;
 
 import ordering.SelectorPipeline;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,9 +4,9 @@ import platform.DensityElement;
 
 import app.work2.InterfaceDelegates;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ public final class ZeroDensity implements DensityElement {
     public static final ZeroDensity INSTANCE = new ZeroDensity();
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final Element get(Key contextKey) {
         return InterfaceDelegates.get(this, contextKey);
     }
 
@@ -28,7 +28,7 @@ public final class ZeroDensity implements DensityElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(Key contextKey) {
         return InterfaceDelegates.minusKey(this, contextKey);
     }
 

@@ -1,8 +1,8 @@
 package app.settings;
 
 import E3.Suspender;
-import x7.Continuation;
-import z7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public int label;

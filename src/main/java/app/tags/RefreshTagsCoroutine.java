@@ -8,11 +8,11 @@ import o0.n_2;
 
 import kotlin.Unit;
 
-import x7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine bound to a single store.

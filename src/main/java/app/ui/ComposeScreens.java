@@ -1252,7 +1252,7 @@ public abstract class ComposeScreens {
         task.e(new K.u_2(cancellable, 20, null));
         cancellable.x(new C0.A_2(task));
         Object result = cancellable.u();
-        y7.a_2 suspended = y7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -741,7 +741,7 @@ public abstract class AppUtils {
                 (androidx.lifecycle.LifecycleOwner) composer.consume(R1.LocalLifecycleOwner.LOCAL);
 
         androidx.lifecycle.LifecycleState lifecycleState = androidx.lifecycle.LifecycleState.STARTED;
-        x7.EmptyContext coroutineContext = x7.EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object initialValue = session.getValue();
 
         CreationExtras lifecycle = current.getLifecycle();

@@ -6,9 +6,9 @@ import D6.q_2;
 
 import t7.A_2;
 
-import y7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x7.d_2;
+import kotlin.coroutines.Continuation;
 
 import W7.h_2;
 import W7.i_2;
@@ -27,7 +27,7 @@ public final class DelegatingFlowCollector implements h_2 {
     }
 
     @Override
-    public final Object c(i_2 flowCollector, d_2 continuation) {
+    public final Object c(i_2 flowCollector, Continuation continuation) {
         // Variants 0 through 7 map to 2, 12, 14, 15, 16, 17, 22 and 24. Any other value, including
         // a negative one, falls to default and uses 29.
         switch (this.variant) {
@@ -37,39 +37,39 @@ public final class DelegatingFlowCollector implements h_2 {
                 // When the delegate's collect returns COROUTINE_SUSPENDED, that marker is passed
                 // up unchanged so the caller suspends too. Any other result is replaced with
                 // A_2.a.
-                return collect == a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : A_2.a;
             case 1:
                 z_2 mappingCollector2 = new z_2(flowCollector, 12);
                 Object collect2 = this.delegate.c(mappingCollector2, continuation);
-                return collect2 == a_2.COROUTINE_SUSPENDED ? collect2 : A_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : A_2.a;
             case 2:
                 z_2 mappingCollector3 = new z_2(flowCollector, 14);
                 Object collect3 = this.delegate.c(mappingCollector3, continuation);
-                return collect3 == a_2.COROUTINE_SUSPENDED ? collect3 : A_2.a;
+                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : A_2.a;
             case 3:
                 z_2 mappingCollector4 = new z_2(flowCollector, 15);
                 Object collect4 = this.delegate.c(mappingCollector4, continuation);
-                return collect4 == a_2.COROUTINE_SUSPENDED ? collect4 : A_2.a;
+                return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : A_2.a;
             case 4:
                 z_2 mappingCollector5 = new z_2(flowCollector, 16);
                 Object collect5 = this.delegate.c(mappingCollector5, continuation);
-                return collect5 == a_2.COROUTINE_SUSPENDED ? collect5 : A_2.a;
+                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : A_2.a;
             case 5:
                 z_2 mappingCollector6 = new z_2(flowCollector, 17);
                 Object collect6 = this.delegate.c(mappingCollector6, continuation);
-                return collect6 == a_2.COROUTINE_SUSPENDED ? collect6 : A_2.a;
+                return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : A_2.a;
             case 6:
                 z_2 mappingCollector7 = new z_2(flowCollector, 22);
                 Object collect7 = this.delegate.c(mappingCollector7, continuation);
-                return collect7 == a_2.COROUTINE_SUSPENDED ? collect7 : A_2.a;
+                return collect7 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect7 : A_2.a;
             case 7:
                 z_2 mappingCollector8 = new z_2(flowCollector, 24);
                 Object collect8 = this.delegate.c(mappingCollector8, continuation);
-                return collect8 == a_2.COROUTINE_SUSPENDED ? collect8 : A_2.a;
+                return collect8 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect8 : A_2.a;
             default:
                 z_2 mappingCollector9 = new z_2(flowCollector, 29);
                 Object collect9 = this.delegate.c(mappingCollector9, continuation);
-                return collect9 == a_2.COROUTINE_SUSPENDED ? collect9 : A_2.a;
+                return collect9 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect9 : A_2.a;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.cache.viewmodel;
 
 import concurrency.Scope;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import operation.OperationState;
 
 import store.Results;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -24,27 +24,27 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Marks the connection Disconnected, disconnects it, then shuts down its HTTP executor. All of
  * this runs inline without suspending.
  */
-public final class ConnectionShutdownTask extends SuspendBlock implements Function2 {
+public final class ConnectionShutdownTask extends SuspendLambda implements Function2 {
   public final CacheViewModel viewModel;
 
-  public ConnectionShutdownTask(CacheViewModel viewModel, ContinuationHandle completion) {
+  public ConnectionShutdownTask(CacheViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
   }
 
   @Override
-  public final ContinuationHandle create(Object scope, ContinuationHandle completion) {
+  public final Continuation create(Object scope, Continuation completion) {
     return new ConnectionShutdownTask(viewModel, completion);
   }
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((ConnectionShutdownTask) create((Scope) scope, (ContinuationHandle) completion)).invokeSuspend(UnitValue.instance);
+    return ((ConnectionShutdownTask) create((Scope) scope, (Continuation) completion)).invokeSuspend(UnitValue.instance);
   }
 
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     Results.throwOnFailure(value);
     EventSyncClient connectionManager = viewModel.sizeFlow;
     connectionManager.getClass();

@@ -2,18 +2,18 @@ package app.cache.viewmodel;
 
 import calls.Suspender;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallWrapper extends SuspendFrame {
+public final class SuspendingCallWrapper extends ContinuationImpl {
   public Object result;
 
   public int state;
 
   public final Suspender client;
 
-  public SuspendingCallWrapper(Suspender client, ContinuationHandle continuation) {
+  public SuspendingCallWrapper(Suspender client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }

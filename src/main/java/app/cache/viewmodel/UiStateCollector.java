@@ -2,35 +2,35 @@ package app.cache.viewmodel;
 
 import com.raltenor.android.MainActivity;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import store.Results;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import uistate.MutableFuture;
 
 /**
  * A suspend block that writes each received DarkThemeConfig into uiStateFlow.
  */
-public final class UiStateCollector extends SuspendBlock implements Function2 {
+public final class UiStateCollector extends SuspendLambda implements Function2 {
   public Object state;
 
   public final MutableFuture uiStateFlow;
 
-  public UiStateCollector(MutableFuture uiState, ContinuationHandle completion) {
+  public UiStateCollector(MutableFuture uiState, Continuation completion) {
     super(2, completion);
     uiStateFlow = uiState;
   }
 
   @Override
-  public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+  public final Continuation create(Object value, Continuation completion) {
     UiStateCollector collector = new UiStateCollector(
         uiStateFlow, completion);
     collector.state = value;
@@ -39,12 +39,12 @@ public final class UiStateCollector extends SuspendBlock implements Function2 {
 
   @Override
   public final Object invoke(Object darkThemeConfig, Object completion) {
-    return ((UiStateCollector) create((DarkThemeConfig) darkThemeConfig, (ContinuationHandle) completion)).invokeSuspend(UnitValue.instance);
+    return ((UiStateCollector) create((DarkThemeConfig) darkThemeConfig, (Continuation) completion)).invokeSuspend(UnitValue.instance);
   }
 
   @Override
   public final Object invokeSuspend(Object value) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failure result is rethrown before anything is written to the flow.
     Results.throwOnFailure(value);
     DarkThemeConfig darkThemeConfig = (DarkThemeConfig) state;

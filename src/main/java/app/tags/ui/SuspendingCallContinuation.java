@@ -7,7 +7,7 @@ public final class SuspendingCallContinuation extends z7.c_2 {
     public int label;
     public final z_2 owner;
 
-    public SuspendingCallContinuation(z_2 owner, x7.d_2 completion) {
+    public SuspendingCallContinuation(z_2 owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -6,7 +6,7 @@ public final class LaunchCoroutine extends z7.i_2 implements H7.e_2  {
     public final Y7.e_2 scope;
     public final T.t3_2 repository;
 
-    public LaunchCoroutine(final String query, final Y7.e_2 scope, final T.t3_2 repository, final x7.d_2 continuation) {
+    public LaunchCoroutine(final String query, final Y7.e_2 scope, final T.t3_2 repository, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.scope = scope;
@@ -15,7 +15,7 @@ public final class LaunchCoroutine extends z7.i_2 implements H7.e_2  {
 
     @Override
     public final Object j(final Object p1, final Object p2) {
-        final LaunchCoroutine launchCoroutine = (LaunchCoroutine) o((T7.B_2) p1, (x7.d_2) p2);
+        final LaunchCoroutine launchCoroutine = (LaunchCoroutine) o((T7.B_2) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = t7.A_2.a;
         launchCoroutine.r(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class LaunchCoroutine extends z7.i_2 implements H7.e_2  {
      * new continuation.
      */
     @Override
-    public final x7.d_2 o(final Object obj, final x7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final Y7.e_2 actionScope = scope;
         final T.t3_2 repository = this.repository;
         return new LaunchCoroutine(query, actionScope, repository, continuation);
@@ -34,7 +34,7 @@ public final class LaunchCoroutine extends z7.i_2 implements H7.e_2  {
 
     @Override
     public final Object r(final Object obj) {
-        final y7.a_2 coroutineSingletons = y7.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I3.f_2.Y(obj);
         final String query = this.query;
         // A null query does nothing. Otherwise an Untagged for query is handed to scope through

@@ -13,7 +13,7 @@ public final class SelectedIdsCoroutine extends z7.i_2 implements H7.e_2  {
     public final Y_2 selectionMode;
     public final Y_2 selectedIds;
 
-    public SelectedIdsCoroutine(final g3.c_2 pagingState, final Y_2 selectionMode, final Y_2 selectedIds, final x7.d_2 continuation) {
+    public SelectedIdsCoroutine(final g3.c_2 pagingState, final Y_2 selectionMode, final Y_2 selectedIds, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagingState = pagingState;
         this.selectionMode = selectionMode;
@@ -22,14 +22,14 @@ public final class SelectedIdsCoroutine extends z7.i_2 implements H7.e_2  {
 
     @Override
     public final Object j(final Object p1, final Object p2) {
-        final SelectedIdsCoroutine selectedIdsCoroutine = (SelectedIdsCoroutine) o((T7.B_2) p1, (x7.d_2) p2);
+        final SelectedIdsCoroutine selectedIdsCoroutine = (SelectedIdsCoroutine) o((T7.B_2) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = t7.A_2.a;
         selectedIdsCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final x7.d_2 o(final Object obj, final x7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final Y_2 selectionMode = this.selectionMode;
         final Y_2 selectedIds = this.selectedIds;
         return new SelectedIdsCoroutine(pagingState, selectionMode, selectedIds, continuation);
@@ -37,7 +37,7 @@ public final class SelectedIdsCoroutine extends z7.i_2 implements H7.e_2  {
 
     @Override
     public final Object r(final Object obj) {
-        final y7.a_2 coroutineSingletons = y7.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I3.f_2.Y(obj);
         final Set selected;
         final Y_2 selectionMode = this.selectionMode;

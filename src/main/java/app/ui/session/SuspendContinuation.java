@@ -2,9 +2,9 @@ package app.ui.session;
 
 import app.work.MappingCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for MappingCollector.emit. The label and result fields carry its resume point.

@@ -120,7 +120,7 @@ public final class MainActivity extends h_2 implements b_2 {
                 break;
             }
             x0_2 job = T7.D_2.c();
-            x7.i_2 scopeContext = z3.D_2.c(job, n_2.a.w);
+            kotlin.coroutines.CoroutineContext scopeContext = z3.D_2.c(job, n_2.a.w);
             lifecycleScope = new q_2(lifecycle, scopeContext);
             // Retries the CAS only while the slot is still empty. If another thread filled it, the
             // outer loop reads that scope and this one is discarded.
