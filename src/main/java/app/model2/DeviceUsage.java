@@ -1,6 +1,6 @@
 package app.model2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hash use only count and limit. Both fields are mutable, so changing one while the

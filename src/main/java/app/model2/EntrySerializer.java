@@ -6,7 +6,7 @@ import builtins.BuiltinSerializersKt;
 
 import datetime.Instant;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -22,8 +22,8 @@ import internal.StringSerializer;
 import json.JsonElement;
 import json.JsonElementSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.InstantSerializer;
 

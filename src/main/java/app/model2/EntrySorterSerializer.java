@@ -32,7 +32,7 @@ public final class EntrySorterSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         EntrySorterCompanion entrySorterCompanion = EntrySorter.Companion;
-        boolean encodeDefaults = compositeEncoderBeginStructure.x(serialDescriptor);
+        boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         KSerializer[] serializers = EntrySorter.serializers;
         // Unless the flag from x is set, sortBy is written only when it differs from ID. ID is the
         // value the mask constructor restores, so a skipped field decodes back unchanged.
@@ -41,7 +41,7 @@ public final class EntrySorterSerializer implements GeneratedSerializer {
         }
         // The same rule applies to sortOrder against DESC. Both defaults must match
         // EntrySorter(int, SortBy, SortOrder).
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || value.sortOrder != SortOrder.DESC) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.sortOrder != SortOrder.DESC) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.sortOrder);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

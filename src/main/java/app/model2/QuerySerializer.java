@@ -136,30 +136,30 @@ public final class QuerySerializer implements GeneratedSerializer {
         // An optional element is skipped when x(desc) returns false and the value equals the
         // default the Query constructor gives an absent element. A skipped field therefore reads
         // back unchanged.
-        boolean encodePageDefault = compositeEncoder.x(desc);
+        boolean encodePageDefault = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         Integer page = query.page;
         if (encodePageDefault || page != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, page);
         }
-        boolean encodeLimitDefault = compositeEncoder.x(desc);
+        boolean encodeLimitDefault = compositeEncoder.shouldEncodeElementDefault(desc, 3);
         Integer limit = query.limit;
         if (encodeLimitDefault || limit != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, limit);
         }
-        boolean encodeReverseDefault = compositeEncoder.x(desc);
+        boolean encodeReverseDefault = compositeEncoder.shouldEncodeElementDefault(desc, 4);
         Boolean reverse = query.reverse;
         // reverse is compared with FALSE, its absent default, not with null. A null reverse is
         // written as an explicit null.
         if (encodeReverseDefault || !kotlin.jvm.internal.Intrinsics.areEqual(reverse, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, reverse);
         }
-        boolean encodeCountDefault = compositeEncoder.x(desc);
+        boolean encodeCountDefault = compositeEncoder.shouldEncodeElementDefault(desc, 5);
         Boolean count = query.count;
         if (encodeCountDefault || count != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, count);
         }
         compositeEncoder.encodeSerializableElement(desc, 6, serializers[6], query.entryType);
-        boolean encodeSortByDefault = compositeEncoder.x(desc);
+        boolean encodeSortByDefault = compositeEncoder.shouldEncodeElementDefault(desc, 7);
         SortField sortField = query.sortBy;
         if (!encodeSortByDefault && sortField == null) {
             encodeSortBy = false;

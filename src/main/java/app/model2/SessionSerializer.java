@@ -116,34 +116,34 @@ public final class SessionSerializer implements GeneratedSerializer {
         // defaults are null for nullable elements, a new Settings2() for settings, and false for
         // the flag.
         boolean encodeAgreement = true;
-        boolean encodeTokenDefault = compositeEncoder.x(desc);
+        boolean encodeTokenDefault = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         SessionToken sessionToken = session.token;
         if (encodeTokenDefault || sessionToken != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, TokenSerializer.INSTANCE, sessionToken);
         }
-        boolean encodeDeviceDefault = compositeEncoder.x(desc);
+        boolean encodeDeviceDefault = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         Device device = session.device;
         if (encodeDeviceDefault || device != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, DeviceSerializer.INSTANCE, device);
         }
-        boolean encodeAccountDefault = compositeEncoder.x(desc);
+        boolean encodeAccountDefault = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         Account account = session.account;
         if (encodeAccountDefault || account != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, AccountSerializer.INSTANCE, account);
         }
-        boolean encodeSettingsDefault = compositeEncoder.x(desc);
+        boolean encodeSettingsDefault = compositeEncoder.shouldEncodeElementDefault(desc, 3);
         Settings2 settings = session.settings;
         // A fresh Settings2 is built on every call. Skipping depends on Settings2.equals matching
         // a default instance.
         if (encodeSettingsDefault || !Intrinsics.areEqual(settings, new Settings2())) {
             compositeEncoder.encodeSerializableElement(desc, 3, SettingsSerializer.INSTANCE, settings);
         }
-        boolean encodeCursorDefault = compositeEncoder.x(desc);
+        boolean encodeCursorDefault = compositeEncoder.shouldEncodeElementDefault(desc, 4);
         Long l = session.pullCursor;
         if (encodeCursorDefault || l != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, l);
         }
-        boolean encodeAgreementDefault = compositeEncoder.x(desc);
+        boolean encodeAgreementDefault = compositeEncoder.shouldEncodeElementDefault(desc, 5);
         boolean z = session.isAgreementAccepted;
         // The flag is written only when true, unless x(desc) returns true.
         if (!encodeAgreementDefault && !z) {

@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Tag {

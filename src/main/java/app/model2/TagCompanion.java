@@ -1,6 +1,6 @@
 package app.model2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the shared TagSerializer instance.

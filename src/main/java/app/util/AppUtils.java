@@ -58,7 +58,7 @@ import app.model2.Tag;
 
 import o8.KeyValueSerializer;
 import o8.MapSerializer;
-import o8.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import u7.CollectionSizes;
 import u7.Iterables;
@@ -82,16 +82,16 @@ public abstract class AppUtils {
     public static w0.Provider fallbackProvider;
 
     // Extracts the protobuf encoding type (DEFAULT, SIGNED, FIXED) from long flags.
-    public static final s8.ProtoType getEncodingType(long flags) {
+    public static final kotlinx.serialization.protobuf.ProtoIntegerType getEncodingType(long flags) {
         // Bits 33 and 34 hold the encoding. Neither set gives DEFAULT, only 0x200000000 (bit 33)
         // gives SIGNED, and any value with bit 34 set gives FIXED.
         long encodingBits = flags & 0x600000000L;
 
-        s8.ProtoType encoding = s8.ProtoType.DEFAULT;
+        kotlinx.serialization.protobuf.ProtoIntegerType encoding = kotlinx.serialization.protobuf.ProtoIntegerType.DEFAULT;
         if (encodingBits != 0L) {
-            encoding = s8.ProtoType.SIGNED;
+            encoding = kotlinx.serialization.protobuf.ProtoIntegerType.SIGNED;
             if (encodingBits != 8589934592L) {
-                encoding = s8.ProtoType.FIXED;
+                encoding = kotlinx.serialization.protobuf.ProtoIntegerType.FIXED;
             }
         }
 
@@ -99,7 +99,7 @@ public abstract class AppUtils {
     }
 
     // Returns a nullable serializer unless the given one is already nullable.
-    public static final k8.KSerializer makeNullable(k8.KSerializer kSerializer) {
+    public static final kotlinx.serialization.KSerializer makeNullable(kotlinx.serialization.KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter("<this>", kSerializer);
         if (!kSerializer.getDescriptor().isNullable()) {
             kSerializer = new NullableSerializer(kSerializer);
@@ -114,14 +114,14 @@ public abstract class AppUtils {
         return (flags & 0x1000000000L) != 0L;
     }
 
-    public static final boolean isInlineDescriptor(m8.SerialDescriptor serialDescriptor) {
+    public static final boolean isInlineDescriptor(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter("<this>", serialDescriptor);
-        C4.SerialKind classKind = serialDescriptor.getKind();
+        kotlinx.serialization.descriptors.SerialKind classKind = serialDescriptor.getKind();
         boolean isInlineDescriptor = false;
 
         // true only for a ClassKind that is not equal to PrimitiveKind.INSTANCE.
         if (!Intrinsics.areEqual(classKind, m8.PrimitiveKind.INSTANCE)) {
-            isInlineDescriptor = classKind instanceof m8.ClassKind;
+            isInlineDescriptor = classKind instanceof kotlinx.serialization.descriptors.PrimitiveKind;
         }
 
         return isInlineDescriptor;
@@ -572,19 +572,19 @@ public abstract class AppUtils {
     }
 
     // Returns a serializer built on the given element serializer.
-    public static final o8.ArraySerializer arraySerializer(k8.KSerializer kSerializer) {
+    public static final o8.ArraySerializer arraySerializer(kotlinx.serialization.KSerializer kSerializer) {
         Intrinsics.checkNotNullParameter("elementSerializer", kSerializer);
         return new o8.ArraySerializer(kSerializer, 0);
     }
 
     // Returns a serializer built on the given key and value serializers.
-    public static final KeyValueSerializer mapSerializer(k8.KSerializer kSerializer, k8.KSerializer kSerializer2) {
+    public static final KeyValueSerializer mapSerializer(kotlinx.serialization.KSerializer kSerializer, kotlinx.serialization.KSerializer kSerializer2) {
         Intrinsics.checkNotNullParameter("keySerializer", kSerializer);
         Intrinsics.checkNotNullParameter("valueSerializer", kSerializer2);
         return new KeyValueSerializer(kSerializer, kSerializer2, 0);
     }
 
-    public static final MapSerializer mapSerializerWithFlag(k8.KSerializer kSerializer, k8.KSerializer kSerializer2) {
+    public static final MapSerializer mapSerializerWithFlag(kotlinx.serialization.KSerializer kSerializer, kotlinx.serialization.KSerializer kSerializer2) {
         Intrinsics.checkNotNullParameter("keySerializer", kSerializer);
         Intrinsics.checkNotNullParameter("valueSerializer", kSerializer2);
         return new MapSerializer(kSerializer, kSerializer2, 1);
@@ -716,11 +716,11 @@ public abstract class AppUtils {
     }
 
     // This util checks the validity of the attribute's field number.
-    public static final void checkProtoNumber(int protoNumber, int index, m8.SerialDescriptor descriptor) {
+    public static final void checkProtoNumber(int protoNumber, int index, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         // Only the lower bound needs a check, because 1..2147483647 is every positive int. Zero
         // and negatives are the only values rejected.
         if (protoNumber <= 0) {
-            throw new k8.SerializationException(
+            throw new kotlinx.serialization.SerializationException(
                     protoNumber + " is not allowed in ProtoNumber for property '" +
                             descriptor.getElementName(index) + "' of '" +
                             descriptor.getSerialName() +
@@ -809,14 +809,14 @@ public abstract class AppUtils {
         encoder.encodeSint(VarintMode.ZERO);
     }
 
-    public static final long computeFieldFlags(m8.SerialDescriptor serialDescriptor, int index) {
+    public static final long computeFieldFlags(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index) {
         Intrinsics.checkNotNullParameter("<this>", serialDescriptor);
         List annotations = serialDescriptor.getElementAnnotations(index);
         // Without a ProtoNumber the number is the 1-based position, so element 0 becomes field 1.
         // When several are present, the last one wins.
         int protoNumber = index + 1;
 
-        s8.ProtoType encoding = s8.ProtoType.DEFAULT;
+        kotlinx.serialization.protobuf.ProtoIntegerType encoding = kotlinx.serialization.protobuf.ProtoIntegerType.DEFAULT;
         boolean isPacked = false;
         boolean isInlineDescriptor = false;
 
@@ -824,14 +824,14 @@ public abstract class AppUtils {
         for (int size = annotations.size(); i < size; ++i) {
             Annotation annotation = (Annotation) annotations.get(i);
 
-            if (annotation instanceof s8.ProtoNumber) {
-                protoNumber = ((s8.ProtoNumber) annotation).number();
+            if (annotation instanceof kotlinx.serialization.protobuf.ProtoNumber) {
+                protoNumber = ((kotlinx.serialization.protobuf.ProtoNumber) annotation).number();
                 checkProtoNumber(protoNumber, i, serialDescriptor);
-            } else if (annotation instanceof s8.ProtoTypeAnnotation) {
-                encoding = ((s8.ProtoTypeAnnotation) annotation).type();
-            } else if (annotation instanceof s8.Packed) {
+            } else if (annotation instanceof kotlinx.serialization.protobuf.ProtoType) {
+                encoding = ((kotlinx.serialization.protobuf.ProtoType) annotation).type();
+            } else if (annotation instanceof kotlinx.serialization.protobuf.ProtoPacked) {
                 isPacked = true;
-            } else if (annotation instanceof s8.Inline) {
+            } else if (annotation instanceof kotlinx.serialization.protobuf.ProtoOneOf) {
                 isInlineDescriptor = true;
             }
         }
@@ -845,10 +845,10 @@ public abstract class AppUtils {
         return (isInlineDescriptor ? 68719476736L : 0L)
                 | (isPacked ? 4294967296L : 0L)
                 | (isInlineDescriptor ? index + 1 : protoNumber)
-                | encoding.mask;
+                | encoding.getSignature$kotlinx_serialization_protobuf();
     }
 
-    public static final int getFieldNumber(m8.SerialDescriptor serialDescriptor, int index, boolean useDefaultValue) {
+    public static final int getFieldNumber(kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor, int index, boolean useDefaultValue) {
         Intrinsics.checkNotNullParameter("descriptor", serialDescriptor);
         List annotations = serialDescriptor.getElementAnnotations(index);
         // With useDefaultValue, the fallback is the 0-based index and numbers are not validated.
@@ -858,14 +858,14 @@ public abstract class AppUtils {
         int i = 0;
         for (int size = annotations.size(); i < size; ++i) {
             Annotation annotation = (Annotation) annotations.get(i);
-            if (annotation instanceof s8.Inline) {
+            if (annotation instanceof kotlinx.serialization.protobuf.ProtoOneOf) {
                 // Inline wins at once with the sentinel -2, even when a ProtoNumber came earlier
                 // in the list.
                 return -2;
             }
 
-            if (annotation instanceof s8.ProtoNumber) {
-                protoNumber = ((s8.ProtoNumber) annotation).number();
+            if (annotation instanceof kotlinx.serialization.protobuf.ProtoNumber) {
+                protoNumber = ((kotlinx.serialization.protobuf.ProtoNumber) annotation).number();
                 if (!useDefaultValue) {
                     checkProtoNumber(protoNumber, i, serialDescriptor);
                 }
@@ -923,12 +923,12 @@ public abstract class AppUtils {
     }
 
     public static final List getOneOfSubtypes(
-            m8.SerialDescriptor serialDescriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor,
             SerializersModule serializersModule) {
 
         Intrinsics.checkNotNullParameter("<this>", serialDescriptor);
         Intrinsics.checkNotNullParameter("serializersModule", serializersModule);
-        C4.SerialKind classKind = serialDescriptor.getKind();
+        kotlinx.serialization.descriptors.SerialKind classKind = serialDescriptor.getKind();
         Iterable matchingDescriptors;
         if (Intrinsics.areEqual(classKind, m8.PolymorphicKind.OPEN)) {
             O7.ClassRef baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
@@ -944,19 +944,19 @@ public abstract class AppUtils {
             }
 
             // For SEALED, the subtypes are the elements of this descriptor's element 1.
-            m8.SerialDescriptor elementDescriptor = serialDescriptor.getElementDescriptor(1);
+            kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor = serialDescriptor.getElementDescriptor(1);
             Intrinsics.checkNotNullParameter("<this>", elementDescriptor);
             matchingDescriptors = Iterables.toList(new P7.Generator(1, elementDescriptor));
         }
 
         // Every subtype must carry @ProtoNumber on its single property.
         subtypeLoop:
-        for (m8.SerialDescriptor subtypeDescriptor : (Iterable<m8.SerialDescriptor>) matchingDescriptors) {
+        for (kotlinx.serialization.descriptors.SerialDescriptor subtypeDescriptor : (Iterable<kotlinx.serialization.descriptors.SerialDescriptor>) matchingDescriptors) {
             Iterable annotations = (Iterable) subtypeDescriptor.getElementAnnotations(0);
             // An empty annotation collection goes straight to the exception below.
             if (!(annotations instanceof Collection) || !((Collection) annotations).isEmpty()) {
                 for (Annotation annotation : (Iterable<Annotation>) annotations) {
-                    if (annotation instanceof s8.ProtoNumber) {
+                    if (annotation instanceof kotlinx.serialization.protobuf.ProtoNumber) {
                         continue subtypeLoop;
                     }
                 }

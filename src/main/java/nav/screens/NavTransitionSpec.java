@@ -36,8 +36,8 @@ import json.JsonConfigBuilder;
 
 import reflect.TypeRef;
 
-import serialization.PolymorphicCodec;
-import serialization.SerialCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 	/**
 	 * One class holds many unrelated single-argument lambdas, and kind picks the body. Each case
@@ -223,13 +223,13 @@ import serialization.SerialCodec;
 			default: {
 				TypeRef type = (TypeRef) p0;
 				NullChecks.checkParameterNotNull("it", type);
-				SerialCodec result = SerializerLookup.lookupSerializer(type);
+				KSerializer result = SerializerLookup.lookupSerializer(type);
 				if (result == null) {
 					// With no registered serializer, a PolymorphicCodec is built only where the
 					// platform supports polymorphism. Otherwise null is returned, and callers must
 					// handle that.
 					result = SerialPlatform.supportsPolymorphism(type) ?
-							new PolymorphicCodec(type) :
+							new PolymorphicSerializer(type) :
 							null;
 				}
 				return result;

@@ -93,7 +93,7 @@ public final class SingletonFactory implements r7.c_2 {
                 return new app.download.RemoteBlockSource(context, apiService, httpClient, crypto);
             }
             case 2: {
-                p8.c_2 networkJson = (p8.c_2) this.owner.networkJsonProvider.get();
+                kotlinx.serialization.json.Json networkJson = (kotlinx.serialization.json.Json) this.owner.networkJsonProvider.get();
                 // createNetworkBundle returns a new I1_2 on each call. This client's E8.a_2 and
                 // I3.e_2 share this one object.
                 I1_2 oauth = this.owner.createNetworkBundle();
@@ -143,7 +143,7 @@ public final class SingletonFactory implements r7.c_2 {
                 // Reads only networkJson. Case 2 reads this provider, so reading
                 // apiServiceProvider or oauthServiceProvider here would make the two depend on
                 // each other.
-                p8.c_2 networkJson = (p8.c_2) this.owner.networkJsonProvider.get();
+                kotlinx.serialization.json.Json networkJson = (kotlinx.serialization.json.Json) this.owner.networkJsonProvider.get();
                 I7.k_2.f("networkJson", networkJson);
                 N8.b_2 logging = new N8.b_2();
                 app.net.upload.A_2 clientBuilder = new app.net.upload.A_2();
@@ -240,7 +240,7 @@ public final class SingletonFactory implements r7.c_2 {
                 return instance;
             }
             case 12: {
-                p8.c_2 networkJson = (p8.c_2) this.owner.networkJsonProvider.get();
+                kotlinx.serialization.json.Json networkJson = (kotlinx.serialization.json.Json) this.owner.networkJsonProvider.get();
                 I7.k_2.f("networkJson", networkJson);
                 I3.n_2 retrofitBuilder = new I3.n_2(3);
                 retrofitBuilder.a("https://api.service.example/release/");

@@ -98,7 +98,7 @@ public final class EntryRepository {
 		long size = sizeIndex == -1 ? 0L : cursor.getLong(sizeIndex);
 		String contentType = contentTypeIndex == -1 ? null : cursor.getString(contentTypeIndex);
 		String contentHash = (contentHashIndex == -1 || cursor.isNull(contentHashIndex)) ? null : cursor.getString(contentHashIndex);
-		p8.y_2 metadata = null;
+		kotlinx.serialization.json.JsonObject metadata = null;
 		if (metadataIndex != -1) {
 			String metadataJson = cursor.isNull(metadataIndex) ? null : cursor.getString(metadataIndex);
 			// metadata stays null when the column is absent or NULL; only non-null text is

@@ -222,7 +222,7 @@ public final class RequestBuilder implements s_2, t7.h_2 {
      * not change a built request.
      */
     public E_2 build() {
-        z8.t_2 requestUrl = (z8.t_2) this.url;
+        okhttp3.HttpUrl requestUrl = (okhttp3.HttpUrl) this.url;
         if (requestUrl == null) {
             throw new IllegalStateException("url == null");
         }
@@ -243,7 +243,7 @@ public final class RequestBuilder implements s_2, t7.h_2 {
         return new E_2(requestUrl, requestMethod, requestHeaders, requestBody, immutableTags);
     }
 
-    public void cacheControl(z8.d_2 cacheControl) {
+    public void cacheControl(okhttp3.CacheControl cacheControl) {
         I7.k_2.f("cacheControl", cacheControl);
         String value = cacheControl.toString();
         // An empty cache-control string removes the header rather than sending an empty value.

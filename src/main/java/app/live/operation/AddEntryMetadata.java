@@ -7,9 +7,9 @@ package app.live.operation;
 public final class AddEntryMetadata extends Operation {
     public static final AddEntryMetadataCompanion Companion = new AddEntryMetadataCompanion();
     public final long id;
-    public final p8.y_2 metadata;
+    public final kotlinx.serialization.json.JsonObject metadata;
 
-    public AddEntryMetadata(int seen, long id, p8.y_2 metadata) {
+    public AddEntryMetadata(int seen, long id, kotlinx.serialization.json.JsonObject metadata) {
         // Both fields are required.
         if (3 != (seen & 3)) {
             o8.b0_2.k(seen, 3, AddEntryMetadataSerializer.INSTANCE.d());

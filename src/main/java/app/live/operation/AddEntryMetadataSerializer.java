@@ -29,7 +29,7 @@ public final class AddEntryMetadataSerializer implements o8.D_2 {
         n8.a_2 input = decoder.b(descriptor);
         input.getClass();
         int flags = 0;
-        p8.y_2 metadata = null;
+        kotlinx.serialization.json.JsonObject metadata = null;
         long id = 0;
         boolean done = false;
         // id sets bit 1 and metadata sets bit 2, so a complete read gives 3.
@@ -42,7 +42,7 @@ public final class AddEntryMetadataSerializer implements o8.D_2 {
                 flags |= 1;
             } else if (index == 1) {
                 // The earlier metadata is passed back in when the element repeats.
-                metadata = (p8.y_2) input.F(descriptor, 1, p8.B_2.a, metadata);
+                metadata = (kotlinx.serialization.json.JsonObject) input.F(descriptor, 1, p8.B_2.a, metadata);
                 flags |= 2;
             } else {
                 // Indices other than 0 and 1 throw. A missing element leaves the mask below 3, and

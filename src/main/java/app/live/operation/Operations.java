@@ -6,5 +6,5 @@ public abstract class Operations {
     /**
      * Built once when the class is first loaded, then shared by all callers.
      */
-    public static final p8.r_2 serializersModule = E4.g.d(new NavTransitionSpec(27));
+    public static final kotlinx.serialization.json.Json serializersModule = E4.g.d(new NavTransitionSpec(27));
 }

@@ -11,10 +11,10 @@ public final class UpdateEntryContent extends Operation {
     public final long size;
     public final String contentType;
     public final String contentHash;
-    public final p8.y_2 metadata;
+    public final kotlinx.serialization.json.JsonObject metadata;
     public final d8.f_2 updatedAt;
 
-    public UpdateEntryContent(int seen, long id, long size, String contentType, String contentHash, p8.y_2 metadata, d8.f_2 updatedAt) {
+    public UpdateEntryContent(int seen, long id, long size, String contentType, String contentHash, kotlinx.serialization.json.JsonObject metadata, d8.f_2 updatedAt) {
         // All six fields are required; fail when any of them was not present.
         if (63 != (seen & 0x3f)) {
             o8.b0_2.k(seen, 63, UpdateEntryContentSerializer.INSTANCE.d());

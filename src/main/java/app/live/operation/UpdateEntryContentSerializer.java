@@ -51,14 +51,14 @@ public final class UpdateEntryContentSerializer implements o8.D_2 {
         long id;
         d8.f_2 updatedAt;
         long size;
-        p8.y_2 metadata;
+        kotlinx.serialization.json.JsonObject metadata;
         int seen;
         m8.g desc = descriptor;
         n8.a_2 input = decoder.b(desc);
         input.getClass();
         d8.f_2 updatedAt2 = null;
         int seen2 = 0;
-        p8.y_2 metadata2 = null;
+        kotlinx.serialization.json.JsonObject metadata2 = null;
         String contentType2 = null;
         String contentHash2 = null;
         long size2 = 0;
@@ -93,7 +93,7 @@ public final class UpdateEntryContentSerializer implements o8.D_2 {
                 contentHash2 = input.k(desc, 3);
                 seen2 |= 8;
             } else if (decodeElementIndex == 4) {
-                metadata2 = (p8.y_2) input.F(desc, 4, p8.B_2.a, metadata2);
+                metadata2 = (kotlinx.serialization.json.JsonObject) input.F(desc, 4, p8.B_2.a, metadata2);
                 seen2 |= 16;
             } else if (decodeElementIndex == 5) {
                 updatedAt2 = (d8.f_2) input.F(desc, 5, j8.b_2.a, updatedAt2);

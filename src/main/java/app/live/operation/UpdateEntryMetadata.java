@@ -9,9 +9,9 @@ public final class UpdateEntryMetadata extends Operation {
     public static final UpdateEntryMetadataCompanion Companion = new UpdateEntryMetadataCompanion();
     public final long id;
     public final String contentType;
-    public final p8.y_2 metadata;
+    public final kotlinx.serialization.json.JsonObject metadata;
 
-    public UpdateEntryMetadata(int seen, long id, String contentType, p8.y_2 metadata) {
+    public UpdateEntryMetadata(int seen, long id, String contentType, kotlinx.serialization.json.JsonObject metadata) {
         // All three fields are required.
         if (7 != (seen & 7)) {
             o8.b0_2.k(seen, 7, UpdateEntryMetadataSerializer.INSTANCE.d());

@@ -29,7 +29,7 @@ public final class UpdateEntryMetadataSerializer implements o8.D_2 {
         input.getClass();
         int flags = 0;
         String contentType = null;
-        p8.y_2 metadata = null;
+        kotlinx.serialization.json.JsonObject metadata = null;
         long id = 0;
         boolean done = false;
         // Bits 1, 2 and 4 mark id, contentType and metadata. All three present gives 7, in any
@@ -46,7 +46,7 @@ public final class UpdateEntryMetadataSerializer implements o8.D_2 {
                 flags |= 2;
             } else if (index == 2) {
                 // The earlier metadata is passed back in if the metadata element appears again.
-                metadata = (p8.y_2) input.F(descriptor, 2, p8.B_2.a, metadata);
+                metadata = (kotlinx.serialization.json.JsonObject) input.F(descriptor, 2, p8.B_2.a, metadata);
                 flags |= 4;
             } else {
                 // Unknown indices throw. A missing element leaves its bit clear, and

@@ -109,7 +109,7 @@ import java.util.WeakHashMap;
 
 import m.G0_2;
 
-import p8.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.graphics.K_2;
 import app.graphics.Q;
@@ -160,7 +160,7 @@ public abstract class UiHelpers implements N {
         long createdAt = entry.createdAt;
         String hash = entry.hash;
         String remoteId = entry.remoteId;
-        y_2 metadata = entry.metadata;
+        JsonObject metadata = entry.metadata;
         long modifiedAt = entry.modifiedAt;
         d8.f_2 takenAt = entry.takenAt;
         d8.f_2 uploadedAt = entry.uploadedAt;
@@ -190,7 +190,7 @@ public abstract class UiHelpers implements N {
         long createdAt = record.createdAt;
         String hash = record.hash;
         String remoteId = record.remoteId;
-        y_2 metadata = record.metadata;
+        JsonObject metadata = record.metadata;
         long modifiedAt = record.modifiedAt;
         d8.f_2 takenAt = record.takenAt;
         return new Entry(id, type, size, name, status, path, mimeType, tags, duration, createdAt, hash, remoteId,

@@ -1,0 +1,17 @@
+package serializers;
+
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+/** The app's name for kotlinx.serialization.SerializersKt in two files, with an invented member. */
+public final class SerializerLookup {
+    private SerializerLookup() {
+    }
+
+    /** serializer(module, type). */
+    public static KSerializer serializerFor(SerializersModule module, KType type) {
+        return SerializersKt.serializer(module, type);
+    }
+}
