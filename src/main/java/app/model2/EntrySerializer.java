@@ -4,7 +4,7 @@ import I7.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
