@@ -199,7 +199,7 @@ public final class SerializerProvider implements Function0 {
                             x_2.a(UpdateEntryMetadata.class), x_2.a(UpdateEntryName.class), x_2.a(UpdateEntryOnlyLocal.class),
                             x_2.a(UpdateEntryRating.class), x_2.a(UpdateTagColor.class), x_2.a(UpdateTagGroupColor.class),
                             x_2.a(UpdateTagGroupName.class), x_2.a(UpdateTagGroupRanking.class), x_2.a(UpdateTagName.class)};
-                    k8.a_2[] serializers = {AddEntryMetadataSerializer.INSTANCE, AddEntryTagsSerializer.INSTANCE,
+                    kotlinx.serialization.KSerializer[] serializers = {AddEntryMetadataSerializer.INSTANCE, AddEntryTagsSerializer.INSTANCE,
                             CreateEntrySerializer.INSTANCE, CreateTagSerializer.INSTANCE, CreateTagGroupSerializer.INSTANCE,
                             DeleteEntrySerializer.INSTANCE, DeleteTagSerializer.INSTANCE, DeleteTagGroupSerializer.INSTANCE,
                             MoveEntrySerializer.INSTANCE, MoveEntryToTrashSerializer.INSTANCE, MoveTagsToGroupSerializer.INSTANCE,
@@ -237,7 +237,7 @@ public final class SerializerProvider implements Function0 {
                     I7.f_2 baseClass = x_2.a(AppEventBase.class);
                     // Only one subclass is registered under this base class.
                     O7.b_2[] subclasses = {x_2.a(AppEvent.class)};
-                    k8.a_2[] serializers = {AppEventSerializer.INSTANCE};
+                    kotlinx.serialization.KSerializer[] serializers = {AppEventSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     return new k8.f_2("com.raltenor.android.core.model.TelemetryEvent", baseClass, subclasses, serializers, annotations);
                 }
