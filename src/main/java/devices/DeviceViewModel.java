@@ -6,14 +6,14 @@ import flow.FilterValue;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowFactory;
 import flow.SharingStarted;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
 import app.delegate.DeviceRepository;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import scopes.CloseableScope;
 

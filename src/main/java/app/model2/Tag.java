@@ -1,12 +1,12 @@
 package app.model2;
 
-import jvm.Intrinsics;
+import I7.Intrinsics;
 
 import hashing.HashCodes;
 
 import internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Tag {

@@ -22,9 +22,9 @@ import collection.MutableVector;
 
 import ordering.SelectorPipeline;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;

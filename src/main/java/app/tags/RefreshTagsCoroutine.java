@@ -2,17 +2,17 @@ package app.tags;
 
 import T7.B_2;
 
-import H7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0.n_2;
 
-import t7.Unit;
+import kotlin.Unit;
 
-import x7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine bound to a single store.
