@@ -19,7 +19,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
