@@ -1,6 +1,5 @@
 package devices;
 
-import runtime.Composer;
 
 import com.raltenor.android.R;
 
@@ -35,7 +34,7 @@ public final class DeviceSectionHeader implements Function3 {
         switch (this.kind) {
             case 0: {
                 lazy.ItemScope scope = (lazy.ItemScope) o;
-                Composer composer = (Composer) o1;
+                X.p_2 composer = (X.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 // Throws if invoked without a lazy item scope.
                 Intrinsics.checkParameter("$this$stickyHeader", scope);
@@ -58,7 +57,7 @@ public final class DeviceSectionHeader implements Function3 {
             }
             case 1: {
                 lazy.ItemScope scope = (lazy.ItemScope) o;
-                Composer composer = (Composer) o1;
+                X.p_2 composer = (X.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$stickyHeader", scope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -76,7 +75,7 @@ public final class DeviceSectionHeader implements Function3 {
             }
             default: {
                 lazy.ItemScope scope = (lazy.ItemScope) o;
-                Composer composer = (Composer) o1;
+                X.p_2 composer = (X.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$stickyHeader", scope);
                 if ((intValue & 17) == 16 && composer.getSkipping()) {

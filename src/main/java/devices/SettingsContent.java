@@ -7,8 +7,6 @@ import app.back.IconComposables;
 import app.back.TopBarComposables;
 
 import runtime.ThrowableMapper;
-import runtime.MutableState;
-import runtime.Composer;
 
 import app.home.BooleanSetter;
 import app.input.StatePairContent;
@@ -42,14 +40,14 @@ public final class SettingsContent implements Function2 {
      */
     public final int kind;
     public final Object data;
-    public final MutableState state;
+    public final X.Y_2 state;
     public final Object extra;
 
     /**
      * The caller must pass data, state and extra of the types the chosen kind casts to. A mismatch
      * fails with a ClassCastException at composition time, not here.
      */
-    public SettingsContent(Object data, MutableState state, Object extra, int kind) {
+    public SettingsContent(Object data, X.Y_2 state, Object extra, int kind) {
         this.kind = kind;
         this.data = data;
         this.state = state;
@@ -59,7 +57,7 @@ public final class SettingsContent implements Function2 {
     /**
      * Device-row constructor, always kind 0. extra is the current device id and may be null.
      */
-    public SettingsContent(Device data, Long extra, MutableState state) {
+    public SettingsContent(Device data, Long extra, X.Y_2 state) {
         this.kind = 0;
         this.data = data;
         this.extra = extra;
@@ -70,7 +68,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedBits) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                X.p_2 composer = (X.p_2) composerObj;
                 // Skips the body and keeps the previous output only when the changed flags report
                 // no change and the composer allows skipping.
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -149,7 +147,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                X.p_2 composer = (X.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -182,7 +180,7 @@ public final class SettingsContent implements Function2 {
                 IconComposables.icon(common.UiHelpers.expandIcon(),
                         android.support.v4.media.session.b_2.S(R.string.change_dark_theme_config_text, composer),
                         null, 0L, composer, 0, 12);
-                MutableState state = this.state;
+                X.Y_2 state = this.state;
                 // state must hold a non-null Boolean; unboxing null throws. It decides whether the
                 // dropdown is shown.
                 boolean booleanValue = (Boolean) state.getValue();
@@ -209,7 +207,7 @@ public final class SettingsContent implements Function2 {
             // Same layout as kind 1, with the language label and text. data must be an
             // AppLanguage.
             case 2: {
-                Composer composer = (Composer) composerObj;
+                X.p_2 composer = (X.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -242,7 +240,7 @@ public final class SettingsContent implements Function2 {
                 IconComposables.icon(common.UiHelpers.expandIcon(),
                         android.support.v4.media.session.b_2.S(R.string.set_language_text, composer),
                         null, 0L, composer, 0, 12);
-                MutableState state = this.state;
+                X.Y_2 state = this.state;
                 boolean booleanValue = (Boolean) state.getValue();
                 composer.startReplaceGroup(-1351022697);
                 Object cached = composer.rememberedValue();
@@ -261,13 +259,13 @@ public final class SettingsContent implements Function2 {
             // Any kind other than 0, 1 or 2 lands here. state must hold the query String and extra
             // a MutableState holding a Boolean.
             default: {
-                Composer composer = (Composer) composerObj;
+                X.p_2 composer = (X.p_2) composerObj;
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 SearchInputs screen = SearchInputs.INSTANCE;
-                MutableState state = this.state;
+                X.Y_2 state = this.state;
                 String query = (String) state.getValue();
                 composer.startReplaceGroup(-2147082819);
                 Object cached = composer.rememberedValue();
@@ -281,7 +279,7 @@ public final class SettingsContent implements Function2 {
                 composer.end(false);
                 // A non-MutableState extra throws here, after the query setter has already been
                 // remembered.
-                MutableState expanded = (MutableState) this.extra;
+                X.Y_2 expanded = (X.Y_2) this.extra;
                 boolean booleanValue = (Boolean) expanded.getValue();
                 composer.startReplaceGroup(-2147076961);
                 Object cachedExpanded = composer.rememberedValue();
@@ -291,9 +289,9 @@ public final class SettingsContent implements Function2 {
                 }
                 Function1 onExpandedChange = (Function1) cachedExpanded;
                 composer.end(false);
-                composables.ComposableLambda colors = SearchComposables.placeholder;
-                composables.ComposableLambda shapes = SearchComposables.leadingIcon;
-                composables.ComposableLambda content = composables.ComposableLambdas.create(1766067536,
+                f0.a_2 colors = SearchComposables.placeholder;
+                f0.a_2 shapes = SearchComposables.leadingIcon;
+                f0.a_2 content = composables.ComposableLambdas.create(1766067536,
                         new StatePairContent(expanded, 4, state), composer);
                 // data is passed as the third argument and must be a Function1. Both setters keep
                 // the state objects from the first composition.

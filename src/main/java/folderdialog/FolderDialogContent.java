@@ -149,11 +149,11 @@ public final class FolderDialogContent implements H7.e_2 {
                     // Every R(n) in this method is closed the same way, so keep the pairs
                     // balanced.
                     if (this.isCreate) {
-                        com.raltenor.android.R(1826833324);
+                        composer.R(1826833324);
                         string = android.support.v4.media.session.b_2.S(R.string.create_folder_dialog_title, composer);
                         composer.p(false);
                     } else {
-                        com.raltenor.android.R(1826953356);
+                        composer.R(1826953356);
                         string = android.support.v4.media.session.b_2.S(R.string.rename_folder_dialog_title, composer);
                         composer.p(false);
                     }
@@ -162,7 +162,7 @@ public final class FolderDialogContent implements H7.e_2 {
                     // The close button is square, 30 by 30; both sides use closeButtonSize.
                     float closeButtonSize = 30;
                     q_2 closeModifier = c_2.d(c_2.o(modifier, closeButtonSize), closeButtonSize);
-                    com.raltenor.android.R(-1187973488);
+                    composer.R(-1187973488);
                     H7.a_2 onDismiss = this.onDismiss;
                     boolean changedDismiss = composer.f(onDismiss);
                     // The callback is rebuilt only when onDismiss changed or the slot still holds
@@ -180,7 +180,7 @@ public final class FolderDialogContent implements H7.e_2 {
                     // footer, the column and the outer box.
                     composer.p(true);
                     z.e_2.b(composer, c_2.d(modifier, paddingDp));
-                    com.raltenor.android.R(998813236);
+                    composer.R(998813236);
                     List folderList = this.folders;
                     // The ancestors bar and its spacer appear only when folders is non-null. An
                     // empty list still shows the bar.
@@ -190,7 +190,7 @@ public final class FolderDialogContent implements H7.e_2 {
                     }
                     composer.p(false);
                     g0_2 keyboardOptions = new g0_2(0, 7, 119);
-                    com.raltenor.android.R(998832215);
+                    composer.R(998832215);
                     // onConfirm can be reached three ways: the keyboard action, key code 66 in the
                     // key handler, and the submit button.
                     H7.a_2 onConfirm = this.onConfirm;
@@ -204,7 +204,7 @@ public final class FolderDialogContent implements H7.e_2 {
                     composer.p(false);
                     f0_2 keyboardActions = new f0_2(confirmCallback, null, 62);
                     q_2 focusModifier = androidx.compose.ui.focus.a_2.a(c_2.c(modifier, 1.0f), this.dialogState);
-                    com.raltenor.android.R(998840024);
+                    composer.R(998840024);
                     R0_2 focusManager = this.focusManager;
                     boolean changedFocus = composer.f(focusManager);
                     Object focusValue = composer.G();
@@ -215,7 +215,7 @@ public final class FolderDialogContent implements H7.e_2 {
                     H7.c_2 focusCallback = (H7.c_2) focusValue;
                     composer.p(false);
                     q_2 focusListenerModifier = androidx.compose.ui.focus.a_2.b(focusModifier, focusCallback);
-                    com.raltenor.android.R(998847248);
+                    composer.R(998847248);
                     // The key handler has its own cache slot, separate from the one for
                     // keyboardActions, even though both wrap onConfirm.
                     boolean changedKey = composer.f(onConfirm);
@@ -230,7 +230,7 @@ public final class FolderDialogContent implements H7.e_2 {
                     Y_2 nameState = this.nameState;
                     String str = (String) nameState.getValue();
                     Integer initialFolderId = this.initialFolderId;
-                    com.raltenor.android.R(998863897);
+                    composer.R(998863897);
                     // Unlike the callbacks above, this slot is filled once and is not refreshed
                     // when nameState changes.
                     Object setterValue = composer.G();

@@ -66,7 +66,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 j0.n_2 modifier = j0.n_2.r;
                 // Each R(...) call is matched by composer.p(false) once the action is resolved.
                 // Any branch added between them must keep that pairing.
-                com.raltenor.android.R(861561572);
+                composer.R(861561572);
                 // The single | makes sure both h and d are called even when the first one is
                 // already true.
                 boolean forgotChanged = composer.h(context) | composer.d(index);
@@ -91,7 +91,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 K_2 forgotStyle = ((h4_2) composer.k(styleLocal)).k;
                 Y3_2.b(forgotText, forgotModifier, forgotColor, 0L, null, null, null, 0L, null, new c1.i_2(5), 0L, 0, false, 0, 0, null, forgotStyle,
                         composer, 0, 0, 65016);
-                com.raltenor.android.R(861575131);
+                composer.R(861575131);
                 // This mirrors the forgot-password block but builds code 1. The two actions are
                 // kept in separate slots in this order.
                 boolean signUpChanged = composer.h(context) | composer.d(index);
@@ -177,7 +177,7 @@ public final class LinkSectionContent implements H7.f_2 {
                     U4.b_2.a = assignmentIcon;
                 }
                 String agreementText = android.support.v4.media.session.b_2.S(R.string.agreement_link_text, composer);
-                com.raltenor.android.R(-1042830536);
+                composer.R(-1042830536);
                 boolean agreementChanged = composer.h(context) | composer.d(index);
                 Object agreementAction = composer.G();
                 if (agreementChanged || agreementAction == emptyMarker) {
@@ -210,7 +210,7 @@ public final class LinkSectionContent implements H7.f_2 {
                     V6.f_2.c = shieldIcon;
                 }
                 String privacyText = android.support.v4.media.session.b_2.S(R.string.privacy_link_text, composer);
-                com.raltenor.android.R(-1042821514);
+                composer.R(-1042821514);
                 boolean privacyChanged = composer.h(context) | composer.d(index);
                 Object privacyAction = composer.G();
                 if (privacyChanged || privacyAction == emptyMarker) {
@@ -249,7 +249,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 String contactText = android.support.v4.media.session.b_2.S(R.string.contact_link_text, composer);
                 // The group key differs from the agreement and privacy keys, so each entry keeps
                 // its own stored action.
-                com.raltenor.android.R(-1042812618);
+                composer.R(-1042812618);
                 boolean contactChanged = composer.h(context) | composer.d(index);
                 Object contactAction = composer.G();
                 if (contactChanged || contactAction == emptyMarker) {
@@ -305,7 +305,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 long iconTint = ((s0_2) composer.k(u0_2.a)).w;
                 String deleteText = android.support.v4.media.session.b_2.S(R.string.delete_account_text, composer);
                 f0.a_2 content = M6.ErrorColors.errorColor;
-                com.raltenor.android.R(2082919383);
+                composer.R(2082919383);
                 boolean deleteChanged = composer.h(context) | composer.d(index);
                 Object deleteAction = composer.G();
                 if (deleteChanged || deleteAction == emptyMarker) {

@@ -77,7 +77,7 @@ public final class SectionContent implements H7.e_2 {
                 // Nothing is emitted when isVisible returns false, so no navigation reference is
                 // stored in that case.
                 if (appState.isVisible(composer)) {
-                    com.raltenor.android.R(1562355763);
+                    composer.R(1562355763);
                     // The reference is rebuilt whenever appState changes, so navigation always
                     // targets the current state.
                     boolean changed = composer.h(appState);
@@ -104,7 +104,7 @@ public final class SectionContent implements H7.e_2 {
                         return unit;
                     }
                 }
-                com.raltenor.android.R(2051814025);
+                composer.R(2051814025);
                 D_2 dialogState = (D_2) this.argument;
                 boolean changed = composer.h(dialogState);
                 Object action = composer.G();
@@ -127,7 +127,7 @@ public final class SectionContent implements H7.e_2 {
                     }
                 }
                 d8.f_2 instant = ((Membership) this.argument).expiresAt;
-                com.raltenor.android.R(-1806835092);
+                composer.R(-1806835092);
                 // A null expiresAt skips formatting entirely. The R/p pair around this line is
                 // closed either way.
                 String formatInstant = instant == null ? null : android.support.v4.media.session.b_2.B(instant, (d8.p_2) composer.k(a7.CompositionLocals.dateFormat));
@@ -180,7 +180,7 @@ public final class SectionContent implements H7.e_2 {
                 I0.h_2 setModifier = I0.j.d;
                 X.d_2.V(setModifier, composer, materializedModifier);
                 k0_2 rowScope = k0_2.a;
-                com.raltenor.android.R(1129340229);
+                composer.R(1129340229);
                 app.model2.Entry entry = (app.model2.Entry) this.argument;
                 // Size and resolution appear only for kind 1. Other kinds show only the creation
                 // date.
@@ -211,7 +211,7 @@ public final class SectionContent implements H7.e_2 {
                             null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072,
                             122864);
                     String resolution = entry.getResolution();
-                    com.raltenor.android.R(1452358134);
+                    composer.R(1452358134);
                     // A null resolution leaves its text out. The group opened just above is still
                     // closed at the p(false) below.
                     if (resolution != null) {

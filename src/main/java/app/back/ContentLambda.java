@@ -2,7 +2,6 @@ package app.back;
 
 import H7.Function2;
 import I7.Lambda;
-import X.Composer;
 import j0.Modifier;
 import app.graphics.O;
 import t7.Unit;
@@ -39,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object changedValue) {
-        Composer composer2 = (Composer) value;
+        X.p_2 composer2 = (X.p_2) value;
         ((Number) changedValue).intValue();
         // Bit 0 of the stored flags is set before passing them, so restarts never reuse the
         // original flags verbatim.

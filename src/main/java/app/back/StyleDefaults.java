@@ -1,6 +1,5 @@
 package app.back;
 
-import X.Composer;
 
 public abstract class StyleDefaults {
     public static final BorderStrokeStyle filledColors;
@@ -18,7 +17,7 @@ public abstract class StyleDefaults {
         outlinedColors = new BorderStrokeStyle(false, Float.NaN, unspecified);
     }
 
-    public static final u.a0_2 rememberBorder(boolean enabled, float width, Composer composer, int changed, int defaultFlags) {
+    public static final u.a0_2 rememberBorder(boolean enabled, float width, X.p_2 composer, int changed, int defaultFlags) {
         int changedBit = 1;
         // Bit 1 of defaultFlags means enabled was omitted, so it becomes true. Bit 2 means width
         // was omitted, so it becomes NaN.

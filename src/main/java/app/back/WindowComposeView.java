@@ -2,7 +2,6 @@ package app.back;
 
 import H7.Function0;
 import H7.Function2;
-import X.Composer;
 import android.content.Context;
 import android.os.Build;
 
@@ -27,7 +26,7 @@ public final class WindowComposeView extends J0.a_2 {
     }
 
     @Override
-    public final void a(int changed, Composer composer) {
+    public final void a(int changed, X.p_2 composer) {
         composer.T(576708319);
         int dirty = changed;
         // Bits 1–2 clear mean the caller gave no change info for this view. The branch fills in 4

@@ -17,7 +17,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import lambdas.ComposableLambda;
 
 import lookup.SerializerLookup;
 
@@ -26,7 +25,6 @@ import options.OptionState;
 import records.FolderNode;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 import search.SearchHistoryState;
 
@@ -118,7 +116,7 @@ public final class CacheComposableLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 // Bit 0 is the force bit, so setting it makes the re-invoked composable run
@@ -132,7 +130,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -140,7 +138,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -151,7 +149,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -159,7 +157,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -169,7 +167,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -180,17 +178,17 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 List list = (List) this.third;
-                ComposableLambda content = (ComposableLambda) this.fourth;
+                f0.a_2 content = (f0.a_2) this.fourth;
                 SettingsUiKt.EntryListContent(list, (Function0) this.first, (Function0) this.second, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -198,7 +196,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -206,7 +204,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -214,7 +212,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -222,7 +220,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -230,7 +228,7 @@ public final class CacheComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
@@ -242,7 +240,7 @@ public final class CacheComposableLambda implements Function2 {
             // Reached by any kind not listed above. It expects a TagGroup in third, a Map in first
             // and an ArrayList in second.
             default: {
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);

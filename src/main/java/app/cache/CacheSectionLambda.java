@@ -53,7 +53,6 @@ import interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -77,10 +76,8 @@ import node.NodeUpdater;
 import records.SearchHistoryItem;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import search.SearchHistoryLoading;
 import search.SearchHistoryState;
@@ -120,7 +117,7 @@ public final class CacheSectionLambda implements Function3 {
     /**
      * Kind 6: the entry goes into items and the MutableState into state.
      */
-    public CacheSectionLambda(Entry entry, MutableState mutableState, Function0 onClick) {
+    public CacheSectionLambda(Entry entry, X.Y_2 mutableState, Function0 onClick) {
         this.kind = 6;
         this.items = entry;
         this.state = mutableState;
@@ -132,7 +129,7 @@ public final class CacheSectionLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$SectionColumn", columnScope);
                 // 17 masks bit 0 (force) and bit 4. The body is skipped only when force is clear,
@@ -150,7 +147,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$Card", columnScope);
                 Unit unit = Unit.INSTANCE;
@@ -170,7 +167,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -184,7 +181,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 3: {
                 RowScope rowScope = (RowScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$BottomAppBar", rowScope);
                 // Bits 1 to 2 (mask 6) carry rowScope's change state. When the caller left them at
@@ -236,7 +233,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$SearchBar", columnScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -334,7 +331,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 5: {
                 FlowRowScope flowRowScope = (FlowRowScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowRow", flowRowScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -366,11 +363,11 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 6: {
                 SectionScope sectionScope = (SectionScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$InfoSection", sectionScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    MutableState mutableState = (MutableState) this.state;
+                    X.Y_2 mutableState = (X.Y_2) this.state;
                     // The state value is read during composition, so a change to it recomposes
                     // this section.
                     Integer value = (Integer) mutableState.getValue();
@@ -393,7 +390,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             default: {
                 Function2 innerTextField = (Function2) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("innerTextField", innerTextField);
                 // Same scheme as the row case, but innerTextField is compared by instance: 4 when
@@ -408,7 +405,7 @@ public final class CacheSectionLambda implements Function3 {
                     TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, transparent, transparent, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                     float padding = 5;
                     PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-                    ComposableLambda codeStyle = TextStyles.codeStyle;
+                    f0.a_2 codeStyle = TextStyles.codeStyle;
                     // (changed << 3) & 112 moves innerTextField's bits 1 to 3 into bits 4 to 6,
                     // its slot as the second argument. For example, 2 (unchanged) becomes 16.
                     defaults.decorationBox((String) this.items, innerTextField, true, false, switchAdapter, (InteractionSource) this.onClick, false, null, codeStyle, null, (Function2) this.state, null, null, null, null, colors, paddingValues, null, composer, (changed << 3) & 112 | 0x6036d80, 102236160, 162496);

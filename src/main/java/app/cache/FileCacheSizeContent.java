@@ -25,8 +25,7 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -49,7 +48,7 @@ public final class FileCacheSizeContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        X.p_2 composer = (X.p_2) composerObject;
         // With no parameters, only bits 0 and 1 matter. Skipping needs force clear and bit 1 set,
         // which is masked value 2; any other value composes the row.
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -8,7 +8,6 @@ import functions.Function0;
 import functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 public final class FileCacheSizeLambda implements Function2 {
     public final long cacheSize;
@@ -23,7 +22,7 @@ public final class FileCacheSizeLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        X.p_2 composer = (X.p_2) composerObject;
         ((Integer) changedObject).intValue();
         SettingsUiKt.ClearFileCacheItem(ComposeUtils.updateChangedFlags(this.changed | 1), this.cacheSize, this.onClear, composer);
         return Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class InfoSheetLambdas implements Function2 {
                pairs[1] = new Pair(secondTagId, secondTag);
                Map tagsById = z_2.Y(pairs);
                u7.u_2 empty = u7.u_2.r;
-               com.raltenor.android.R(-905653836);
+               composer.R(-905653836);
                // The remembered slot returns the empty marker on first composition only. The new
                // callback is stored, so later recompositions get the same instance.
                Object rememberedCallback = composer.G();

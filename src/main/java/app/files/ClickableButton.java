@@ -32,7 +32,7 @@ public final class ClickableButton implements Function3 {
         } else {
             f0.a_2 icon = DownloadActionComposables.ACTION_ICON;
             // This call and p(false) enclose the G/b0 pair. Keep them paired and in this order.
-            com.raltenor.android.R(-630658001);
+            composer.R(-630658001);
             // The remembered click handler is rebuilt only when onClick changed.
             boolean onClickChanged = (changedFlags & 14) == 4;
             Object remembered = composer.G();

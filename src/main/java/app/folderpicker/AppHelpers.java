@@ -38,7 +38,6 @@ import T.u0_2;
 
 import T7.H_2;
 
-import X.Composer;
 import X.E_2;
 import X.S_2;
 import X.i0_2;
@@ -501,14 +500,14 @@ public abstract class AppHelpers {
     }
 
     public static final Modifier rememberPressHandler(Modifier modifier, C.n_2 handler, C.j source, boolean reverseLayout,
-            d1.k_2 layoutDirection, a0_2 orientation, boolean enabled, Composer composer, int i2) {
+            d1.k_2 layoutDirection, a0_2 orientation, boolean enabled, X.p_2 composer, int i2) {
         // When disabled, the incoming modifier is returned unchanged and no C.m_2 is created. The
         // group is still closed, so both branches leave the composer balanced.
         if (!enabled) {
-            com.raltenor.android.R(-1890658823);
+            composer.R(-1890658823);
             composer.p(false);
         } else {
-            com.raltenor.android.R(-1890632411);
+            composer.R(-1890632411);
             // Each argument has a 3-bit slot in i2: handler at 0x70, source at 0x380,
             // reverseLayout at 0x1c00, layoutDirection at 0xe000 and orientation at 0x70000. Slot
             // values 2 and 6 count as changed outright, and 1 and 3 count as unchanged. Any other
@@ -652,7 +651,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void TopLogo(int i2, Composer composer) {
+    public static final void TopLogo(int i2, X.p_2 composer) {
         composer.T(-196589529);
         // With no flags from the caller, composer.x() decides whether composer.L() replaces the
         // body.
@@ -673,7 +672,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void AccountScreen(AccountUiState uiState, Function0 function0, Modifier modifier, Composer composer, int i2) {
+    public static final void AccountScreen(AccountUiState uiState, Function0 function0, Modifier modifier, X.p_2 composer, int i2) {
         composer.T(1154035376);
         int i4;
         if ((i2 & 6) == 0) {
@@ -736,20 +735,20 @@ public abstract class AppHelpers {
             X.d_2.V(setModifier, composer, columnModifier);
             W6.c_2.j(android.support.v4.media.session.b_2.S(R.string.account_text, composer), null, composer, 0);
             if (Intrinsics.a(uiState, AccountLoading.INSTANCE)) {
-                com.raltenor.android.R(-1797359637);
+                composer.R(-1797359637);
                 E6.h_2.c(null, composer, 0);
                 composer.p(false);
             } else {
                 // States other than AccountLoading and AccountSuccess throw L1.n_2 after closing
                 // the group.
                 if (!(uiState instanceof AccountSuccess)) {
-                    com.raltenor.android.R(-1997643637);
+                    composer.R(-1997643637);
                     composer.p(false);
                     throw new L1.n_2();
                 }
-                com.raltenor.android.R(-1797244782);
+                composer.R(-1797244782);
                 Account account = ((AccountSuccess) uiState).session.account;
-                com.raltenor.android.R(-1997635895);
+                composer.R(-1997635895);
                 // A session without an account shows no user card, but the logout and delete
                 // entries are still shown.
                 if (account != null) {
@@ -771,7 +770,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void AccountRoute(Modifier modifier, AccountViewModel viewModel, Composer composer, int i2) {
+    public static final void AccountRoute(Modifier modifier, AccountViewModel viewModel, X.p_2 composer, int i2) {
         composer.T(329633321);
         // The modifier slot is always marked as given. If the caller left the view-model slot
         // open, 0x16 also marks that slot.
@@ -808,7 +807,7 @@ public abstract class AppHelpers {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AccountUiState uiState = (AccountUiState) U4.b_2.o(viewModel.uiState, composer).getValue();
-            com.raltenor.android.R(1434865887);
+            composer.R(1434865887);
             boolean changed = composer.h(viewModel) | composer.h(context);
             Object remembered = composer.G();
             // The logout action is rebuilt when the view model or the context changes.
@@ -828,7 +827,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void AgreementCheckbox(boolean checked, Function0 toggleAgreementChecked, Composer composer, int i2) {
+    public static final void AgreementCheckbox(boolean checked, Function0 toggleAgreementChecked, X.p_2 composer, int i2) {
         Intrinsics.f("toggleAgreementChecked", toggleAgreementChecked);
         composer.T(1457282252);
         int i4;
@@ -858,12 +857,12 @@ public abstract class AppHelpers {
             z.g arrangement = z.m_2.e;
             j0.n_2 companion = j0.n_2.r;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            com.raltenor.android.R(1143463664);
+            composer.R(1143463664);
             Object remembered = composer.G();
             S_2 empty = X.l_2.a;
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? i1.a_2.k(composer) : remembered);
             composer.p(false);
-            com.raltenor.android.R(1143465797);
+            composer.R(1143465797);
             // A slot value of 32 means the caller reports a new toggleAgreementChecked. Only then
             // is InvokeAction rebuilt.
             int toggleChanged = (i4 & 112) == 32 ? 1 : 0;
@@ -899,7 +898,7 @@ public abstract class AppHelpers {
             String agreementPrefix = android.support.v4.media.session.b_2.S(R.string.login_agreement_text, composer);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
             R0.K_2 style = t1_2.q(composer).k;
-            com.raltenor.android.R(1281007738);
+            composer.R(1281007738);
             // The link handler captures context and toolbarColor, so it is rebuilt when either one
             // changes.
             boolean linkChanged = composer.h(context) | composer.d(toolbarColor);
@@ -919,7 +918,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void DeleteAccountButton(int i2, Composer composer) {
+    public static final void DeleteAccountButton(int i2, X.p_2 composer) {
         composer.T(-1900911087);
         if (i2 == 0 && composer.x()) {
             composer.L();
@@ -944,7 +943,7 @@ public abstract class AppHelpers {
         return new d1.d_2(density, fontScale, converter == null ? new d1.l_2(fontScale) : converter);
     }
 
-    public static final void EntryPicker(List list, Function0 function0, Composer composer, int i2) {
+    public static final void EntryPicker(List list, Function0 function0, X.p_2 composer, int i2) {
         Intrinsics.f("entries", list);
         Intrinsics.f("onFinish", function0);
         composer.T(912223892);
@@ -970,7 +969,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LoginForm(LoginUiState uiState, Function1 onEvent, Modifier modifier, Composer composer, int i2) {
+    public static final void LoginForm(LoginUiState uiState, Function1 onEvent, Modifier modifier, X.p_2 composer, int i2) {
         Intrinsics.f("uiState", uiState);
         Intrinsics.f("onEvent", onEvent);
         composer.T(-463532067);
@@ -991,7 +990,7 @@ public abstract class AppHelpers {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R0_2 focusManager = (R0_2) composer.k(o0_2.n);
-            com.raltenor.android.R(-467439220);
+            composer.R(-467439220);
             Object rememberedState = composer.G();
             S_2 empty = X.l_2.a;
             if (rememberedState == empty) {
@@ -1006,11 +1005,11 @@ public abstract class AppHelpers {
             // and with the agreement ticked.
             boolean canLogin = uiState.phoneNumber.length() > 0 && uiState.password.length() > 0 && !uiState.isLoading && (Boolean) agreementChecked.getValue();
             Modifier scrollable = i5.u0_2.L(modifier.e(androidx.compose.foundation.layout.c_2.c), i5.u0_2.G(composer));
-            com.raltenor.android.R(-467428495);
+            composer.R(-467428495);
             Object rememberedSource = composer.G();
             y.k_2 interactionSource = (y.k_2) (rememberedSource == empty ? i1.a_2.k(composer) : rememberedSource);
             composer.p(false);
-            com.raltenor.android.R(-467426360);
+            composer.R(-467426360);
             boolean focusChanged = composer.f(focusManager);
             Object rememberedClear = composer.G();
             if (focusChanged || rememberedClear == empty) {
@@ -1088,7 +1087,7 @@ public abstract class AppHelpers {
             X.d_2.V(setModifier, composer, fieldsModifier);
             Modifier phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             List phoneContentTypes = FolderPickerUtils.R(k0.i_2.PhoneNumberNational);
-            com.raltenor.android.R(-326156807);
+            composer.R(-326156807);
             // All four input lambdas test the same onEvent slot, so they are rebuilt together when
             // onEvent changes.
             int eventChanged = i4 & 112;
@@ -1106,7 +1105,7 @@ public abstract class AppHelpers {
             g0_2 keyboardOptions = new g0_2(4, 6, 115);
             LoginErrorStates errorStates = uiState.errorStates;
             boolean phoneHasError = errorStates.phoneErrorState.hasError;
-            com.raltenor.android.R(-326149719);
+            composer.R(-326149719);
             int phoneChangeChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPhoneChange = composer.G();
             if (phoneChangeChanged != 0 || rememberedPhoneChange == empty) {
@@ -1122,7 +1121,7 @@ public abstract class AppHelpers {
             Modifier passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
                     0.0f, 8, 0.0f, 0.0f, 13);
             List passwordContentTypes = FolderPickerUtils.R(k0.i_2.Password);
-            com.raltenor.android.R(-326112804);
+            composer.R(-326112804);
             int passwordFillChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPasswordFill = composer.G();
             if (passwordFillChanged != 0 || rememberedPasswordFill == empty) {
@@ -1134,7 +1133,7 @@ public abstract class AppHelpers {
             Intrinsics.f("<this>", passwordModifier);
             Intrinsics.f("onFill", onPasswordFill);
             Modifier passwordAutofill = j0.a_2.b(passwordModifier, new AutofillAction(0, onPasswordFill, passwordContentTypes));
-            com.raltenor.android.R(-326105556);
+            composer.R(-326105556);
             int passwordChangeChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPasswordChange = composer.G();
             if (passwordChangeChanged != 0 || rememberedPasswordChange == empty) {
@@ -1153,7 +1152,7 @@ public abstract class AppHelpers {
             float buttonPadding = 24;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(companion,
                     0.0f, buttonPadding, 0.0f, buttonPadding, 5), 48), 180).e(new HorizontalAlignElement(centerHorizontally));
-            com.raltenor.android.R(1595085777);
+            composer.R(1595085777);
             // The login action is rebuilt when onEvent or the context changes.
             boolean loginChanged = eventChanged == 32 | composer.h(context);
             Object rememberedLogin = composer.G();
@@ -1175,7 +1174,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LoginScreen(LoginUiState uiState, Function1 onEvent, Composer composer, int i2) {
+    public static final void LoginScreen(LoginUiState uiState, Function1 onEvent, X.p_2 composer, int i2) {
         composer.T(-987934989);
         int i4;
         if ((i2 & 6) == 0) {
@@ -1189,7 +1188,7 @@ public abstract class AppHelpers {
         if ((i4 & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            com.raltenor.android.R(556408315);
+            composer.R(556408315);
             Object rememberedHost = composer.G();
             S_2 empty = X.l_2.a;
             if (rememberedHost == empty) {
@@ -1199,7 +1198,7 @@ public abstract class AppHelpers {
             t3_2 snackbarHostState = (t3_2) rememberedHost;
             composer.p(false);
             String str = uiState.message;
-            com.raltenor.android.R(556411127);
+            composer.R(556411127);
             // The effect is rebuilt when either the uiState slot or the onEvent slot reports a
             // change. It is launched with uiState.message as its key.
             int changed = ((i4 & 14) == 4 ? 1 : 0) | ((i4 & 112) != 32 ? 0 : 1);
@@ -1220,7 +1219,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LoginRoute(boolean agreementAccepted, LoginViewModel viewModel, Composer composer, int i2) {
+    public static final void LoginRoute(boolean agreementAccepted, LoginViewModel viewModel, X.p_2 composer, int i2) {
         composer.T(1292356917);
         int i4;
         if ((i2 & 6) == 0) {
@@ -1256,7 +1255,7 @@ public abstract class AppHelpers {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LoginUiState uiState = (LoginUiState) resolvedViewModel.uiState.getValue();
-            com.raltenor.android.R(556397613);
+            composer.R(556397613);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object rememberedEvent = composer.G();
             S_2 empty = X.l_2.a;
@@ -1272,7 +1271,7 @@ public abstract class AppHelpers {
             // The agreement dialog is shown only until the agreement is accepted. Accept goes to
             // acceptAgreement on the view model, and decline goes to ContextActionLambda.
             if (!agreementAccepted) {
-                com.raltenor.android.R(556401077);
+                composer.R(556401077);
                 boolean acceptChanged = composer.h(resolvedViewModel);
                 Object rememberedAccept = composer.G();
                 if (acceptChanged || rememberedAccept == empty) {
@@ -1283,7 +1282,7 @@ public abstract class AppHelpers {
                 I7.i_2 acceptFunction = (I7.i_2) rememberedAccept;
                 composer.p(false);
                 Function0 onAccept = (Function0) acceptFunction;
-                com.raltenor.android.R(556402735);
+                composer.R(556402735);
                 boolean contextChanged = composer.h(context);
                 Object rememberedDecline = composer.G();
                 if (contextChanged || rememberedDecline == empty) {
@@ -1301,7 +1300,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LogoutDialog(Function0 function0, Composer composer, int i2) {
+    public static final void LogoutDialog(Function0 function0, X.p_2 composer, int i2) {
         composer.T(1171083991);
         int i4;
         if ((i2 & 6) == 0) {
@@ -1312,7 +1311,7 @@ public abstract class AppHelpers {
         if ((i4 & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            com.raltenor.android.R(1892199270);
+            composer.R(1892199270);
             Object rememberedState = composer.G();
             S_2 empty = X.l_2.a;
             // The dialog starts hidden, and its visibility is kept only in this composition.
@@ -1327,7 +1326,7 @@ public abstract class AppHelpers {
             if ((Boolean) showDialog.getValue()) {
                 String title = android.support.v4.media.session.b_2.S(R.string.logout_text, composer);
                 String description = android.support.v4.media.session.b_2.S(R.string.logout_description, composer);
-                com.raltenor.android.R(1892222211);
+                composer.R(1892222211);
                 // Confirm captures function0, so it is rebuilt when that slot reports a change.
                 // Dismiss captures only showDialog and is created once.
                 int changed = (i4 & 14) == 4 ? 1 : 0;
@@ -1353,7 +1352,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void OverflowMenu(boolean expanded, Function0 onOpenMenu, Function0 onCloseMenu, f0.a_2 content, Composer composer, int i2) {
+    public static final void OverflowMenu(boolean expanded, Function0 onOpenMenu, Function0 onCloseMenu, f0.a_2 content, X.p_2 composer, int i2) {
         Intrinsics.f("onOpenMenu", onOpenMenu);
         Intrinsics.f("onCloseMenu", onCloseMenu);
         composer.T(1389315687);
@@ -1393,7 +1392,7 @@ public abstract class AppHelpers {
                 i1.a_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             X.d_2.V(I0.j.d, composer, boxModifier);
-            com.raltenor.android.R(1437736459);
+            composer.R(1437736459);
             int openChanged = (i6 & 112) == 32 ? 1 : 0;
             Object rememberedOpen = composer.G();
             S_2 empty = X.l_2.a;
@@ -1404,7 +1403,7 @@ public abstract class AppHelpers {
             Function0 openAction = (Function0) rememberedOpen;
             composer.p(false);
             t1_2.g(openAction, null, false, null, null, MenuComposables.moreIcon, composer, 196608, 30);
-            com.raltenor.android.R(1437746028);
+            composer.R(1437746028);
             int closeChanged = (i6 & 896) == 256 ? 1 : 0;
             Object rememberedClose = composer.G();
             if (closeChanged != 0 || rememberedClose == empty) {
@@ -1425,7 +1424,7 @@ public abstract class AppHelpers {
     }
 
     public static final void PagerContent(float pageSpacing, int beyondViewportPageCount, int i4, int i6, B0.a_2 pageNestedScrollConnection,
-            E.e_2 state, E.m_2 pageSize, Function1 key, Composer composer, f0.a_2 pageContent, j0.h_2 horizontalAlignment,
+            E.e_2 state, E.m_2 pageSize, Function1 key, X.p_2 composer, f0.a_2 pageContent, j0.h_2 horizontalAlignment,
             Modifier modifier, x.h_2 flingBehavior, x.m_2 snapPosition, c0_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and vertical alignment are fixed here. They are still passed through the
         // change tests below, like any argument.
@@ -1639,7 +1638,7 @@ public abstract class AppHelpers {
         return new R0.a_2(new Z0.c_2(text, textStyle, spanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void ThemeSettingsContent(LoadState loadState, String latestEvent, Function1 onDarkThemeChange, Function1 onLanguageChange, Modifier modifier, Composer composer, int i2) {
+    public static final void ThemeSettingsContent(LoadState loadState, String latestEvent, Function1 onDarkThemeChange, Function1 onLanguageChange, Modifier modifier, X.p_2 composer, int i2) {
         composer.T(-685019297);
         int i4;
         if ((i2 & 6) == 0) {
@@ -1704,22 +1703,22 @@ public abstract class AppHelpers {
             }
             X.d_2.V(setModifier, composer, columnModifier);
             if (Intrinsics.a(loadState, LoadingState.INSTANCE)) {
-                com.raltenor.android.R(1519586441);
+                composer.R(1519586441);
                 E6.h_2.c(null, composer, 0);
                 composer.p(false);
             } else {
                 // Load states other than LoadingState and SuccessState throw L1.n_2 after closing
                 // the group.
                 if (!(loadState instanceof SuccessState)) {
-                    com.raltenor.android.R(-366624213);
+                    composer.R(-366624213);
                     composer.p(false);
                     throw new L1.n_2();
                 }
-                com.raltenor.android.R(1519719028);
+                composer.R(1519719028);
                 SuccessState successState = (SuccessState) loadState;
                 Session session = successState.session;
                 Account account = session.account;
-                com.raltenor.android.R(-366614936);
+                composer.R(-366614936);
                 // The account header and its divider are drawn only when the session has an
                 // account. The theme and language section is drawn in either case.
                 if (account != null) {
@@ -1743,7 +1742,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ThemeSettingsRoute(Modifier modifier, DeviceViewModel deviceViewModel, Composer composer, int i2) {
+    public static final void ThemeSettingsRoute(Modifier modifier, DeviceViewModel deviceViewModel, X.p_2 composer, int i2) {
         composer.T(-476617337);
         int i4 = i2 | 6;
         if ((i2 & 48) == 0) {
@@ -1785,7 +1784,7 @@ public abstract class AppHelpers {
             X.R0_2 eventsValue = U4.b_2.o(viewModel.events, composer);
             LoadState loadState = (LoadState) uiStateValue.getValue();
             String src = (String) eventsValue.getValue();
-            com.raltenor.android.R(-1288395580);
+            composer.R(-1288395580);
             // Both update functions capture only the view model, so they are rebuilt only when it
             // changes.
             boolean darkThemeChanged = composer.h(viewModel);
@@ -1799,7 +1798,7 @@ public abstract class AppHelpers {
             I7.i_2 darkThemeFunction = (I7.i_2) darkThemeConfig;
             composer.p(false);
             Function1 function1 = (Function1) darkThemeFunction;
-            com.raltenor.android.R(-1288393731);
+            composer.R(-1288393731);
             boolean languageChanged = composer.h(viewModel);
             Object language = composer.G();
             if (languageChanged || language == empty) {
@@ -1820,7 +1819,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void UserInfoCard(String userName, Composer composer, int i2) {
+    public static final void UserInfoCard(String userName, X.p_2 composer, int i2) {
         composer.T(73097077);
         // A single argument is checked, so (flags & 3) == 2 is the whole skip test.
         if ((((i2 & 6) == 0 ? (composer.f(userName) ? 4 : 2) | i2 : i2) & 3) == 2 && composer.x()) {

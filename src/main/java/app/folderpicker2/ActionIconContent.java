@@ -55,7 +55,7 @@ public final class ActionIconContent implements Function2 {
                 } else {
                     vector = X6.d_2.u();
 
-                    com.raltenor.android.R(258709116);
+                    composer.R(258709116);
                     // Tinted takes field a of composer.k(u0_2.a); untinted uses the fixed u_2.c.
                     long color = tinted
                             ? ((s0_2)composer.k(u0_2.a)).

@@ -62,7 +62,7 @@ public final class FolderItemContent extends Lambda implements Function4 {
             composer.L();
         } else {
             Entry entry = (Entry)this.folders.get(intValue);
-            com.raltenor.android.R(-723292479);
+            composer.R(-723292479);
             List list = UiHelpers.buildFolderPath(this.foldersMap, entry.id);
             Long l = this.selectedId;
             // A null selectedId leaves every row unselected.

@@ -84,7 +84,6 @@ import collectionutils.ListUtils;
 import listitems.EmptyContent;
 import listitems.ListItem;
 
-import composables.ComposableContent;
 
 import graphics.LayerScope;
 
@@ -187,7 +186,7 @@ public final class LambdaDispatcher implements Function1 {
                     ButtonScreen buttonScreen = new ButtonScreen(4, listItem);
                     // One item per list entry, followed by a trailing EmptyContent item that is
                     // added even when the list is empty.
-                    LazyScope.item(lazyScope, new ComposableContent(-539332848, buttonScreen, true));
+                    LazyScope.item(lazyScope, new f0.a_2(-539332848, buttonScreen, true));
                     arrayList.add(unit);
                 }
                 LazyScope.item(lazyScope, EmptyContent.INSTANCE);

@@ -9,7 +9,6 @@ import functions.Function2;
 import functions.Function3;
 import layout.RowScope;
 import paging.ProgressSource;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CounterState;
 import ui.Modifier;
@@ -41,7 +40,7 @@ public final class BottomBarActions implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        X.p_2 composer = (X.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         ParameterChecks.checkNotNull("$this$BottomBarActionsWrapper", rowScope);
         // The body is skipped only when bit 16 is set without bit 1 and the composer allows

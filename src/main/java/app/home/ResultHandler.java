@@ -20,7 +20,6 @@ import refresh.RefreshSuspend;
 import refresh.ViewModelRef;
 import results.ErrorResult;
 import results.NotFoundException;
-import runtime.MutableState;
 import scope.ActionScope;
 import app.files.ShowPermissionDeniedCoroutine;
 
@@ -56,7 +55,7 @@ public final class ResultHandler implements Function1 {
                 l.getClass();
                 Entry entry = (Entry) this.actions;
                 ((Function2) this.subject).invoke(entry, l);
-                ((MutableState) this.form).setValue(Boolean.FALSE);
+                ((X.Y_2) this.form).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 // A success is rebuilt from subject, a not-found error from actions, and any other

@@ -12,7 +12,6 @@ import functions.Function1;
 import functions.Function2;
 import lists.ListState;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import app.files.CacheViewModel;
 import ui.Modifier;
 import upload.UploadRequest;
@@ -80,7 +79,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Branches 0 and 2 build their flags from changed. Branches 1, 3 and the default
                 // build them from flags and pass changed as a further argument, so the two fields
@@ -91,14 +90,14 @@ public final class ScreenContent implements Function2 {
                 FileUiHelpersKt.folderScreen(this.flags, (UploadRequest) this.form, (Function1) this.second, function12, modifier, composer, iZ);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                X.p_2 composer2 = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iZ2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ListState listState = (ListState) this.fourth;
                 CursorQueries.CachedItemList((List) this.form, (Function0) this.second, (CacheViewModel) this.third, listState, composer2, iZ2, this.changed);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                X.p_2 composer3 = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iZ3 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 List list = (List) this.form;
@@ -107,7 +106,7 @@ public final class ScreenContent implements Function2 {
                 FileUtils.TabBar(list, this.flags, (Function0) this.second, modifier2, listState2, composer3, iZ3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                X.p_2 composer4 = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iZ4 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Function1 function13 = (Function1) this.second;
@@ -116,7 +115,7 @@ public final class ScreenContent implements Function2 {
                 ComposeScreens.renderFilterField((String) this.form, function13, str, modifier3, composer4, iZ4, this.changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                X.p_2 composer5 = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iZ5 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) this.fourth;

@@ -10,7 +10,6 @@ import app.lambda.ComposableLambdas;
 import app.nav.NavEntry;
 import app.navigation.SectionContent;
 import app.pager.PagerState;
-import app.runtime.Composer;
 import app.scope.ScreenScope;
 import app.ui.ModifierCompanion;
 
@@ -34,7 +33,7 @@ public final class FolderTabsContent implements Function4 {
     public final Object invoke(Object a, Object b, Object c, Object d) {
         ScreenScope screenScope = (ScreenScope) a;
         NavEntry it = (NavEntry) b;
-        Composer composer = (Composer) c;
+        X.p_2 composer = (X.p_2) c;
         int changed = ((Number) d).intValue();
         // Both receivers must be non-null. The check throws before anything is drawn.
         Intrinsics.checkNotNullParameter("$this$composable", screenScope);

@@ -4,7 +4,6 @@ import app.callbacks.Function0;
 import app.concurrent.ActionScope;
 import app.core.Unit;
 import app.coroutines.CoroutineRunner;
-import app.runtime.MutableState;
 
 /**
  * Sets the loading flag synchronously, then launches a coroutine with the action. Setting it first
@@ -15,10 +14,10 @@ public final class LoadingActionRunner implements Function0 {
 
     public final int kind;
     public final ActionScope scope;
-    public final MutableState loading;
+    public final X.Y_2 loading;
     public final Function0 action;
 
-    public LoadingActionRunner(ActionScope scope, MutableState state, Function0 function0, int i) {
+    public LoadingActionRunner(ActionScope scope, X.Y_2 state, Function0 function0, int i) {
         this.kind = i;
         this.scope = scope;
         this.loading = state;
@@ -29,17 +28,17 @@ public final class LoadingActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((MutableState) this.loading).setValue(Boolean.TRUE);
+                ((X.Y_2) this.loading).setValue(Boolean.TRUE);
                 CoroutineRunner.launch$default(scope,
                         null, null,
-                        new ResetFlagCoroutine(action, (MutableState) loading, null),
+                        new ResetFlagCoroutine(action, (X.Y_2) loading, null),
                         3);
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.loading).setValue(Boolean.TRUE);
+                ((X.Y_2) this.loading).setValue(Boolean.TRUE);
                 CoroutineRunner.launch$default(scope,
                         null, null,
-                        new app.ui.content.ResetFlagCoroutine(action, (MutableState) loading, null),
+                        new app.ui.content.ResetFlagCoroutine(action, (X.Y_2) loading, null),
                         3);
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,6 @@ import app.core.Unit;
 import app.layout.PullToRefreshScope;
 import app.refresh.ProgressHolder;
 import app.refresh.PullToRefreshDefaults;
-import app.runtime.Composer;
-import app.runtime.MutableState;
 import app.ui.Alignments;
 import app.ui.ModifierCompanion;
 
@@ -19,9 +17,9 @@ public final class PullRefreshContent implements Function3 {
     public final int kind;
     public final float padding;
     public final ProgressHolder indicator;
-    public final MutableState refreshing;
+    public final X.Y_2 refreshing;
 
-    public PullRefreshContent(float padding, ProgressHolder holder, MutableState state, int i) {
+    public PullRefreshContent(float padding, ProgressHolder holder, X.Y_2 state, int i) {
         this.kind = i;
         this.padding = padding;
         this.indicator = holder;
@@ -33,7 +31,7 @@ public final class PullRefreshContent implements Function3 {
         switch (kind) {
             case 0:
                 PullToRefreshScope boxScope = (PullToRefreshScope) a;
-                Composer composer = (Composer) b;
+                X.p_2 composer = (X.p_2) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
                 // If the caller left bits 1 and 2 unset, the composer is asked about the scope: it
@@ -61,7 +59,7 @@ public final class PullRefreshContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 PullToRefreshScope boxScope2 = (PullToRefreshScope) a;
-                Composer composer2 = (Composer) b;
+                X.p_2 composer2 = (X.p_2) b;
                 int changed2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope2);
                 if (((changed2 & 6) == 0)) {

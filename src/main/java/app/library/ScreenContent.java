@@ -12,7 +12,6 @@ import app.functions.LambdaDispatcher;
 import app.images.ImageSource;
 import app.publish.PublishRequest;
 import app.runtime.ComposeUtils;
-import app.runtime.Composer;
 import app.tags.ui.UiHelpers;
 import app.state.SelectionState;
 import app.ui.Modifier;
@@ -122,7 +121,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) a;
+                X.p_2 composer = (X.p_2) a;
                 ((Integer) b).intValue();
                 // The low bit is always forced on before the update. For example, flags 0 becomes
                 // 1 and flags 6 becomes 7.
@@ -131,7 +130,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                Composer composer2 = (Composer) a;
+                X.p_2 composer2 = (X.p_2) a;
                 ((Integer) b).intValue();
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 UiHelpers.PublishSection((PublishRequest) this.data,
@@ -145,7 +144,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                Composer composer3 = (Composer) a;
+                X.p_2 composer3 = (X.p_2) a;
                 ((Integer) b).intValue();
                 int updatedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FileUtils.ImageThumbnail(
@@ -160,7 +159,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
 
             case 3:
-                Composer composer4 = (Composer) a;
+                X.p_2 composer4 = (X.p_2) a;
                 ((Integer) b).intValue();
                 int updatedFlags4 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 CursorQueries.FilterContent(
@@ -176,7 +175,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                Composer composer5 = (Composer) a;
+                X.p_2 composer5 = (X.p_2) a;
                 ((Integer) b).intValue();
                 int updatedFlags5 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 CursorQueries.SearchContent(this.label,

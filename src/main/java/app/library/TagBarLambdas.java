@@ -8,7 +8,6 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.AddIconCache;
 import app.path.PathBuilder;
-import app.runtime.Composer;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
@@ -47,7 +46,7 @@ public final class TagBarLambdas implements Function2 {
     }
 
     private static void tagTitleContent(Object a, Object b) {
-        Composer composer = (Composer) a;
+        X.p_2 composer = (X.p_2) a;
         int changed = ((Number) b).intValue();
         // When the low two bits of changed equal 2 and the composer says it may skip, nothing is
         // drawn for this group. Values such as 0 or 3 always redraw the bar.
@@ -64,7 +63,7 @@ public final class TagBarLambdas implements Function2 {
     }
 
     private static Unit createTagContent(Object a, Object b) {
-        Composer composer = (Composer) a;
+        X.p_2 composer = (X.p_2) a;
         int changed = ((Number) b).intValue();
         // Same skip rule as the title body: low bits equal to 2 plus a skipping composer ends the
         // group without drawing.
@@ -82,7 +81,7 @@ public final class TagBarLambdas implements Function2 {
     }
 
     private static Unit addIconContent(Object a, Object b) {
-        Composer composer = (Composer) a;
+        X.p_2 composer = (X.p_2) a;
         int changed = ((Number) b).intValue();
         // Skipping here also skips the cache fill below, so the first build can happen on a later
         // call.

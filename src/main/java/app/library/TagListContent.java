@@ -17,7 +17,6 @@ import app.errors.NoWhenBranchMatchedException;
 import app.focus.FocusRequester;
 import app.folderpicker2.FolderItemContent;
 import app.functions.LambdaDispatcher;
-import app.lambda.ComposableLambda;
 import app.lazy.LazyItemContent;
 import app.lazy.LazyListScope;
 import app.model2.Tag;
@@ -28,7 +27,6 @@ import app.playback.NetworkResult;
 import app.playback.PlaybackResult;
 import app.runtime.ItemKeyProvider;
 import app.runtime.ItemTypeProvider;
-import app.runtime.MutableState;
 import app.strings.Strings;
 import app.text.KeyboardActionScope;
 import nav.screens.NavTransitionSpec;
@@ -78,7 +76,7 @@ public final class TagListContent implements Function1 {
     /**
      * Always kind 2. The action sits in items and the follow-up in folderMap.
      */
-    public TagListContent(Function2 function2, List list, Function0 function0, MutableState mutableState) {
+    public TagListContent(Function2 function2, List list, Function0 function0, X.Y_2 mutableState) {
         this.kind = 2;
         this.items = function2;
         this.folders = list;
@@ -117,13 +115,13 @@ public final class TagListContent implements Function1 {
                     if (!filteredTags.isEmpty()) {
                         SectionContent headerContent = new SectionContent(6, tagGroup);
                         LazyListScope.stickyHeader(listScope,
-                                new ComposableLambda(1645485696, headerContent, true));
+                                new f0.a_2(1645485696, headerContent, true));
                         LambdaDispatcher dispatcher = (LambdaDispatcher) callback;
                         // i counts every group, including the empty ones skipped above, so it is
                         // the group's position in folders, not among the shown items.
                         TagListItem itemContent = new TagListItem(tagGroup, filteredTags, (Map) folderMap, dispatcher, i, (List) folders);
                         LazyListScope.item(listScope,
-                                new ComposableLambda(-310626243, itemContent, true));
+                                new f0.a_2(-310626243, itemContent, true));
                     }
                     i = i2;
                 }
@@ -141,7 +139,7 @@ public final class TagListContent implements Function1 {
                 Function1 function1 = (Function1) callback;
                 Map tagMap = (Map) folderMap;
                 FolderItemContent itemContent2 = new FolderItemContent((List) folders, tagMap, l, function1);
-                ComposableLambda item = new ComposableLambda(-632812321, itemContent2, true);
+                f0.a_2 item = new f0.a_2(-632812321, itemContent2, true);
                 LazyItemContent intervalContent = new LazyItemContent(keyProvider, typeProvider, item);
                 listScope2.intervals.addInterval(size, intervalContent);
                 return Unit.INSTANCE;
@@ -151,7 +149,7 @@ public final class TagListContent implements Function1 {
                 Long id = (Long) a;
                 ((Function2) items).invoke((List) folders, id);
                 ((Function0) folderMap).invoke();
-                ((MutableState) callback).setValue(Boolean.FALSE);
+                ((X.Y_2) callback).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 KeyboardActionScope keyboardScope = (KeyboardActionScope) a;
@@ -168,7 +166,7 @@ public final class TagListContent implements Function1 {
                 // The state becomes FAILED before the result type is checked. An unknown
                 // PlaybackResult therefore still leaves FAILED set when the exception is thrown.
                 LoadState cacheState = LoadState.FAILED;
-                MutableState cacheStateMut = (MutableState) folderMap;
+                X.Y_2 cacheStateMut = (X.Y_2) folderMap;
                 cacheStateMut.setValue(cacheState);
                 Context context = (Context) folders;
                 String message;

@@ -5,7 +5,6 @@ import G0.k_2;
 import H7.Function0;
 import H7.Function2;
 
-import X.Composer;
 
 import app.account.FetchRequest;
 
@@ -44,7 +43,7 @@ public final class MasterImageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before X.d_2.Z. For example, flags 6 becomes 7, and flags 7
         // stays 7.

@@ -26,7 +26,6 @@ import routing.RouteEntry;
 import routing.RouteNavigator;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerState;
 import runtime.ThrowableMapper;
 
 import support.BoundFunctionRef;
@@ -51,7 +50,7 @@ public final class ComposableRouteContent implements FourArgFunction {
             case 0:
                 AnimatedScope scope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposerState composer = (ComposerState) obj3;
+                X.p_2 composer = (X.p_2) obj3;
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope);
                 NullChecks.checkParameterNotNull("it", entry);
@@ -119,7 +118,7 @@ public final class ComposableRouteContent implements FourArgFunction {
             default:
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 RouteEntry entry2 = (RouteEntry) obj2;
-                ComposerState composer2 = (ComposerState) obj3;
+                X.p_2 composer2 = (X.p_2) obj3;
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope2);
                 NullChecks.checkParameterNotNull("it", entry2);

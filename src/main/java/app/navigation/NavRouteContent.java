@@ -53,9 +53,9 @@ public final class NavRouteContent implements H7.g {
                     I7.k_2.f("$this$composable", scope);
                     I7.k_2.f("it", entry);
                     D_2 navController = (D_2) currentComposer.k(NavLocals.navController);
-                    com.raltenor.android.R(2106598682);
-                    com.raltenor.android.R(-1526367855);
-                    com.raltenor.android.R(-867009917);
+                    currentComposer.R(2106598682);
+                    currentComposer.R(-1526367855);
+                    currentComposer.R(-867009917);
                     // The parent entry is looked up again only when the current entry changes or
                     // nothing is stored yet. Otherwise the remembered lookup is reused.
                     boolean entryChanged = currentComposer.f(entry);
@@ -68,7 +68,7 @@ public final class NavRouteContent implements H7.g {
                     }
                     d3.l_2 parentEntry = (d3.l_2) remembered;
                     currentComposer.p(false);
-                    com.raltenor.android.R(-1526357813);
+                    currentComposer.R(-1526357813);
                     Y_2 viewModel;
                     // When the parent entry's state is DESTROYED, no view model is taken from it.
                     // The fallback below then scopes a new one to this entry.
@@ -120,9 +120,9 @@ public final class NavRouteContent implements H7.g {
                     // A missing bundle gives index 0. BaseBundle.getInt also returns 0 when
                     // "index" is absent, so both cases open at 0.
                     int index = bundle != null ? bundle.getInt("index") : 0;
-                    com.raltenor.android.R(2106598682);
-                    com.raltenor.android.R(-1526367855);
-                    com.raltenor.android.R(-867009917);
+                    currentComposer.R(2106598682);
+                    currentComposer.R(-1526367855);
+                    currentComposer.R(-867009917);
                     boolean entryChanged = currentComposer.f(entry);
                     Object remembered = currentComposer.G();
                     S_2 empty = X.l_2.a;
@@ -134,7 +134,7 @@ public final class NavRouteContent implements H7.g {
                     }
                     d3.l_2 parentEntry = (d3.l_2) remembered;
                     currentComposer.p(false);
-                    com.raltenor.android.R(-1526357813);
+                    currentComposer.R(-1526357813);
                     Y_2 viewModel;
                     if (parentEntry.y.u == androidx.lifecycle.o_2.DESTROYED) {
                         viewModel = null;
@@ -158,7 +158,7 @@ public final class NavRouteContent implements H7.g {
                     }
                     currentComposer.p(false);
                     HomeViewModel homeViewModel = (HomeViewModel) viewModel;
-                    com.raltenor.android.R(1043089516);
+                    currentComposer.R(1043089516);
                     boolean viewModelChanged = currentComposer.h(homeViewModel);
                     Object eventHandler = currentComposer.G();
                     // A new DispatchFunctionRef is made only when the view model instance changes
@@ -190,9 +190,9 @@ public final class NavRouteContent implements H7.g {
                     D_2 navController = (D_2) currentComposer.k(NavLocals.navController);
                     BaseBundle bundle = entry.c();
                     int index = bundle != null ? bundle.getInt("index") : 0;
-                    com.raltenor.android.R(2106598682);
-                    com.raltenor.android.R(-1526367855);
-                    com.raltenor.android.R(-867009917);
+                    currentComposer.R(2106598682);
+                    currentComposer.R(-1526367855);
+                    currentComposer.R(-867009917);
                     boolean entryChanged = currentComposer.f(entry);
                     Object remembered = currentComposer.G();
                     S_2 empty = X.l_2.a;
@@ -204,7 +204,7 @@ public final class NavRouteContent implements H7.g {
                     }
                     d3.l_2 parentEntry = (d3.l_2) remembered;
                     currentComposer.p(false);
-                    com.raltenor.android.R(-1526357813);
+                    currentComposer.R(-1526357813);
                     Y_2 viewModel;
                     if (parentEntry.y.u == androidx.lifecycle.o_2.DESTROYED) {
                         viewModel = null;
@@ -228,7 +228,7 @@ public final class NavRouteContent implements H7.g {
                     }
                     currentComposer.p(false);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                    com.raltenor.android.R(1774239212);
+                    currentComposer.R(1774239212);
                     boolean viewModelChanged = currentComposer.h(searchViewModel);
                     Object eventHandler = currentComposer.G();
                     // Same reuse rule as kind 1, but this one is keyed on the SearchViewModel

@@ -85,12 +85,12 @@ public final class SectionContent implements H7.f_2 {
                         // Each R(...) call here is closed by the composer.p(false) at the end of
                         // the same branch. Adding or removing one without the other breaks that
                         // pairing.
-                        com.raltenor.android.R(-1518444036);
+                        composer.R(-1518444036);
                         y2_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 1.0F),
                                 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
                     } else {
-                        com.raltenor.android.R(-1518217209);
+                        composer.R(-1518217209);
                         Y3_2.b(android.support.v4.media.session.b_2.S(R.string.login_button_text, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h4_2) composer.k(i4_2.a)).h, composer, 0, 0, 65534);
@@ -192,7 +192,7 @@ public final class SectionContent implements H7.f_2 {
                         }
                         String accountText = android.support.v4.media.session.b_2.S(R.string.account_text, composer);
                         f0.a_2 accountContent = SettingsSingletons.accountContent;
-                        com.raltenor.android.R(1163428599);
+                        composer.R(1163428599);
                         // The same navController backs all three row handlers.
                         D_2 navController = (D_2) captured;
                         boolean controllerChanged = composer.h(navController);
@@ -259,7 +259,7 @@ public final class SectionContent implements H7.f_2 {
                         }
                         String membershipText = android.support.v4.media.session.b_2.S(R.string.membership_text, composer);
                         f0.a_2 membershipContent = SettingsSingletons.membershipContent;
-                        com.raltenor.android.R(1163448890);
+                        composer.R(1163448890);
                         // h(navController) is called again here, not reused from the first row, so
                         // this row's change check stands on its own.
                         boolean controllerChanged2 = composer.h(navController);
@@ -314,7 +314,7 @@ public final class SectionContent implements H7.f_2 {
                         }
                         String devicesText = android.support.v4.media.session.b_2.S(R.string.devices_text, composer);
                         f0.a_2 devicesContent = SettingsSingletons.devicesContent;
-                        com.raltenor.android.R(1163468887);
+                        composer.R(1163468887);
                         boolean controllerChanged3 = composer.h(navController);
                         Object devicesClick = composer.G();
                         if (controllerChanged3 || devicesClick == empty) {

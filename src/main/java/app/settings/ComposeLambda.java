@@ -2,7 +2,6 @@ package app.settings;
 
 import H7.Function2;
 import R0.Item;
-import X.Composer;
 import app.bottombar.TaskViewModel;
 import app.enums.EnumEntriesList;
 import app.folderpicker.AppHelpers;
@@ -108,7 +107,7 @@ public final class ComposeLambda implements Function2 {
         // a mismatch only surfaces as a ClassCastException here.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) value;
+                X.p_2 composer = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 // Bit 0 of the captured flags is set on every restart, so the original flags are
                 // never passed through unchanged.
@@ -119,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                Composer composer = (Composer) value;
+                X.p_2 composer = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
                 Modifier modifier = (Modifier) this.modifier;
@@ -128,7 +127,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.a;
             }
             case 2: {
-                Composer composer = (Composer) value;
+                X.p_2 composer = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
                 Modifier modifier = (Modifier) this.modifier;
@@ -137,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                Composer composer = (Composer) value;
+                X.p_2 composer = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
                 List extra = (List) this.extra;
@@ -146,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.a;
             }
             case 4: {
-                Composer composer = (Composer) value;
+                X.p_2 composer = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
                 H7.c_2 content = this.content;
@@ -155,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.a;
             }
             default: {
-                Composer composer2 = (Composer) value;
+                X.p_2 composer2 = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
                 Map extra = (Map) this.extra;

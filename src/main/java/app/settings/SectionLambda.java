@@ -11,7 +11,6 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.model.AppLanguage;
 import layout.Arrangements;
@@ -40,9 +39,8 @@ import progress.ProgressKt;
 import work.store.CursorQueries;
 import recompose.RecomposeHelper;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CounterState;
 import app.navigation.SettingsUiKt;
 import state.StateLambda;
@@ -108,7 +106,7 @@ public final class SectionLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 SectionColumnScope sectionColumnScope = (SectionColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SectionColumn", sectionColumnScope);
                 // The body is skipped only when the flags masked with 17 equal exactly 16 and the
@@ -125,7 +123,7 @@ public final class SectionLambda implements Function3 {
                 }
             case 1:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                X.p_2 composer2 = (X.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -159,7 +157,7 @@ public final class SectionLambda implements Function3 {
                 }
             case 2:
                 SectionColumnScope sectionColumnScope2 = (SectionColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                X.p_2 composer3 = (X.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", sectionColumnScope2);
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -215,7 +213,7 @@ public final class SectionLambda implements Function3 {
                 }
             case 3:
                 SectionColumnScope sectionColumnScope3 = (SectionColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                X.p_2 composer4 = (X.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sectionColumnScope3);
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
@@ -265,7 +263,7 @@ public final class SectionLambda implements Function3 {
                 }
             default:
                 InfoSectionScope infoSectionScope = (InfoSectionScope) obj;
-                Composer composer5 = (Composer) obj2;
+                X.p_2 composer5 = (X.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$InfoSection", infoSectionScope);
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
@@ -285,7 +283,7 @@ public final class SectionLambda implements Function3 {
                     }
                     Function1 onTagChange = (Function1) remembered3;
                     composer5.end(false);
-                    ComposableLambda subtitleContent = DetailSingletons.subtitleContent;
+                    f0.a_2 subtitleContent = DetailSingletons.subtitleContent;
                     Map fourthMap = (Map) this.fourth;
                     TextStyles.TagSelectionPanel(entry.tagIds, onTagChange, (Map) this.third, fourthMap, subtitleContent, composer5, 24576);
                     break;

@@ -3,7 +3,6 @@ package app.settings;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
 
 /**
  * Both kind values make the same call with checked and onChange, so kind does not change what is
@@ -22,11 +21,11 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer;
-        Composer composer2;
+        X.p_2 composer;
+        X.p_2 composer2;
         switch (kind) {
             case 0:
-                composer = (Composer) p1;
+                composer = (X.p_2) p1;
                 // The body is skipped when the flags masked with 3 equal exactly 2 and the
                 // composer allows skipping. For example, flags 6 skip and flags 3 render.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -36,7 +35,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                composer2 = (Composer) p1;
+                composer2 = (X.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -14,7 +14,6 @@ import layout.SectionColumnScope;
 import path.PathBuilder;
 import pathutil.PathHelper;
 import work.store.CursorQueries;
-import runtime.Composer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -38,7 +37,7 @@ public final class SyncSectionLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter("$this$SectionColumn", (SectionColumnScope) p1);
         // The body is skipped only when the flags masked with 17 equal exactly 16 and the composer

@@ -4,7 +4,6 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import sync.SerializerLookup;
 
 /**
@@ -28,7 +27,7 @@ public final class SyncToggleLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        X.p_2 composer = (X.p_2) p1;
         ((Integer) p2).intValue();
         // This sets the lowest bit before updateChangedFlags, so flags 6 becomes 7.
         int i = ComposeUtils.updateChangedFlags(flags | 1);

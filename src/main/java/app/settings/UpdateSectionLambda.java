@@ -11,14 +11,12 @@ import functions.Function3;
 import graphics.ArgbColor;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.SectionColumnScope;
 import navigation.Navigator;
 import path.PathBuilder;
 import pathutil.PathHelper;
 import platform.UrlOpener;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import settingsui.NavigationLambda;
@@ -47,7 +45,7 @@ public final class UpdateSectionLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter("$this$SectionColumn", (SectionColumnScope) p1);
         // The body is skipped only when the flags masked with 17 equal exactly 16 and the composer
@@ -98,7 +96,7 @@ public final class UpdateSectionLambda implements Function3 {
             composer.end(false);
             // The tint and the supporting text are both null when hasNewVersion is false.
             ArgbColor tintColor = hasNewVersion ? new ArgbColor(ArgbColor.unspecified) : null;
-            ComposableLambda trailingContent = ComposableLambdas.rememberComposableLambda(-2028252999, new AccountLambda(currentVersion, hasNewVersion), composer);
+            f0.a_2 trailingContent = ComposableLambdas.rememberComposableLambda(-2028252999, new AccountLambda(currentVersion, hasNewVersion), composer);
             // The outer group covers both outcomes. The inner group exists only when versionName
             // is non-null.
             composer.startReplaceGroup(-499899038);
@@ -156,7 +154,7 @@ public final class UpdateSectionLambda implements Function3 {
                 FileUtils.infoIcon = infoIcon;
             }
             String aboutText = android.support.v4.media.session.b_2.S(R.string.about_text, composer);
-            ComposableLambda trailingContent2 = Account.headerContent;
+            f0.a_2 trailingContent2 = Account.headerContent;
             composer.startReplaceGroup(-499877870);
             Navigator navigator = this.navigator;
             // The navigation callback is kept across recompositions until the navigator instance

@@ -21,8 +21,8 @@ public final class ComposedModifier implements H7.f_2 {
 		X.p_2 composer = (X.p_2) composerArg;
 		((Number) changedArg).intValue();
 		I7.k_2.f("$this$composed", modifier);
-		com.raltenor.android.R(126476507);
-		com.raltenor.android.R(592568164);
+		composer.R(126476507);
+		composer.R(592568164);
 		Object stateSlot = composer.G();
 		S_2 empty = X.l_2.a;
 		// The Boolean state is created once, starting false, and the same instance is reused
@@ -35,7 +35,7 @@ public final class ComposedModifier implements H7.f_2 {
 		composer.p(false);
 		// The target is 2.0 while the state is true and 1.0 otherwise.
 		R0_2 scale = t.g.a(((Boolean) mutableState.getValue()).booleanValue() ? 2.0f : 1.0f, null, null, composer, 0, 30);
-		com.raltenor.android.R(592572623);
+		composer.R(592572623);
 		boolean changedScale = composer.f(scale);
 		Object layerSlot = composer.G();
 		// The layer block is rebuilt whenever scale changed. Otherwise the remembered block is
@@ -47,7 +47,7 @@ public final class ComposedModifier implements H7.f_2 {
 		H7.c_2 layerBlock = (H7.c_2) layerSlot;
 		composer.p(false);
 		q_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-		com.raltenor.android.R(592576745);
+		composer.R(592576745);
 		Object sourceSlot = composer.G();
 		y.k_2 interactionSource = (y.k_2) (sourceSlot == empty ? i1.a_2.k(composer) : sourceSlot);
 		Object clickSlot = A0.a_2.e(composer, false, 592579716);
@@ -60,7 +60,7 @@ public final class ComposedModifier implements H7.f_2 {
 		q_2 clickable = androidx.compose.foundation.a_2.c(scaled, interactionSource, null, false, null, onClick, 28);
 		Boolean stateValue = (Boolean) mutableState.getValue();
 		stateValue.getClass();
-		com.raltenor.android.R(592581475);
+		composer.R(592581475);
 		Object observerSlot = composer.G();
 		if (observerSlot == empty) {
 			observerSlot = new StateObserver(mutableState, null);

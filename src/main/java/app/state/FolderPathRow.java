@@ -38,7 +38,7 @@ public final class FolderPathRow implements H7.f_2 {
 		if ((intValue & 17) == 16 && composer.x()) {
 			composer.L();
 		} else {
-			com.raltenor.android.R(577084048);
+			composer.R(577084048);
 			if (this.showFolderIcon) {
 				W0_2.b(V6.f_2.L(), "Folder icon", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.k(j0.n_2.r, 20), 0.0f, 3, 0.0f, 0.0f, 13), 0L, composer, 432, 8);
 			}
@@ -56,7 +56,7 @@ public final class FolderPathRow implements H7.f_2 {
 					throw null;
 				}
 				Y3_2.b(((Entry) entry).name, null, u_2.c, this.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
-				com.raltenor.android.R(577099449);
+				composer.R(577099449);
 				// separator after every segment but the last, unless a trailing one is wanted
 				if (i != list.size() - 1 || this.trailingSeparator) {
 					// With names a, b, c this draws a/b/c, or a/b/c/ when trailingSeparator is

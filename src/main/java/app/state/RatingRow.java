@@ -31,7 +31,7 @@ public final class RatingRow implements H7.e_2 {
 			while (it.t) {
 				final int star = it.a();
 				q_2 starModifier = j0.a_2.b(androidx.compose.foundation.layout.c_2.k(j0.n_2.r, 18), ComposedModifier.INSTANCE);
-				com.raltenor.android.R(1915203514);
+				composer.R(1915203514);
 				boolean changedStar = composer.d(star);
 				final Integer currentRating = this.rating;
 				boolean changedRating = changedStar | composer.f(currentRating);

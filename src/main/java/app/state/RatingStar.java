@@ -32,11 +32,11 @@ public final class RatingStar implements H7.e_2 {
 			// in u_2.c. A null rating counts as 0, so all stars are outlined. Example: rating 3
 			// fills stars 1 to 3 only.
 			if (this.index <= currentRating) {
-				com.raltenor.android.R(-1447972801);
+				composer.R(-1447972801);
 				painter = a.a_2.K(R.drawable.kid_star_filled, composer);
 				composer.p(false);
 			} else {
-				com.raltenor.android.R(-1447863619);
+				composer.R(-1447863619);
 				painter = a.a_2.K(R.drawable.kid_star_outlined, composer);
 				composer.p(false);
 			}

@@ -21,8 +21,6 @@ import T.s0_2;
 import T.t1_2;
 import T.u0_2;
 
-import X.Composer;
-import X.MutableState;
 import X.S_2;
 import X.i0_2;
 import X.l_2;
@@ -65,9 +63,9 @@ public final class TagDialogContent implements Function2 {
     public final Integer maxLength;
     public final boolean isCreate;
     public final Function1 onClose;
-    public final MutableState nameState;
+    public final X.Y_2 nameState;
 
-    public TagDialogContent(Function0 onCancel, n_2 modifier, R0_2 focusRequester, Integer maxLength, boolean isCreate, Function1 onClose, MutableState nameState, int mode) {
+    public TagDialogContent(Function0 onCancel, n_2 modifier, R0_2 focusRequester, Integer maxLength, boolean isCreate, Function1 onClose, X.Y_2 nameState, int mode) {
         this.mode = mode;
         this.onCancel = onCancel;
         this.modifier = modifier;
@@ -82,7 +80,7 @@ public final class TagDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Layout is emitted unless the low two bits equal 2 and composer.x() is true.
                 if ((intValue & 3) != 2 || !composer.x()) {
@@ -154,11 +152,11 @@ public final class TagDialogContent implements Function2 {
                     // Each title branch opens its own group key and closes it with p(false), so
                     // both branches stay balanced.
                     if (this.isCreate) {
-                        com.raltenor.android.R(1966304761);
+                        composer.R(1966304761);
                         title = android.support.v4.media.session.b_2.S(R.string.create_tag_dialog_title, composer);
                         composer.p(false);
                     } else {
-                        com.raltenor.android.R(1966421817);
+                        composer.R(1966421817);
                         title = android.support.v4.media.session.b_2.S(R.string.update_tag_dialog_title, composer);
                         composer.p(false);
                     }
@@ -167,7 +165,7 @@ public final class TagDialogContent implements Function2 {
                     // The same 30 is used for width and height, giving a square close target.
                     float closeSize = 30;
                     Modifier closeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(baseModifier, closeSize), closeSize);
-                    com.raltenor.android.R(-767832598);
+                    composer.R(-767832598);
                     Function1 function1 = this.onClose;
                     boolean closeChanged = composer.f(function1);
                     Object closeCallback = composer.G();
@@ -186,7 +184,7 @@ public final class TagDialogContent implements Function2 {
                     composer.p(true);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                     g0_2 keyboardOptions = new g0_2(0, 7, 119);
-                    com.raltenor.android.R(-230022035);
+                    composer.R(-230022035);
                     // onCancel drives three things: the keyboard done action, the Enter key
                     // handler and the submit button.
                     Function0 function0 = this.onCancel;
@@ -200,7 +198,7 @@ public final class TagDialogContent implements Function2 {
                     composer.p(false);
                     f0_2 keyboardActions = new f0_2(onDone, null, 62);
                     Modifier requesterModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), this.modifier);
-                    com.raltenor.android.R(-230014226);
+                    composer.R(-230014226);
                     R0_2 keyboardController = this.focusRequester;
                     boolean controllerChanged = composer.f(keyboardController);
                     Object focusCallback = composer.G();
@@ -213,7 +211,7 @@ public final class TagDialogContent implements Function2 {
                     Function1 onFocusChanged = (Function1) focusCallback;
                     composer.p(false);
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, onFocusChanged);
-                    com.raltenor.android.R(-230007002);
+                    composer.R(-230007002);
                     boolean keyChanged = composer.f(function0);
                     Object keyCallback = composer.G();
                     if (keyChanged || keyCallback == empty) {
@@ -223,13 +221,13 @@ public final class TagDialogContent implements Function2 {
                     Function1 onKeyEvent = (Function1) keyCallback;
                     composer.p(false);
                     Modifier fieldModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent);
-                    MutableState state = this.nameState;
+                    X.Y_2 state = this.nameState;
                     String str = (String) state.getValue();
                     Integer num = this.maxLength;
                     // The error flag depends only on maxLength being non-null; the text length is
                     // not compared. The trailing icon receives the same num.
                     boolean isError = num != null;
-                    com.raltenor.android.R(-229990449);
+                    composer.R(-229990449);
                     Object valueCallback = composer.G();
                     // This callback is built only when the slot holds l_2.a, so it stays bound to
                     // the first nameState seen.
@@ -278,7 +276,7 @@ public final class TagDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer.x()) {
                     // Dialog surface that hosts the mode 0 content
@@ -287,7 +285,7 @@ public final class TagDialogContent implements Function2 {
                     // composition.
                     long containerColor = ((s0_2) composer.k(u0_2.a)).F;
                     Function1 function1 = this.onClose;
-                    MutableState state = this.nameState;
+                    X.Y_2 state = this.nameState;
                     // The nested instance is built with mode 0, so the body is never wrapped in a
                     // second surface.
                     H3_2.a(null, surfaceShape, containerColor, 0L, 0.0F, 0.0F, null,

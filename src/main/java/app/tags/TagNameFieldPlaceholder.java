@@ -4,7 +4,6 @@ import H7.Function2;
 
 import T.Y3_2;
 
-import X.Composer;
 
 import com.raltenor.android.R;
 
@@ -21,7 +20,7 @@ public final class TagNameFieldPlaceholder implements H7.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Text is emitted unless the low two bits equal 2 and composer.x() is true. For example,
         // 0, 1 or 3 always render.

@@ -5,7 +5,6 @@ import H7.Function1;
 import H7.Function2;
 import H7.Function3;
 
-import X.Composer;
 
 import app.files2.FileUtils;
 
@@ -85,14 +84,14 @@ public final class TagScreenContent implements H7.Function2 {
         // ClassCastException.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = X.d_2.Z(this.flags | 1);
                 TagItemComposables.TagItem((Tag) this.source, this.onDismiss, (Function2) this.onTagSelected, (Function3) this.onClick, (Integer) this.selection, (Function1) this.tags, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = X.d_2.Z(this.flags | 1);
                 I3.f_2.l((List) this.source, (List) this.tags, (List) this.onTagSelected, this.onDismiss, (Function0) this.onClick, (SelectionState) this.selection, composer, updatedFlags);
@@ -100,7 +99,7 @@ public final class TagScreenContent implements H7.Function2 {
             }
             // Handles mode 2, and any other mode value would land here too.
             default: {
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 FileUtils.EntryInfoContent((Entry) this.source, (List) this.tags, (Map) this.onClick, (Map) this.selection, (Function2) this.onTagSelected, this.onDismiss, composer, X.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import I7.Intrinsics;
 
 import T.Y3_2;
 
-import X.Composer;
 
 import com.raltenor.android.R;
 
@@ -26,7 +25,7 @@ public final class TagSubmitButtonLabel implements H7.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0_2 rowScope = (j0_2) obj;
-        Composer composer = (Composer) obj2;
+        X.p_2 composer = (X.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f("$this$Button", rowScope);
         // Mask 17 tests bits 0 and 4. For example, changed 16 may take the else branch, while 17

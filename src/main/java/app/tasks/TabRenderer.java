@@ -1,6 +1,5 @@
 package app.tasks;
 
-import runtime.Composer;
 
 import functions.Function3;
 
@@ -37,7 +36,7 @@ public final class TabRenderer implements Function3 {
     switch (kind) {
       case 0:
         LayoutScope tabsScope = (LayoutScope) obj;
-        Composer tabsComposer = (Composer) obj2;
+        X.p_2 tabsComposer = (X.p_2) obj2;
         int tabsChanged = ((Number) obj3).intValue();
         Intrinsics.f("$this$BottomTabsWrapper", tabsScope);
         // Drawing is skipped via L() only when the changed bits masked by 17 equal 16 and x()
@@ -50,7 +49,7 @@ public final class TabRenderer implements Function3 {
         return Unit.INSTANCE;
       default:
         ItemScope itemScope = (ItemScope) obj;
-        Composer itemComposer = (Composer) obj2;
+        X.p_2 itemComposer = (X.p_2) obj2;
         int itemChanged = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);
         if ((itemChanged & 17) != 16 || !itemComposer.x()) {

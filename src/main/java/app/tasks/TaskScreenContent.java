@@ -1,6 +1,5 @@
 package app.tasks;
 
-import runtime.Composer;
 
 import runtime.ComposeUtils;
 
@@ -36,10 +35,10 @@ public final class TaskScreenContent implements Function2 {
     // and model.
     switch (kind) {
       case 0:
-        FileUiHelpersKt.TaskScreen(modifier, content, (Composer) obj, ComposeUtils.updateChangedFlags(changed));
+        FileUiHelpersKt.TaskScreen(modifier, content, (X.p_2) obj, ComposeUtils.updateChangedFlags(changed));
         return Unit.INSTANCE;
       default:
-        DeviceUsage.render(modifier, content, (Composer) obj, ComposeUtils.updateChangedFlags(changed));
+        DeviceUsage.render(modifier, content, (X.p_2) obj, ComposeUtils.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
   }

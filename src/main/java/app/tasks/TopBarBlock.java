@@ -1,12 +1,11 @@
 package app.tasks;
 
-import composition.ComposableBlock;
 
 public abstract class TopBarBlock {
 
   /**
    * Wraps the non-zero kind renderer, which draws the spacer item.
    */
-  public static final ComposableBlock topBarBlock =
-      new ComposableBlock(-1905684361, TabRenderer.TAB_INSTANCE_ALT, false);
+  public static final f0.a_2 topBarBlock =
+      new f0.a_2(-1905684361, TabRenderer.TAB_INSTANCE_ALT, false);
 }

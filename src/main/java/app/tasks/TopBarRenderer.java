@@ -4,7 +4,6 @@ import app.back.IconComposables;
 
 import app.back.TopBarComposables;
 
-import runtime.Composer;
 
 import functions.Function2;
 
@@ -34,7 +33,7 @@ public final class TopBarRenderer implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     switch (kind) {
       case 0:
-        Composer titleComposer = (Composer) obj;
+        X.p_2 titleComposer = (X.p_2) obj;
         // Drawing is skipped via L() only when the changed bits masked by 3 equal 2 and x() holds;
         // otherwise the text is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && titleComposer.x()) {
@@ -67,7 +66,7 @@ public final class TopBarRenderer implements Function2 {
         }
         return Unit.INSTANCE;
       case 1:
-        Composer clearComposer = (Composer) obj;
+        X.p_2 clearComposer = (X.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && clearComposer.x()) {
           clearComposer.L();
         } else {
@@ -96,7 +95,7 @@ public final class TopBarRenderer implements Function2 {
         }
         return Unit.INSTANCE;
       default:
-        Composer iconComposer = (Composer) obj;
+        X.p_2 iconComposer = (X.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && iconComposer.x()) {
           iconComposer.L();
         } else {

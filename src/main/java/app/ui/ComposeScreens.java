@@ -224,7 +224,7 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             X.Y_2 uiState = U4.b_2.o(viewModelValue.u, composer);
             X.Y_2 extraState = U4.b_2.o(viewModelValue.w, composer);
-            com.raltenor.android.R(-1619783694);
+            composer.R(-1619783694);
             // Window insets depend on h_2.z(context), so the same screen can pad differently per
             // context.
             r0_2 windowInsets = h_2.z(context) ? z.e_2.c() : H_2.a(composer);
@@ -334,7 +334,7 @@ public abstract class ComposeScreens {
             K3_2 colors = P3_2.c(0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composer, 2147469311);
             g0_2 keyboardOptions = new g0_2(0, 7, 119);
-            com.raltenor.android.R(-1573249162);
+            composer.R(-1573249162);
             boolean focusManagerChanged = composer.h(focusManager);
             // G() returns the value stored at this point last time; the lambda is rebuilt only
             // when focusManager changed or nothing was stored yet (l_2.a). Reusing it keeps its
@@ -352,7 +352,7 @@ public abstract class ComposeScreens {
             f0_2 keyboardActions = new f0_2(onDone, null, 62);
             q_2 focusedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.m(h_2.F(androidx.compose.foundation.layout.c_2.c(modifierValue,
                     1.0F)), 0.0F, 0.0F, 0.0F, 4, 7), focusRequester);
-            com.raltenor.android.R(-1573240691);
+            composer.R(-1573240691);
             boolean keyboardChanged = composer.f(keyboardController);
             Object cachedOnFocus = composer.G();
             if (keyboardChanged || cachedOnFocus == empty) {
@@ -364,7 +364,7 @@ public abstract class ComposeScreens {
             // The focus-change callback wraps the modifier that already carries focusRequester, so
             // modifier order is fixed here.
             q_2 textFieldModifier = androidx.compose.ui.focus.a_2.b(focusedModifier, onFocusChanged);
-            com.raltenor.android.R(-1573284462);
+            composer.R(-1573284462);
             // The callback's own slot already tells whether it changed (32 means differs), so no
             // fresh comparison is made; invalid is just the constant 1.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : invalid;
@@ -456,7 +456,7 @@ public abstract class ComposeScreens {
             X.d_2.V(setModifier, composer, outerBoxModifier);
             j0.i_2 center = j0.b_2.v;
             q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            com.raltenor.android.R(-1818624158);
+            composer.R(-1818624158);
             q0.J_2 rectangleShape = K_2.a;
             // Only a selected card gets the tinted background and 12 of padding; unselected cards
             // use n_2.r unchanged.
@@ -486,7 +486,7 @@ public abstract class ComposeScreens {
             // Closes the innermost box; the p(true) calls at 421 and 427 close the outer box and
             // the column, in that order.
             composer.p(true);
-            com.raltenor.android.R(-1818608385);
+            composer.R(-1818608385);
             // The check icon exists only while selected; deselecting removes it from the tree
             // rather than hiding it.
             if (selected) {
@@ -551,7 +551,7 @@ public abstract class ComposeScreens {
             d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
             z.j horizontalArrangement = z.m_2.g(spacing);
             z.j verticalArrangement = z.m_2.g(spacing);
-            com.raltenor.android.R(736384252);
+            composer.R(736384252);
             // pagingItems counts as changed when its slot says so, or when 0x40 is set and h()
             // reports a difference. selectedIds is always compared again, whatever its slot says.
             boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(pagingItems)) | composer.h(selectedIds)
@@ -601,7 +601,7 @@ public abstract class ComposeScreens {
             // The key is the constant TRUE, so it never differs between compositions; only the
             // remembered lambda is rebuilt when viewModel changes.
             Boolean effectKey = Boolean.TRUE;
-            com.raltenor.android.R(52269187);
+            composer.R(52269187);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedEffect = composer.G();
             if (viewModelChanged || cachedEffect == l_2.a) {
@@ -615,28 +615,28 @@ public abstract class ComposeScreens {
             // F6.b_2 shows progress 0 of 1 (0%), F6.c_2 shows its own a of b, F6.a_2 shows the
             // failure text, and F6.d_2 renders nothing. Any other subtype throws.
             if (value instanceof F6.b_2) {
-                com.raltenor.android.R(1620561551);
+                composer.R(1620561551);
                 // 54 sets both argument slots to 0b011, marking the literal 0 and 1 as fixed.
                 renderLoadingProgress(0, 1, composer, 54);
                 composer.p(false);
             } else if (value instanceof F6.c_2) {
-                com.raltenor.android.R(1620645778);
+                composer.R(1620645778);
                 F6.c_2 progress = (F6.c_2) value;
                 renderLoadingProgress(progress.a, progress.b, composer, 0);
                 composer.p(false);
             } else if (value instanceof F6.a_2) {
-                com.raltenor.android.R(1620815751);
+                composer.R(1620815751);
                 A0.d_2.d(android.support.v4.media.session.b_2.S(R.string.import_failed_error, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 if (!(value instanceof F6.d_2)) {
                     // The group is closed before throwing so the open R() call is paired even on
                     // this path.
-                    com.raltenor.android.R(52272798);
+                    composer.R(52272798);
                     composer.p(false);
                     throw new L1.n_2();
                 }
-                com.raltenor.android.R(1620934171);
+                composer.R(1620934171);
                 composer.p(false);
             }
         }
@@ -1018,17 +1018,17 @@ public abstract class ComposeScreens {
         } else if (uiState instanceof N5.q_2) {
             n6.s0_2 session = ((N5.q_2) uiState).a;
             if (session.c == null) {
-                com.raltenor.android.R(1481525658);
+                composer.R(1481525658);
                 H8.l_2.j(session.f, null, composer, 0);
                 composer.p(false);
             } else if (session.e == null) {
-                com.raltenor.android.R(1481698607);
+                composer.R(1481698607);
                 // Passing changed 0 sends renderImportState down its default path, which replaces
                 // the null with a view model from the owner.
                 renderImportState(null, composer, 0);
                 composer.p(false);
             } else {
-                com.raltenor.android.R(1481768884);
+                composer.R(1481768884);
                 // dirty >> 3 & 0xe moves networkMonitor's slot into slot 0 for the callee.
                 m_2.w(networkMonitor, null, composer, dirty >> 3 & 0xe);
                 composer.p(false);
@@ -1062,7 +1062,7 @@ public abstract class ComposeScreens {
             Object cachedScope = composer.G();
             S_2 empty = l_2.a;
             Y7.e_2 coroutineScope = ((x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : cachedScope)).r;
-            com.raltenor.android.R(-1270041320);
+            composer.R(-1270041320);
             Object cachedLoadState = composer.G();
             if (cachedLoadState == empty) {
                 // loadState starts at INIT and is created only once; later passes reuse it without
@@ -1072,7 +1072,7 @@ public abstract class ComposeScreens {
             }
             X.Y_2 loadState = (X.Y_2) cachedLoadState;
             composer.p(false);
-            com.raltenor.android.R(-1270038440);
+            composer.R(-1270038440);
             // The loader is rebuilt when context, coroutine scope or snackbar host state changes.
             boolean loaderChanged = composer.h(context) | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object cachedLoader = composer.G();
@@ -1084,7 +1084,7 @@ public abstract class ComposeScreens {
             n_2 companion = n_2.r;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(companion,
                     height), 1.0F), 0.0F, 64, 0.0F, 32, 5);
-            com.raltenor.android.R(-1270013710);
+            composer.R(-1270013710);
             Object cachedOnClick = composer.G();
             if (cachedOnClick == empty) {
                 cachedOnClick = new e7.d_2(loadState, 13);
@@ -1120,12 +1120,12 @@ public abstract class ComposeScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 3) {
-                        com.raltenor.android.R(357842427);
+                        composer.R(357842427);
                         composer.p(false);
                     } else {
-                        com.raltenor.android.R(357308328);
+                        composer.R(357308328);
                         q_2 buttonModifier = j0.a_2.e(androidx.compose.foundation.layout.c_2.k(companion, 48), 2.0F);
-                        com.raltenor.android.R(-1096846361);
+                        composer.R(-1096846361);
                         Object cachedAction = composer.G();
                         if (cachedAction == empty) {
                             cachedAction = new D6.k_2(11);
@@ -1137,16 +1137,16 @@ public abstract class ComposeScreens {
                         composer.p(false);
                     }
                 } else {
-                    com.raltenor.android.R(356982053);
+                    composer.R(356982053);
                     long indicatorColor = u_2.d;
                     y2_2.b(j0.a_2.e(boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 48), center), 2.0F), indicatorColor, 0.0F, 0L, 0,
                             composer, 48, 28);
                     composer.p(false);
                 }
             } else {
-                com.raltenor.android.R(356294566);
+                composer.R(356294566);
                 q_2 buttonModifier = j0.a_2.e(androidx.compose.foundation.layout.c_2.k(companion, 48), 2.0F);
-                com.raltenor.android.R(-1096880207);
+                composer.R(-1096880207);
                 Object cachedAction = composer.G();
                 if (cachedAction == empty) {
                     cachedAction = new e7.d_2(loadState, 14);
@@ -1157,7 +1157,7 @@ public abstract class ComposeScreens {
                 t1_2.g(action, buttonModifier, false, null, null, k7.d_2.a, composer, 196662, 28);
                 composer.p(false);
             }
-            com.raltenor.android.R(-1096833852);
+            composer.R(-1096833852);
             k7.n_2 value = (k7.n_2) loadState.getValue();
             k7.n_2 ready = k7.n_2.READY;
             String url = item.l;
@@ -1172,10 +1172,10 @@ public abstract class ComposeScreens {
                 A0.d_2.m(thumbnailModifier, thumbnailRequest, null, item.d, contentScale, null, null, composer, 24582, 100);
             }
             composer.p(false);
-            com.raltenor.android.R(-1096808318);
+            composer.R(-1096808318);
             // The overlay appears only after leaving INIT and only when the item has a url.
             if ((k7.n_2) loadState.getValue() != k7.n_2.INIT && url != null) {
-                com.raltenor.android.R(936459442);
+                composer.R(936459442);
                 Object cachedOnDismiss = composer.G();
                 if (cachedOnDismiss == empty) {
                     cachedOnDismiss = new e7.d_2(loadState, 15);

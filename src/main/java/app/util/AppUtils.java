@@ -272,7 +272,7 @@ public abstract class AppUtils {
         return new E1.Logger(name, dispatcher, minLevel, coroutineScope);
     }
 
-    public static final g0.StateHolder rememberStateHolder(X.Composer composer) {
+    public static final g0.StateHolder rememberStateHolder(X.p_2 composer) {
         composer.startReplaceGroup(-796080049);
         Object[] inputs = new Object[0];
 
@@ -401,7 +401,7 @@ public abstract class AppUtils {
             H7.Function0 stateProvider,
             j0.Modifier modifier,
             Padding padding,
-            X.Composer composer,
+            X.p_2 composer,
             int flags
     ) {
         composer.startRestartGroup(645832757);
@@ -470,7 +470,7 @@ public abstract class AppUtils {
             j0.Modifier modifier,
             boolean flag,
             f0.Transition transition,
-            X.Composer composer,
+            X.p_2 composer,
             int flags) {
 
         composer.startRestartGroup(-84584070);
@@ -592,7 +592,7 @@ public abstract class AppUtils {
 
     public static final void renderTagList(
             H7.Function0 onMoveEntries,
-            X.Composer composer,
+            X.p_2 composer,
             int flags) {
 
         Intrinsics.checkNotNullParameter("onMoveEntries", onMoveEntries);
@@ -730,7 +730,7 @@ public abstract class AppUtils {
 
     public static final X.ValueProvider collectAsStateWithLifecycle(
             Session session,
-            X.Composer composer) {
+            X.p_2 composer) {
 
         // The effect keys are the session, its lifecycle, STARTED and the empty context. A change
         // in any of them restarts collection.

@@ -12,7 +12,6 @@ import animation.AnimatedScope;
 
 import common.SerializerLookup;
 
-import composition.ComposerHandle;
 
 import core.UnitValue;
 
@@ -60,7 +59,7 @@ import runtime.NullChecks;
 			case 0: {
 				AnimatedScope scope = (AnimatedScope) p0;
 				BackStackEntry entry = (BackStackEntry) p1;
-				ComposerHandle composer = (ComposerHandle) p2;
+				X.p_2 composer = (X.p_2) p2;
 				((Number) p3).intValue();
 				NullChecks.checkParameterNotNull("$this$composable", scope);
 				NullChecks.checkParameterNotNull("it", entry);
@@ -73,7 +72,7 @@ import runtime.NullChecks;
 				case 1: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
@@ -85,7 +84,7 @@ import runtime.NullChecks;
 				case 2: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
@@ -97,7 +96,7 @@ import runtime.NullChecks;
 				case 3: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
@@ -109,7 +108,7 @@ import runtime.NullChecks;
 				case 4: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
@@ -121,7 +120,7 @@ import runtime.NullChecks;
 				case 5: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
@@ -133,7 +132,7 @@ import runtime.NullChecks;
 				default: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);

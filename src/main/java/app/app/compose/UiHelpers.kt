@@ -90,11 +90,11 @@ import reflection.KotlinClassRef
 import registry.DefaultEntry
 import registry.Registry
 import runtime.ComposeUtils
-import runtime.Composer
+import X.p_2 as Composer
 import runtime.ComposerConstants
 import runtime.IntStateHolder
 import runtime.LayoutCallbackLambda
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.PaintDrawLambda
 import saveable.AutoSaverHolder
 import saveable.RegistryLocal

@@ -32,7 +32,6 @@ import work.store.SessionState;
 
 import theme.AppTheme;
 
-import uistate.ComposeContext;
 import uistate.MutableFuture;
 
 import weakrefs.WeakRefIterator;
@@ -63,7 +62,7 @@ public final class NightModeApplier implements Callback2 {
     switch (id) {
       case 0:
         {
-          ComposeContext composer = (ComposeContext) p1;
+          X.p_2 composer = (X.p_2) p1;
           int changed = ((Number) p2).intValue();
           // When the low two bits equal 2 and the composer allows skipping, this pass does
           // nothing.
@@ -85,7 +84,7 @@ public final class NightModeApplier implements Callback2 {
           return result;
         }
       default:
-        ComposeContext composer = (ComposeContext) p1;
+        X.p_2 composer = (X.p_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.isSkipping()) {
           composer.skip();

@@ -822,7 +822,7 @@ public abstract class UiHelpers implements N {
                 resolvedModifier = defaultModifier;
             }
             composer.q();
-            com.raltenor.android.R(-904215657);
+            composer.R(-904215657);
             Object expandedHolder = composer.G();
             S_2 empty = X.l_2.a;
             if (expandedHolder == empty) {
@@ -837,7 +837,7 @@ public abstract class UiHelpers implements N {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
-            com.raltenor.android.R(-904211981);
+            composer.R(-904211981);
             // The action lambda is rebuilt whenever the view-model check reports true. The
             // expanded state and the dismiss lambda are created once.
             boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -942,7 +942,7 @@ public abstract class UiHelpers implements N {
             int contentFlags = dirty & ~0x70;
             composer.q();
             DialogState state = (DialogState) U4.b_2.o(viewModel.state, composer).getValue();
-            com.raltenor.android.R(-1098727284);
+            composer.R(-1098727284);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedSubmit = composer.G();
             if (viewModelChanged || cachedSubmit == empty) {
@@ -951,7 +951,7 @@ public abstract class UiHelpers implements N {
             }
             Function1 onSubmit = (Function1) cachedSubmit;
             composer.p(false);
-            com.raltenor.android.R(-1098723870);
+            composer.R(-1098723870);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object cachedCancel = composer.G();
             if (viewModelChanged2 || cachedCancel == empty) {
@@ -999,7 +999,7 @@ public abstract class UiHelpers implements N {
             Object cachedScope = composer.G();
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)
                     : cachedScope)).r;
-            com.raltenor.android.R(-1098707931);
+            composer.R(-1098707931);
             Object inputHolder = composer.G();
             S_2 policy = S_2.w;
             if (inputHolder == empty) {
@@ -1015,7 +1015,7 @@ public abstract class UiHelpers implements N {
             }
             X.Y_2 submitting = (X.Y_2) submittingHolder;
             composer.p(false);
-            com.raltenor.android.R(-1098703921);
+            composer.R(-1098703921);
             // (dirty & 0x1c00) == 2048 means onComplete's slot holds 4, and (dirty & 0x70) == 32
             // means the same for onSubmit. Either of these, or a changed scope, context or
             // snackbar host state, rebuilds the submit action. onCancel is not an input, because
@@ -1058,7 +1058,7 @@ public abstract class UiHelpers implements N {
                 && composer.x()) {
             composer.L();
         } else {
-            com.raltenor.android.R(-893443060);
+            composer.R(-893443060);
             // Sorting runs only when the tags check reports true; otherwise the cached sorted list
             // is reused.
             boolean tagsChanged = composer.f(tags);
@@ -1089,7 +1089,7 @@ public abstract class UiHelpers implements N {
             resolvedModifier = modifier;
         } else {
             j0.n_2 defaultModifier = j0.n_2.r;
-            com.raltenor.android.R(868377778);
+            composer.R(868377778);
             boolean groupChanged = composer.f(group);
             Object cachedColor = composer.G();
             S_2 empty = X.l_2.a;
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers implements N {
             X.d_2.V(I0.j.d, composer, materializedModifier);
             float spacing = 8;
             Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, spacing);
-            com.raltenor.android.R(-1329517489);
+            composer.R(-1329517489);
             // The draw lambda is recreated only when color changes.
             boolean colorChanged = composer.e(color);
             Object cachedDraw = composer.G();
@@ -1153,7 +1153,7 @@ public abstract class UiHelpers implements N {
             if (group != null) {
                 groupName = group.name;
             }
-            com.raltenor.android.R(-1329515083);
+            composer.R(-1329515083);
             // A null group, or a group with a null name, shows the tag_group_ungrouped string.
             String label = groupName == null
                     ? android.support.v4.media.session.b_2.S(R.string.tag_group_ungrouped, composer) : groupName;
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers implements N {
         } else {
             j0.n_2 defaultModifier = j0.n_2.r;
             boolean darkTheme = a.a_2.F(composer);
-            com.raltenor.android.R(-1580231684);
+            composer.R(-1580231684);
             // Chip color depends on both the group and the dark-theme flag, and is recomputed when
             // either check reports true.
             boolean colorInputsChanged = composer.f(group) | composer.g(darkTheme);
@@ -1212,7 +1212,7 @@ public abstract class UiHelpers implements N {
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, 0.0F, padding,
                     padding, 3);
-            com.raltenor.android.R(-1580223456);
+            composer.R(-1580223456);
             // (allDirty & 0x1c00) == 2048 means onClick's slot holds 4. Either that or a changed
             // tag rebuilds the click lambda.
             boolean clickInputsChanged = (allDirty & 0x1c00) == 2048 | composer.h(tag);
@@ -1289,7 +1289,7 @@ public abstract class UiHelpers implements N {
             TagsUiState uiState = (TagsUiState) uiStateState.getValue();
             Map tagCounts = (Map) tagCountsState.getValue();
             String filterText = (String) filterTextState.getValue();
-            com.raltenor.android.R(355554272);
+            composer.R(355554272);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedFilterRef = composer.G();
             S_2 empty = X.l_2.a;
@@ -1303,7 +1303,7 @@ public abstract class UiHelpers implements N {
             I7.i_2 filterReference = (I7.i_2) cachedFilterRef;
             composer.p(false);
             Function1 onFilterTextChange = (Function1) filterReference;
-            com.raltenor.android.R(355555988);
+            composer.R(355555988);
             boolean viewModelChanged2 = composer.h(resolvedViewModel);
             Object cachedRefresh = composer.G();
             if (viewModelChanged2 || cachedRefresh == empty) {
@@ -1356,7 +1356,7 @@ public abstract class UiHelpers implements N {
             composer.L();
         } else {
             Object[] inputs = new Object[0];
-            com.raltenor.android.R(355570974);
+            composer.R(355570974);
             Object cachedFactory = composer.G();
             S_2 empty = X.l_2.a;
             // StateFactory(4) is built once and reused on every recomposition.
@@ -1371,7 +1371,7 @@ public abstract class UiHelpers implements N {
             Object cachedScope = composer.G();
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)
                     : cachedScope)).r;
-            com.raltenor.android.R(355576007);
+            composer.R(355576007);
             Object refreshingHolder = composer.G();
             if (refreshingHolder == empty) {
                 refreshingHolder = X.d_2.O(Boolean.FALSE, S_2.w);
@@ -1390,7 +1390,7 @@ public abstract class UiHelpers implements N {
             boolean refreshingNow = (Boolean) refreshing.getValue();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
                     ((s0_2) composer.k(T.u0_2.a)).n, K_2.a);
-            com.raltenor.android.R(355588578);
+            composer.R(355588578);
             // (allDirty & 0x70000) == 131072 means onRefresh's slot holds 4.
             boolean refreshInputsChanged = composer.h(coroutineScope) | (allDirty & 0x70000) == 131072;
             Object cachedRefresh = composer.G();
@@ -1445,7 +1445,7 @@ public abstract class UiHelpers implements N {
         } else {
             // Filtering runs on every pass through this branch; only the sorted groups are cached.
             ArrayList filteredTags = U4.b_2.z(filterText, tags);
-            com.raltenor.android.R(170013079);
+            composer.R(170013079);
             boolean groupsChanged = composer.f(groups);
             Object cachedGroups = composer.G();
             S_2 empty = X.l_2.a;
@@ -1470,7 +1470,7 @@ public abstract class UiHelpers implements N {
                     inputFlags & 0xe | 0xc00 | inputFlags & 0x70, 0);
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
                     16, 0.0F, 2), (O0_2) scrollBehavior.e, null);
-            com.raltenor.android.R(170035254);
+            composer.R(170035254);
             // (dirty & 0x380000) == 1048576 means onTagClick's slot holds 4; the other three
             // inputs are checked directly.
             boolean contentChanged = (dirty & 0x380000) == 1048576
@@ -1504,7 +1504,7 @@ public abstract class UiHelpers implements N {
         if ((allDirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            com.raltenor.android.R(1818238720);
+            composer.R(1818238720);
             Object expandedHolder = composer.G();
             S_2 empty = X.l_2.a;
             if (expandedHolder == empty) {
@@ -1581,7 +1581,7 @@ public abstract class UiHelpers implements N {
             S_2 empty = X.l_2.a;
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)
                     : cachedScope)).r;
-            com.raltenor.android.R(1100269659);
+            composer.R(1100269659);
             // opening is keyed on entry.id, so a different entry starts with a fresh false state.
             boolean idChanged = composer.e(entry.id);
             Object openingHolder = composer.G();
@@ -1592,7 +1592,7 @@ public abstract class UiHelpers implements N {
             X.Y_2 opening = (X.Y_2) openingHolder;
             composer.p(false);
             String errorMessage = android.support.v4.media.session.b_2.S(R.string.failed_to_view_message, composer);
-            com.raltenor.android.R(1100274758);
+            composer.R(1100274758);
             // A change in any of these seven inputs, including the resolved error message,
             // rebuilds the open action.
             boolean inputsChanged = composer.f(opening) | composer.h(resolvedViewModel) | composer.h(entry)

@@ -1,6 +1,6 @@
 package app.ui.content
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**

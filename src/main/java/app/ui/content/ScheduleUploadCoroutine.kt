@@ -3,7 +3,7 @@ package app.ui.content
 import android.content.Context
 import android.net.Uri
 import app.back.SnackbarHostState
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.scope.ActionScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.back.SnackbarDuration
 import app.back.SnackbarHostState
 import com.raltenor.android.R
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun uploadMessageCoroutine(
     snackbarHostState: SnackbarHostState,

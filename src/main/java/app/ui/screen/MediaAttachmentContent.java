@@ -38,8 +38,7 @@ import preview.DocumentPreview;
 import reconcile.ReconcileHelpers;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProgressState;
 
 import app.ui.ComposeScreens;
@@ -95,7 +94,7 @@ public final class MediaAttachmentContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         DeviceSerializer scope = (DeviceSerializer) scopeArg;
-        Composer composer = (Composer) composerArg;
+        X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
         // If the scope's change bits (mask 6) are unset, they are filled from

@@ -29,7 +29,6 @@ import pager.PagerState;
 
 import paging.ProgressSource;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ThrowableMapper;
 
@@ -81,7 +80,7 @@ public final class MediaPager implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        Composer composer = (Composer) composerArg;
+        X.p_2 composer = (X.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
         // If the source returns null for this page, nothing is emitted and nothing is remembered.

@@ -10,7 +10,6 @@ import app.library.UiUtilsKt;
 import paging.ProgressSource;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 import ui.Modifier;
 
@@ -61,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
         // OR-ing in 1 sets the force bit, so FolderPagingList recomposes on restart even if its
         // captured inputs match the last run.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        UiUtilsKt.FolderPagingList(this.entries, this.index, this.callback, this.action, this.listener, this.folders, this.tags, this.tagGroups, this.modifier, (Composer) composerArg, updatedFlags);
+        UiUtilsKt.FolderPagingList(this.entries, this.index, this.callback, this.action, this.listener, this.folders, this.tags, this.tagGroups, this.modifier, (X.p_2) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import functions.Function2;
 
 import app.back.IconComposables;
 
-import runtime.Composer;
 
 import tasks.TaskIcons;
 
@@ -22,7 +21,7 @@ public final class TopBarBackAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        X.p_2 composer = (X.p_2) composerArg;
         // When the low two bits of the changed mask equal 2 and the composer is skipping, the
         // button is not emitted again.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {

@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import lambdas.ComposableLambda;
 
 public abstract class TopBarBackLambdas {
 
@@ -8,5 +7,5 @@ public abstract class TopBarBackLambdas {
      * Single shared lambda around the back action; the key 379770314 identifies it to the
      * composer.
      */
-    public static final ComposableLambda backIcon = new ComposableLambda(379770314, TopBarBackAction.INSTANCE, false);
+    public static final f0.a_2 backIcon = new f0.a_2(379770314, TopBarBackAction.INSTANCE, false);
 }

@@ -7,7 +7,6 @@ import lang.Unit;
 import model.SessionDetails;
 
 import runtime.ComposeOps;
-import runtime.GroupComposer;
 
 import shared.SharedUi;
 
@@ -34,10 +33,10 @@ public final class ActionContent implements Function2 {
         // Variant 0 renders sessionActions; any other value renders sessionHeader.
         switch (this.variant) {
             case 0:
-                SharedUi.sessionActions(this.details, (GroupComposer) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
+                SharedUi.sessionActions(this.details, (X.p_2) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                SharedUi.sessionHeader(this.details, (GroupComposer) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
+                SharedUi.sessionHeader(this.details, (X.p_2) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

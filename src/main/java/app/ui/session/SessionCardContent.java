@@ -22,7 +22,6 @@ import inline.InlineSupport;
 
 import java.util.ArrayList;
 
-import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 
 import lang.Unit;
@@ -50,7 +49,6 @@ import paths.PathSteps;
 
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
-import runtime.GroupComposer;
 import runtime.IntStateHolder;
 import runtime.LocalKey;
 import runtime.LocalValues;
@@ -114,7 +112,7 @@ public final class SessionCardContent implements Function3 {
             case 0:
                 {
                     ColumnScopeRef scope = (ColumnScopeRef) scopeArg;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    X.p_2 composer = (X.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$SectionColumn", scope);
                     // Skips only when flag bit 0x10 is set, bit 0x1 is clear and the composer
@@ -208,7 +206,7 @@ public final class SessionCardContent implements Function3 {
                             ArticleIcon.cached = articleIcon;
                         }
                         String agreementText = android.support.v4.media.session.b_2.S(R.string.membership_agreement_text, composer);
-                        ComposableBlock sessionContent = SessionContentHolder.SessionContent;
+                        f0.a_2 sessionContent = SessionContentHolder.SessionContent;
                         // The replace group keeps the remembered click action in a stable slot.
                         composer.startReplaceGroup(272649360);
                         Context context = (Context) owner;
@@ -233,7 +231,7 @@ public final class SessionCardContent implements Function3 {
             default:
                 {
                     ColumnScopeRef scope = (ColumnScopeRef) scopeArg;
-                    GroupComposer composer = (GroupComposer) composerArg;
+                    X.p_2 composer = (X.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$Card", scope);
                     // Same skip rule as above: bit 0x10 set, bit 0x1 clear, skipping allowed.

@@ -8,7 +8,6 @@ import lang.Unit;
 
 import app.back.IconComposables;
 
-import runtime.GroupComposer;
 
 /**
  * Composable body with no parameters, shared through a single instance.
@@ -19,7 +18,7 @@ public final class SessionPreviewContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        X.p_2 composer = (X.p_2) composerArg;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise it draws the navigate-next icon.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -7,7 +7,6 @@ import lang.Unit;
 import model.SessionDetails;
 
 import runtime.ComposeOps;
-import runtime.GroupComposer;
 
 import shared.SharedUi;
 
@@ -40,10 +39,10 @@ public final class ToggleContent implements Function2 {
         switch (this.variant) {
             case 0:
                 // The captured flags go on with bit 1 set, through updateChangedFlags.
-                SharedUi.sessionSection(this.details, this.modifier, (GroupComposer) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
+                SharedUi.sessionSection(this.details, this.modifier, (X.p_2) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                SharedUi.sessionToggle(this.details, this.modifier, (GroupComposer) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
+                SharedUi.sessionToggle(this.details, this.modifier, (X.p_2) composerArg, ComposeOps.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
