@@ -3,7 +3,7 @@ package X;
 import androidx.compose.runtime.State;
 
 /** Stand-in for Compose's State under its minified name: wraps a real State and reads through it. */
-public class R0_2 implements State<Object>, runtime.Future {
+public class R0_2 implements State<Object>, runtime.Future, ValueProvider {
     public final State<Object> state;
 
     public R0_2(State<?> state) {

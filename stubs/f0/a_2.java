@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * lambda, which invokes the app's Java lambda with the composer wrapped. Called itself, as a
  * function of one to three values and (composer, changed), it hands on to the real lambda.
  */
-public final class a_2 implements Function2, Function3, Function4, Function5 {
+public final class a_2 implements Function2, Function3, Function4, Function5, Transition {
     public final ComposableLambda lambda;
 
     public a_2(ComposableLambda lambda) {
@@ -48,6 +48,11 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) lambda).invoke(p1, p2, p3, real(composer), changed);
+    }
+
+    @Override
+    public Object render(X.p_2 composer, int changed) {
+        return invoke(composer, changed);
     }
 
     @Override
