@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its minified name: holds the real composable
@@ -69,11 +70,23 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Tr
      * The block a real ComposableLambdaImpl calls, with (values..., composer, changed): it calls the
      * app's Java lambda through the kotlin function type its interface extends, the composer wrapped.
      */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object body;
+        private final int arity;
 
         Block(Object body) {
             this.body = body;
+            this.arity = body instanceof FunctionBase ? ((FunctionBase) body).getArity()
+                    : body instanceof Function5 ? 5 : body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
+        }
+
+        /**
+         * Kotlin's checked cast to a function type asks a FunctionBase for its arity: the body's,
+         * its largest function type where it has several.
+         */
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

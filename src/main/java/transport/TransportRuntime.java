@@ -1,6 +1,5 @@
 package transport;
 
-import runtime.TransportLogTag;
 
 import events.EventStore;
 
@@ -14,7 +13,7 @@ import scheduling.Scheduler;
  * name, not this class.
  */
 public final class TransportRuntime implements TransportBackend {
-    public static final Logger LOGGER = Logger.getLogger(TransportLogTag.class.getName());
+    public static final Logger LOGGER = Logger.getLogger(com.google.android.datatransport.runtime.TransportRuntime.class.getName());
     public final Executor executor;
     public final EventStore eventStore;
     public final time.Clock clock;

@@ -1,6 +1,5 @@
 package transport;
 
-import runtime.ClockProvider;
 
 import injection.Factory;
 
@@ -19,12 +18,12 @@ import inject.Provider;
 public final class TransportRuntimeFactory implements Factory {
     public final Provider executorProvider;
     public final Provider eventStoreProvider;
-    public final ClockProvider clockProvider;
+    public final com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory clockProvider;
     public final Provider schedulerProvider;
     public final Provider uploaderProvider;
 
     public TransportRuntimeFactory(Provider executorProvider, Provider eventStoreProvider,
-                                   ClockProvider clockProvider, Provider schedulerProvider, Provider uploaderProvider) {
+                                   com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory clockProvider, Provider schedulerProvider, Provider uploaderProvider) {
         this.executorProvider = executorProvider;
         this.eventStoreProvider = eventStoreProvider;
         this.clockProvider = clockProvider;

@@ -32,7 +32,6 @@ import coroutines.Dispatchers;
 import coroutines.SessionSource;
 
 import runtime.CounterState;
-import runtime.EffectScope;
 import runtime.Future;
 
 import androidx.lifecycle.S_2;
@@ -142,7 +141,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((CounterState) receiver).setValue(count);
                 return unit;
             case 2:
-                Intrinsics.f("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 AppServices appServices = (AppServices) receiver;
                 appServices.getClass();
                 SessionSource source = SessionSource.INSTANCE;
@@ -226,7 +225,7 @@ public final class LambdaDispatcher implements Function1 {
                 descriptorBuilder.annotations = EmptyItems.INSTANCE;
                 return unit;
             case 12:
-                Intrinsics.f("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 return new EffectResult(12, (ExoPlayer) receiver);
             case 13:
                 int index = (Integer) obj;

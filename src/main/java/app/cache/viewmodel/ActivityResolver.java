@@ -4,13 +4,12 @@ import com.raltenor.android.MainActivity;
 
 import functions.Callback0;
 
-import runtime.LambdaBase;
 
 /**
  * Supplies one activity value by id: 0 gives the view-model factory, 1 gives the store, and any
  * other id gives the creation extras.
  */
-public final class ActivityResolver extends LambdaBase implements Callback0 {
+public final class ActivityResolver extends kotlin.jvm.internal.Lambda implements Callback0 {
   public final MainActivity activity;
 
   public ActivityResolver(MainActivity activity, int id) {

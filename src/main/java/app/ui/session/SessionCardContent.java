@@ -50,7 +50,6 @@ import paths.PathSteps;
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
 import runtime.IntStateHolder;
-import runtime.LocalKey;
 import runtime.LocalValues;
 
 import sessionparts.ContextAction;
@@ -263,7 +262,7 @@ public final class SessionCardContent implements Function3 {
                             InlineSupport.updateKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                         }
                         ComposeOps.applyUpdate(NodeOps.SET_MODIFIER, composer, boxModifier);
-                        LocalKey textStyleKey = TextComposables.LOCAL_TEXT_STYLE;
+                        androidx.compose.runtime.CompositionLocal textStyleKey = TextComposables.LOCAL_TEXT_STYLE;
                         TextAppearance baseStyle = (TextAppearance) composer.consume(textStyleKey);
                         long fontSize = SharedUi.sp(14);
                         // Each conditional read sits in its own replace group. This keeps the slot
