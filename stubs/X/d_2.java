@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for an R8-merged holder of Compose runtime top-level functions under its minified name
  * (Updater.set, updateChangedFlags, mutableStateOf, derivedStateOf, rememberUpdatedState,
- * LaunchedEffect, CompositionLocalProvider): each hands on to the real function.
+ * LaunchedEffect, createCompositionCoroutineScope, CompositionLocalProvider): each hands on to the real function.
  */
 public final class d_2 {
     /**
@@ -63,6 +63,11 @@ public final class d_2 {
             real[index] = p_2.real(keys[index]);
         }
         EffectsKt.LaunchedEffect(real, (Function2) effect, composer.composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope makes it. */
+    public static kotlinx.coroutines.CoroutineScope C(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer);
     }
 
     /** CompositionLocalProvider(*values, content). */

@@ -13,7 +13,6 @@ import app.ui.files.FileUiHelpersKt;
 
 import core.UnitValue;
 
-import factories.FactoryHandle;
 
 import functions.FourArgFunction;
 import functions.SingleArgFunction;
@@ -81,7 +80,7 @@ public final class ComposableRouteContent implements FourArgFunction {
                     viewModel = null;
                 } else {
                     composer.startReplaceableGroup(1890788296);
-                    FactoryHandle factory = ViewModelFactories.factoryFor(folderEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(folderEntry, composer);
                     composer.startReplaceableGroup(1729797275);
                     viewModel = FileUtils.obtainViewModelOfHiltWithOwner(FolderViewModel.class, folderEntry, factory, folderEntry.extras(), composer);
                     composer.endGroup(false);
@@ -93,7 +92,7 @@ public final class ComposableRouteContent implements FourArgFunction {
                 // is destroyed.
                 if (viewModel == null) {
                     composer.startReplaceableGroup(1890788296);
-                    FactoryHandle entryFactory = ViewModelFactories.factoryFor(entry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory entryFactory = ViewModelFactories.factoryFor(entry, composer);
                     composer.startReplaceableGroup(1729797275);
                     viewModel = FileUtils.obtainViewModelOfHiltWithOwner(FolderViewModel.class, entry, entryFactory, entry.extras(), composer);
                     composer.endGroup(false);
@@ -145,7 +144,7 @@ public final class ComposableRouteContent implements FourArgFunction {
                     viewModel2 = null;
                 } else {
                     composer2.startReplaceableGroup(1890788296);
-                    FactoryHandle factory2 = ViewModelFactories.factoryFor(tagEntry, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory factory2 = ViewModelFactories.factoryFor(tagEntry, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     viewModel2 = FileUtils.obtainViewModelOfHiltWithOwner(TagViewModel.class, tagEntry, factory2, tagEntry.extras(), composer2);
                     composer2.endGroup(false);
@@ -156,7 +155,7 @@ public final class ComposableRouteContent implements FourArgFunction {
                 // Falls back to this route's own entry when the tag entry is destroyed.
                 if (viewModel2 == null) {
                     composer2.startReplaceableGroup(1890788296);
-                    FactoryHandle entryFactory2 = ViewModelFactories.factoryFor(entry2, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory entryFactory2 = ViewModelFactories.factoryFor(entry2, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     viewModel2 = FileUtils.obtainViewModelOfHiltWithOwner(TagViewModel.class, entry2, entryFactory2, entry2.extras(), composer2);
                     composer2.endGroup(false);

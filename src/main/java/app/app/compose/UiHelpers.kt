@@ -99,7 +99,7 @@ import runtime.PaintDrawLambda
 import saveable.AutoSaverHolder
 import saveable.RegistryLocal
 import saveable.SaveableHolder
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import saveable.SaveableUpdateEffect
 import selection.SelectionListContent
 import selection.TagChangeLambda
