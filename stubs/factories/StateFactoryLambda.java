@@ -1,6 +1,5 @@
 package factories;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,6 +15,6 @@ public final class StateFactoryLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        return X.d_2.O(Boolean.FALSE, X.S_2.w);
     }
 }

@@ -94,7 +94,7 @@ import X.p_2 as Composer
 import runtime.ComposerConstants
 import runtime.IntStateHolder
 import runtime.LayoutCallbackLambda
-import androidx.compose.runtime.MutableState
+import X.Y_2 as MutableState
 import runtime.PaintDrawLambda
 import saveable.AutoSaverHolder
 import saveable.RegistryLocal
