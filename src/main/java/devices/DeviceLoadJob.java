@@ -16,17 +16,17 @@ import work.store.CursorQueries;
 import java.util.List;
 import java.util.Map;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.UnmatchedCaseException;
 

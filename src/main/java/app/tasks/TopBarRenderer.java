@@ -5,9 +5,9 @@ import app.back.IconComposables;
 import app.back.TopBarComposables;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.SerializerLookup;
 

@@ -2,14 +2,14 @@ package app.cache.viewmodel;
 
 import com.raltenor.android.MainActivity;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Supplies one activity value by id: 0 gives the view-model factory, 1 gives the store, and any
  * other id gives the creation extras.
  */
-public final class ActivityResolver extends kotlin.jvm.internal.Lambda implements Callback0 {
+public final class ActivityResolver extends kotlin.jvm.internal.Lambda implements Function0 {
   public final MainActivity activity;
 
   public ActivityResolver(MainActivity activity, int id) {
