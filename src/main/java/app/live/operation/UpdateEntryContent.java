@@ -11,10 +11,10 @@ public final class UpdateEntryContent extends Operation {
     public final long size;
     public final String contentType;
     public final String contentHash;
-    public final p8.y_2 metadata;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.serialization.json.JsonObject metadata;
+    public final kotlinx.datetime.Instant updatedAt;
 
-    public UpdateEntryContent(int seen, long id, long size, String contentType, String contentHash, p8.y_2 metadata, d8.f_2 updatedAt) {
+    public UpdateEntryContent(int seen, long id, long size, String contentType, String contentHash, kotlinx.serialization.json.JsonObject metadata, kotlinx.datetime.Instant updatedAt) {
         // All six fields are required; fail when any of them was not present.
         if (63 != (seen & 0x3f)) {
             o8.b0_2.k(seen, 63, UpdateEntryContentSerializer.INSTANCE.d());
@@ -61,7 +61,7 @@ public final class UpdateEntryContent extends Operation {
 
     @Override
     public final int hashCode() {
-        return this.updatedAt.r.hashCode() + ((this.metadata.r.hashCode() + A0.a_2.b(A0.a_2.b(i1.a_2.c(Long.hashCode(this.id) * 31, 31, this.size), 31, this.contentType), 31, this.contentHash)) * 31);
+        return this.updatedAt.hashCode() + ((this.metadata.r.hashCode() + A0.a_2.b(A0.a_2.b(i1.a_2.c(Long.hashCode(this.id) * 31, 31, this.size), 31, this.contentType), 31, this.contentHash)) * 31);
     }
 
     @Override
