@@ -3,7 +3,10 @@ package X;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose runtime top-level functions under an invented name: each hands on to d_2 or the real one. */
+/**
+ * Stand-in for Compose runtime top-level functions under an invented name: each hands on to d_2 or
+ * the real one.
+ */
 public final class ComposeUtils {
     /** Updater.set(value, setter), as d_2.V. */
     public static void set(Object setter, p_2 composer, Object value) {

@@ -27,7 +27,8 @@ public final class EffectCallback implements Function2<CoroutineScope, Continuat
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((Function2<Object, Object, Object>) producer).invoke(new Scope(state, scope.getCoroutineContext()), completion);
+        Scope produceScope = new Scope(state, scope.getCoroutineContext());
+        return ((Function2<Object, Object, Object>) producer).invoke(produceScope, completion);
     }
 
     /** Compose's ProduceStateScopeImpl: the state and the effect's coroutine context. */
@@ -68,7 +69,8 @@ public final class EffectCallback implements Function2<CoroutineScope, Continuat
         /** Suspends until the effect is cancelled, then runs onDispose. */
         @Override
         public Object awaitDispose(Function0<Unit> onDispose, Continuation<?> completion) {
-            CancellableContinuationImpl<Unit> waiter = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted((Continuation<Unit>) completion), 1);
+            CancellableContinuationImpl<Unit> waiter = new CancellableContinuationImpl<>(
+                    IntrinsicsKt.intercepted((Continuation<Unit>) completion), 1);
             waiter.initCancellability();
             waiter.invokeOnCancellation(cause -> onDispose.invoke());
             return waiter.getResult();

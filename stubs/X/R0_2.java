@@ -2,7 +2,9 @@ package X;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in for Compose's State under its minified name: wraps a real State and reads through it. */
+/**
+ * Stand-in for Compose's State under its minified name: wraps a real State and reads through it.
+ */
 public class R0_2 implements State<Object>, runtime.Future, ValueProvider {
     public final State<Object> state;
 

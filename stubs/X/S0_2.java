@@ -20,7 +20,8 @@ public class S0_2 {
         this(CompositionLocalKt.staticCompositionLocalOf((Function0<?>) defaultFactory), null, null);
     }
 
-    public S0_2(ProvidableCompositionLocal<?> local, Function<Object, Object> wrap, Function<Object, Object> unwrap) {
+    public S0_2(ProvidableCompositionLocal<?> local, Function<Object, Object> wrap,
+            Function<Object, Object> unwrap) {
         this.local = (ProvidableCompositionLocal<Object>) local;
         this.wrap = wrap;
         this.unwrap = unwrap;

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -7,14 +8,17 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for an R8-merged holder of Compose runtime top-level functions under its minified name
  * (Updater.set, updateChangedFlags, mutableStateOf, derivedStateOf, rememberUpdatedState,
- * LaunchedEffect, createCompositionCoroutineScope, CompositionLocalProvider): each hands on to the real function.
+ * LaunchedEffect, createCompositionCoroutineScope, CompositionLocalProvider): each hands on to the
+ * real function.
  */
 public final class d_2 {
     /**
@@ -22,10 +26,11 @@ public final class d_2 {
      * (a real kotlin Function2 of node and value) applied when it is new or inserting.
      */
     public static void V(Object setter, p_2 composer, Object value) {
-        Object real = p_2.real(value);
-        if (composer.composer.getInserting() || !java.util.Objects.equals(composer.composer.rememberedValue(), real)) {
-            composer.composer.updateRememberedValue(real);
-            composer.composer.apply(real, (Function2<Object, Object, kotlin.Unit>) setter);
+        Composer real = composer.composer;
+        Object realValue = p_2.real(value);
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), realValue)) {
+            real.updateRememberedValue(realValue);
+            real.apply(realValue, (Function2<Object, Object, kotlin.Unit>) setter);
         }
     }
 
@@ -38,7 +43,8 @@ public final class d_2 {
     }
 
     public static E_2 H(Object calculation, S_2 policy) {
-        return new E_2(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy.value, (Function0<Object>) calculation));
+        return new E_2(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy.value,
+                (Function0<Object>) calculation));
     }
 
     /** rememberUpdatedState(value): a remembered mutable state that holds the latest value. */
@@ -65,9 +71,12 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(real, (Function2) effect, composer.composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope makes it. */
-    public static kotlinx.coroutines.CoroutineScope C(p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer);
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope
+     * makes it.
+     */
+    public static CoroutineScope C(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
     }
 
     /** CompositionLocalProvider(*values, content). */
@@ -76,6 +85,7 @@ public final class d_2 {
         for (int index = 0; index < values.length; index++) {
             real[index] = values[index].value;
         }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.lambda, composer.composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.lambda, composer.composer,
+                changed);
     }
 }

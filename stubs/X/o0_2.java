@@ -23,7 +23,9 @@ public final class o0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        LazyPagingItems<Object> real = (LazyPagingItems<Object>) (items instanceof Supplier ? ((Supplier<?>) items).get() : items);
-        return LazyFoundationExtensionsKt.itemKey(real, (Function1<Object, Object>) key).invoke((Integer) index);
+        Object real = items instanceof Supplier ? ((Supplier<?>) items).get() : items;
+        Function1<Integer, Object> itemKey = LazyFoundationExtensionsKt.itemKey((LazyPagingItems<Object>) real,
+                (Function1<Object, Object>) key);
+        return itemKey.invoke((Integer) index);
     }
 }

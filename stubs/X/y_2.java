@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class y_2 extends S0_2 {
     /** compositionLocalOf(policy, defaultFactory). */
     public y_2(Object defaultFactory, S_2 policy) {
-        super(CompositionLocalKt.compositionLocalOf((SnapshotMutationPolicy<Object>) policy.value, (Function0<Object>) defaultFactory),
-                null, null);
+        super(CompositionLocalKt.compositionLocalOf((SnapshotMutationPolicy<Object>) policy.value,
+                (Function0<Object>) defaultFactory), null, null);
     }
 }

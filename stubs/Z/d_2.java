@@ -3,7 +3,10 @@ package Z;
 import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 
-/** Stand-in for Compose's MutableVector under its minified name: wraps the real one; t mirrors its size. */
+/**
+ * Stand-in for Compose's MutableVector under its minified name: wraps the real one; t mirrors its
+ * size.
+ */
 public final class d_2 {
     public final MutableVector<Object> vector;
     public int t;

@@ -2,7 +2,10 @@ package b0;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-/** Stand-in for ActivityResultContract.SynchronousResult under its minified name: wraps the real one. */
+/**
+ * Stand-in for ActivityResultContract.SynchronousResult under its minified name: wraps the real
+ * one.
+ */
 public final class e_2 {
     public final ActivityResultContract.SynchronousResult<?> result;
 

@@ -77,7 +77,8 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Tr
         Block(Object body) {
             this.body = body;
             this.arity = body instanceof FunctionBase ? ((FunctionBase) body).getArity()
-                    : body instanceof Function5 ? 5 : body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
+                    : body instanceof Function5 ? 5 : body instanceof Function4 ? 4
+                    : body instanceof Function3 ? 3 : 2;
         }
 
         /**

@@ -39,8 +39,8 @@ public final class StateHolder extends g {
 
     static StateHolder create() {
         try {
-            java.lang.reflect.Constructor<?> constructor = Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl")
-                    .getDeclaredConstructor();
+            java.lang.reflect.Constructor<?> constructor =
+                    Class.forName("androidx.compose.runtime.saveable.SaveableStateHolderImpl").getDeclaredConstructor();
             constructor.setAccessible(true);
             return new StateHolder((SaveableStateHolder) constructor.newInstance());
         } catch (ReflectiveOperationException e) {

@@ -1,6 +1,8 @@
 package runtime;
 
-/** Stand-in for Compose runtime top-level functions under an invented name: each hands on to X.d_2. */
+/**
+ * Stand-in for Compose runtime top-level functions under an invented name: each hands on to X.d_2.
+ */
 public final class ComposeOps {
     public static int updateChangedFlags(int flags) {
         return X.d_2.Z(flags);

@@ -4,7 +4,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose runtime top-level functions under an invented name: each hands on to X.d_2 or the real one. */
+/**
+ * Stand-in for Compose runtime top-level functions under an invented name: each hands on to X.d_2
+ * or the real one.
+ */
 public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return X.d_2.Z(flags);

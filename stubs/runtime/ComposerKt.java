@@ -1,6 +1,9 @@
 package runtime;
 
-/** Stand-in for Compose's Composer.Empty under an invented holder: the marker X.l_2.a, which the stand-in composer returns for an empty slot. */
+/**
+ * Stand-in for Compose's Composer.Empty under an invented holder: the marker X.l_2.a, which the
+ * stand-in composer returns for an empty slot.
+ */
 public final class ComposerKt {
     public static final X.S_2 Empty = X.l_2.a;
 }

@@ -2,7 +2,10 @@ package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name, names first: each hands on to the real one. */
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under an invented name, names first: each hands on to
+ * the real one.
+ */
 public final class NullSafety {
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

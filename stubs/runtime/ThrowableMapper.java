@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in for the R8-merged class of Compose singletons (X.S_2: policies, the empty marker) under an invented name. */
+/**
+ * Stand-in for the R8-merged class of Compose singletons (X.S_2: policies, the empty marker) under
+ * an invented name.
+ */
 public interface ThrowableMapper {
 }

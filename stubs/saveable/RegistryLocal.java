@@ -6,5 +6,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 /** Stand-in for Compose's LocalSaveableStateRegistry under an invented holder. */
 public final class RegistryLocal {
-    public static final ProvidableCompositionLocal<SaveableStateRegistry> localRegistry = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+    public static final ProvidableCompositionLocal<SaveableStateRegistry> localRegistry =
+            SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 }
