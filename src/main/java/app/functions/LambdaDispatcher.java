@@ -32,7 +32,6 @@ import coroutines.Dispatchers;
 import coroutines.SessionSource;
 
 import runtime.CounterState;
-import runtime.EffectScope;
 import runtime.Future;
 
 import androidx.lifecycle.S_2;
@@ -84,7 +83,6 @@ import collectionutils.ListUtils;
 import listitems.EmptyContent;
 import listitems.ListItem;
 
-import composables.ComposableContent;
 
 import graphics.LayerScope;
 
@@ -143,7 +141,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((CounterState) receiver).setValue(count);
                 return unit;
             case 2:
-                Intrinsics.f("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 AppServices appServices = (AppServices) receiver;
                 appServices.getClass();
                 SessionSource source = SessionSource.INSTANCE;
@@ -187,7 +185,7 @@ public final class LambdaDispatcher implements Function1 {
                     ButtonScreen buttonScreen = new ButtonScreen(4, listItem);
                     // One item per list entry, followed by a trailing EmptyContent item that is
                     // added even when the list is empty.
-                    LazyScope.item(lazyScope, new ComposableContent(-539332848, buttonScreen, true));
+                    LazyScope.item(lazyScope, new f0.a_2(-539332848, buttonScreen, true));
                     arrayList.add(unit);
                 }
                 LazyScope.item(lazyScope, EmptyContent.INSTANCE);
@@ -227,7 +225,7 @@ public final class LambdaDispatcher implements Function1 {
                 descriptorBuilder.annotations = EmptyItems.INSTANCE;
                 return unit;
             case 12:
-                Intrinsics.f("$this$DisposableEffect", (EffectScope) obj);
+                Intrinsics.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 return new EffectResult(12, (ExoPlayer) receiver);
             case 13:
                 int index = (Integer) obj;
