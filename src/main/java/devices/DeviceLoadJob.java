@@ -28,7 +28,7 @@ import I7.Intrinsics;
 
 import kotlin.Unit;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.tasks.EmptyState;
 import app.tasks.LoadedState;
@@ -133,7 +133,7 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3 {
                         if (!(action instanceof UpdateAction)) {
                             // Only remove and update actions are handled; any other action type
                             // throws.
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         UpdateStep updateStep = new UpdateStep(action, null);
                         CachedEvents cachedEvents2 = CachedEvents.NONE;

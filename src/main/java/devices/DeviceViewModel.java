@@ -19,7 +19,7 @@ import scopes.CloseableScope;
 
 import store.SessionFlow;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 public final class DeviceViewModel extends ViewModel {

@@ -17,11 +17,11 @@ public final class TransportRuntime implements TransportBackend {
     public static final Logger LOGGER = Logger.getLogger(TransportLogTag.class.getName());
     public final Executor executor;
     public final EventStore eventStore;
-    public final time.Clock clock;
+    public final com.google.android.datatransport.runtime.time.Clock clock;
     public final Scheduler scheduler;
     public final uploads.Uploader uploader;
 
-    public TransportRuntime(Executor executor, EventStore eventStore, time.Clock clock, Scheduler scheduler, uploads.Uploader uploader) {
+    public TransportRuntime(Executor executor, EventStore eventStore, com.google.android.datatransport.runtime.time.Clock clock, Scheduler scheduler, uploads.Uploader uploader) {
         this.executor = executor;
         this.eventStore = eventStore;
         this.clock = clock;

@@ -41,7 +41,7 @@ public final class TransportRuntimeFactory implements Factory {
         return new TransportRuntime(
                 (Executor) this.executorProvider.get(),
                 (EventStore) this.eventStoreProvider.get(),
-                (time.Clock) this.clockProvider.get(),
+                (com.google.android.datatransport.runtime.time.Clock) this.clockProvider.get(),
                 (Scheduler) this.schedulerProvider.get(),
                 (uploads.Uploader) this.uploaderProvider.get()
         );

@@ -1,7 +1,7 @@
 package app.back;
 
 import kotlin.jvm.functions.Function2;
-import I7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import X.Composer;
 import j0.Modifier;
 import app.graphics.O;

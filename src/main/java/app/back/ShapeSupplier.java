@@ -1,7 +1,7 @@
 package app.back;
 
 import kotlin.jvm.functions.Function0;
-import I7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every invoke builds a new ShapeCorners. The constructor takes topStart, topEnd, bottomEnd, which

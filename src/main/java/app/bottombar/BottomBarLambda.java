@@ -60,7 +60,7 @@ public final class BottomBarLambda implements Function3 {
      * kind 0: visibleState must hold a BottomBarUiState and otherState a Boolean state.
      * destination may be null.
      */
-    public BottomBarLambda(A7.a_2 entries, y_2 destination, Function1 onSelect,
+    public BottomBarLambda(kotlin.enums.EnumEntries entries, y_2 destination, Function1 onSelect,
                            Y_2 countState, Y_2 flagState) {
         this.kind = 0;
         this.items = entries;
@@ -121,7 +121,7 @@ public final class BottomBarLambda implements Function3 {
                 if ((intValue & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    Iterator it = ((Iterable) (A7.a_2) items).iterator();
+                    Iterator it = ((Iterable) (kotlin.enums.EnumEntries) items).iterator();
                     while (it.hasNext()) {
                         AllFolders allFolders = (AllFolders) it.next();
                         y_2 destination = (y_2) value;

@@ -43,7 +43,7 @@ public final class TaskViewModel extends ViewModel {
         int i = R7.a_2.u;
         // taskState starts as BottomBarUiState(0), so until the first combined value arrives the
         // count reads 0.
-        this.taskState = h0_2.t(combine, scope, k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, R7.c_2.SECONDS))), new BottomBarUiState(0));
+        this.taskState = h0_2.t(combine, scope, k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, kotlin.time.DurationUnit.SECONDS))), new BottomBarUiState(0));
         this.loading = h0_2.c(Boolean.FALSE);
         // loadingState wraps the same loading object rather than a separate one.
         this.loadingState = new c0_2(this.loading);

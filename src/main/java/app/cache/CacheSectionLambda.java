@@ -29,7 +29,7 @@ import app.ui.compose.ComposeHelpers;
 
 import com.raltenor.android.R;
 
-import collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 
 import composition.CompositeKeyHelper;
 
@@ -38,7 +38,7 @@ import kotlin.Unit;
 import devices.DevicesState;
 import devices.DevicesSuccess;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -155,7 +155,7 @@ public final class CacheSectionLambda implements Function3 {
                 Intrinsics.checkNotNull("$this$Card", columnScope);
                 Unit unit = Unit.INSTANCE;
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ArrayList arrayList = new ArrayList(CollectionsHelpers.collectionSizeOrDefault((List) this.items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((List) this.items, 10));
                     Iterator iterator = ((Iterable) this.items).iterator();
                     while (iterator.hasNext()) {
                         // One row is drawn per device, in list order. Every row shares the same
@@ -254,7 +254,7 @@ public final class CacheSectionLambda implements Function3 {
                             // paired while the exception propagates.
                             composer.startReplaceGroup(-2147028195);
                             composer.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-2133054634);
                         SearchHistorySuccess success = (SearchHistorySuccess) historyState;
@@ -339,7 +339,7 @@ public final class CacheSectionLambda implements Function3 {
                 Intrinsics.checkNotNull("$this$FlowRow", flowRowScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List ids = (List) this.items;
-                    ArrayList tags = new ArrayList(CollectionsHelpers.collectionSizeOrDefault(ids, 10));
+                    ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     // Each id is boxed as a Long for the lookup, so the map's keys must be Long
                     // values. An Integer key with the same value would not match. Ids without a
                     // tag add null entries.

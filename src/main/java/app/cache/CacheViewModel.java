@@ -21,13 +21,13 @@ import flow.StateFlowFactory;
 import I7.Intrinsics;
 
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import viewmodel.CloseableCoroutineScope;
 
 import android.app.Application;
 import android.content.Context;
-import android.support.v4.media.session.DurationKt;
+import kotlin.time.DurationKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

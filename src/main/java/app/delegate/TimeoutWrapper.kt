@@ -16,7 +16,7 @@ class TimeoutWrapper(
                 downstream.emit(value)
                 // Raw duration value, rounded up to whole milliseconds for the delay
                 val delayMillis = if (keyOrDuration > 0L) {
-                    R7.a_2.d(R7.a_2.g(keyOrDuration, android.support.v4.media.session.b_2.V(999999L, R7.c_2.NANOSECONDS)))
+                    R7.a_2.d(R7.a_2.g(keyOrDuration, android.support.v4.media.session.b_2.V(999999L, kotlin.time.DurationUnit.NANOSECONDS)))
                 } else {
                     0L
                 }

@@ -30,7 +30,7 @@ public final class ClassTypeResolver implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            O7.b_2 clazz = (O7.b_2) first;
+            kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
             List types = (List) second;
             I7.k_2.f("clazz", clazz);
             I7.k_2.f("types", types);
@@ -42,7 +42,7 @@ public final class ClassTypeResolver implements Function2 {
             return E4.g.b0(clazz, serializers, new k8.j(0, types));
          }
          default: {
-            O7.b_2 clazz = (O7.b_2) first;
+            kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
             List types = (List) second;
             I7.k_2.f("clazz", clazz);
             I7.k_2.f("types", types);

@@ -157,7 +157,7 @@ public final class InfoSheetLambdas implements Function2 {
                Tag secondTag = new Tag(5L, 1, null, "OtherTag");
                pairs[1] = new Pair(secondTagId, secondTag);
                Map tagsById = z_2.Y(pairs);
-               u7.u_2 empty = u7.u_2.r;
+               java.util.Map empty = u7.u_2.r;
                com.raltenor.android.R(-905653836);
                // The remembered slot returns the empty marker on first composition only. The new
                // callback is stored, so later recompositions get the same instance.

@@ -10,7 +10,7 @@ import u7.d_2;
 /**
  * This is a read-only List over the given array. Size, get and lookups index the array directly.
  */
-public final class EnumEntriesList extends d_2 implements Serializable, List, J7.a_2 {
+public final class EnumEntriesList extends d_2 implements Serializable, List, J7.a_2, kotlin.enums.EnumEntries {
 
     public final Enum[] entries;
 

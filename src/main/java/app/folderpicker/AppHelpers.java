@@ -468,13 +468,13 @@ public abstract class AppHelpers {
         return !"Connection".equalsIgnoreCase(str) && !"Keep-Alive".equalsIgnoreCase(str) && !"Proxy-Authenticate".equalsIgnoreCase(str) && !"Proxy-Authorization".equalsIgnoreCase(str) && !"TE".equalsIgnoreCase(str) && !"Trailers".equalsIgnoreCase(str) && !"Transfer-Encoding".equalsIgnoreCase(str) && !"Upgrade".equalsIgnoreCase(str);
     }
 
-    public static t7.h_2 createHandler(t7.i_2 mode, Function0 function0) {
+    public static kotlin.Lazy createHandler(kotlin.LazyThreadSafetyMode mode, Function0 function0) {
         // The ordinal picks the holder. 0 builds p_2, the same as createLazyInitializer. 1 builds
         // o_2 and 2 builds B_2, both starting with x_2.a in s. Any further ordinal throws L1.n_2.
         int ordinal = mode.ordinal();
-        t7.h_2 lazy;
+        kotlin.Lazy lazy;
         if (ordinal != 0) {
-            x_2 uninitialized = x_2.a;
+            kotlin.UNINITIALIZED_VALUE uninitialized = x_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new L1.n_2();
@@ -1528,7 +1528,7 @@ public abstract class AppHelpers {
                 rememberedProvider = new A.m_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.b0(rememberedProvider);
             }
-            O7.c_2 itemProviderLambda = (O7.c_2) rememberedProvider;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) rememberedProvider;
             Object rememberedScope = composer.G();
             Y7.e_2 coroutineScope = ((X.x_2) (rememberedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : rememberedScope)).r;
             int measureCountChanged = stateChanged == 32 ? 1 : 0;
@@ -1629,8 +1629,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static R0.a_2 createTextSpan(String text, R0.K_2 textStyle, long constraints, d1.b_2 density, W0.d_2 fontFamilyResolver, t_2 spanStyles, int maxLines, int mask) {
-        t_2 emptyList = t_2.r;
+    public static R0.a_2 createTextSpan(String text, R0.K_2 textStyle, long constraints, d1.b_2 density, W0.d_2 fontFamilyResolver, List spanStyles, int maxLines, int mask) {
+        kotlin.collections.EmptyList emptyList = t_2.r;
         // Bit 32 of mask replaces spanStyles with the empty list. The second list passed on is
         // always empty.
         if ((mask & 32) != 0) {

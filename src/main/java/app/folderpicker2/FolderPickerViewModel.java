@@ -80,7 +80,7 @@ public final class FolderPickerViewModel extends ViewModel {
         int durationConstant = R7.a_2.u;
         // Keeps the upstream alive for 5 seconds after the last subscriber leaves
         this.recentFoldersFlow = h0_2.t(combined, scope,
-                k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, R7.c_2.SECONDS))),
+                k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, kotlin.time.DurationUnit.SECONDS))),
                 FolderPickerLoading.INSTANCE);
     }
 }

@@ -48,7 +48,7 @@ import navigation.RouteResolver;
 import app.search.QueryCacheLoad;
 import search.SearchViewModel;
 
-import longsets.LongSet;
+import java.util.Set;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,9 +77,9 @@ import routes.RouteHolder;
 
 import transfer.TransferState;
 
-import collectionutils.EmptyItems;
+import kotlin.collections.EmptyList;
 import collectionutils.Iterables;
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import listitems.EmptyContent;
 import listitems.ListItem;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 10:
                 Long id = (Long) obj;
-                LongSet longSet = (LongSet) receiver;
+                Set longSet = (Set) receiver;
                 // Toggles membership: a present id is removed, an absent one is added.
                 if (longSet.contains(id)) {
                     longSet.remove(id);
@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The serial name embeds the simple class name, e.g. a class Foo gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 DescriptorBuilder.element(descriptorBuilder, "value", SerialDescriptors.createDescriptor("kotlinx.serialization.Polymorphic<" + ((ViewModelClass) ((ClassHolder) receiver).viewModelClass).simpleName() + ">", SerialKind.j, new Descriptor[0]));
-                descriptorBuilder.annotations = EmptyItems.INSTANCE;
+                descriptorBuilder.annotations = EmptyList.INSTANCE;
                 return unit;
             case 12:
                 Intrinsics.f("$this$DisposableEffect", (EffectScope) obj);
@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.f("node", treeNode);
                 NodeCollector nodeCollector = (NodeCollector) receiver;
                 // The node is stored under the last entry of the collector's current path.
-                nodeCollector.putNode((String) ListUtils.last(nodeCollector.path), treeNode);
+                nodeCollector.putNode((String) CollectionsKt.last(nodeCollector.path), treeNode);
                 return unit;
             case 18:
                 TreeNode rootNode = (TreeNode) obj;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutineRunner;
 import app.details.LoadState;
 import app.details.ShowErrorMessage;
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusRequester;
 import app.folderpicker2.FolderItemContent;
 import app.functions.LambdaDispatcher;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import T7.D_2;
 import T7.M_2;
 
-import R7.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public final class TagsViewModel extends ViewModel {
 

@@ -50,7 +50,7 @@ public final class FolderFilterSerializer implements KSerializer {
             }
             List items = u7.m_2.c0(new JsonElement[]{folderId, new JsonArray(others)});
             JsonArray folder = new JsonArray(items);
-            encoder.encodeSerializableValue(JsonObject.Companion.serializer(), new JsonObject(u7.z_2.X(new t7.k_2("folder", folder))));
+            encoder.encodeSerializableValue(JsonObject.Companion.serializer(), new JsonObject(u7.z_2.X(new kotlin.Pair("folder", folder))));
         } else {
             // Any other FolderFilter subclass cannot be written.
             throw new L1.n_2();

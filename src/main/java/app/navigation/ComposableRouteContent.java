@@ -29,7 +29,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerState;
 import runtime.ThrowableMapper;
 
-import support.BoundFunctionRef;
+import I7.i_2;
 import support.NullChecks;
 
 /**
@@ -112,7 +112,7 @@ public final class ComposableRouteContent implements Function4 {
                     eventHandler = new DispatchFunctionRef(1, folderViewModel, FolderViewModel.class, "onGalleryEvent", "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 0);
                     composer.updateRememberedValue(eventHandler);
                 }
-                BoundFunctionRef reference = (BoundFunctionRef) eventHandler;
+                i_2 reference = (i_2) eventHandler;
                 composer.endGroup(false);
                 FileUiHelpersKt.folderScreen(index, folderViewModel.state, this.callback, (Function1) reference, null, composer, 0);
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ComposableRouteContent implements Function4 {
                     eventHandler2 = new DispatchFunctionRef(1, tagViewModel, TagViewModel.class, "onGalleryEvent", "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 19);
                     composer2.updateRememberedValue(eventHandler2);
                 }
-                BoundFunctionRef reference2 = (BoundFunctionRef) eventHandler2;
+                i_2 reference2 = (i_2) eventHandler2;
                 composer2.endGroup(false);
                 FileUiHelpersKt.folderScreen(index2, tagViewModel.state, this.callback, (Function1) reference2, null, composer2, 0);
                 return Unit.INSTANCE;

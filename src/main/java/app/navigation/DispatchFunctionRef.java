@@ -53,7 +53,7 @@ import coroutines.Completable;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineRunner;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusController;
 import focus.FocusDirectionValue;
@@ -104,10 +104,10 @@ import schema.FieldGetter;
 import schema.FieldSlot;
 import schema.PresenceCheck;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import support.BooleanHolder;
-import support.BoundFunctionRef;
+import I7.i_2;
 import support.NullChecks;
 
 import textedit.CommitText;
@@ -127,7 +127,7 @@ import vectors.ItemVector;
  * variant expects. A variant must be paired with a receiver of the matching type, or the cast
  * fails when invoked.
  */
-public final class DispatchFunctionRef extends BoundFunctionRef implements Function1 {
+public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
     public final int variant;
 
     public DispatchFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -136,7 +136,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -174,7 +174,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Funct
                     // Stays null for a blank or non-matching phone, and the null check below then
                     // swaps in the invalid-phone error.
                     ErrorState phoneError = null;
-                    if (!StringChecks.isBlank(phone)) {
+                    if (!StringsKt.isBlank(phone)) {
                         // Accepts exactly 11 digits where the first is 1 and the second is 3 to 9.
                         // "13812345678" passes; "12812345678" (second digit 2) and "1381234567"
                         // (10 digits) fail.
@@ -198,7 +198,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Funct
                     // Accepts 6 to 32 characters that are not all blank. "abc12" (5) fails, and so
                     // do six spaces, which are blank even though the length is 6.
                     LoginUiErrorState updatedPasswordErrors = LoginUiErrorState.copy(passwordErrors, null,
-                            !StringChecks.isBlank(password) && password.length() >= 6 && password.length() <= 32 ? new ErrorState()
+                            !StringsKt.isBlank(password) && password.length() >= 6 && password.length() <= 32 ? new ErrorState()
                             : new ErrorState(R.string.login_error_invalid_password, true), 1);
                     uiState.setValue(LoginUiState.copy(passwordState, null, passwordChanged.password, false, updatedPasswordErrors, null, 21));
                 } else if (loginEvent instanceof Submit) {
@@ -215,7 +215,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Funct
                 } else {
                     // Any LoginEvent outside these four types throws instead of being ignored.
                     if (!(loginEvent instanceof MessageDismissed)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     uiState.setValue(LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, false, null, null, 15));
                 }
@@ -431,7 +431,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Funct
                             RouteNavigator.navigateTo(navigator, "settings_graph", options, 4);
                             break;
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     Trace.endSection();
                     return unit;

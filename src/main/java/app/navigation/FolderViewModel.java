@@ -48,7 +48,7 @@ public final class FolderViewModel extends ViewModel {
             U1.a_2 scope = S_2.i(this);
             int i2 = R7.a_2.u;
             // Loading is passed as the starting value, along with a five-second duration.
-            this.state = h0_2.t(loadState, scope, k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, R7.c_2.SECONDS))), Loading.INSTANCE);
+            this.state = h0_2.t(loadState, scope, k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, kotlin.time.DurationUnit.SECONDS))), Loading.INSTANCE);
             // The first load is launched only after state has been assigned.
             D_2.v(S_2.i(this), null, null, new FolderLoader(this, null), 3);
             return;

@@ -148,8 +148,8 @@ public final class SerializerProvider implements Function0 {
                 {
                     // Subclasses and serializers are parallel arrays: the serializer at position i
                     // handles the subclass at position i. Reorder or extend both together.
-                    I7.f_2 baseClass = x_2.a(Message.class);
-                    O7.b_2[] subclasses = {x_2.a(AccountChanged.class), x_2.a(DeviceDeactivated.class), x_2.a(HashtreeChanged.class),
+                    kotlin.reflect.KClass baseClass = x_2.a(Message.class);
+                    kotlin.reflect.KClass[] subclasses = {x_2.a(AccountChanged.class), x_2.a(DeviceDeactivated.class), x_2.a(HashtreeChanged.class),
                             x_2.a(LoggedIn.class), x_2.a(NewEvent.class)};
                     AccountChanged accountChanged = AccountChanged.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
@@ -188,10 +188,10 @@ public final class SerializerProvider implements Function0 {
                 }
             case 18:
                 {
-                    I7.f_2 baseClass = x_2.a(Operation.class);
+                    kotlin.reflect.KClass baseClass = x_2.a(Operation.class);
                     // The 25 subclasses pair one to one with the 25 serializers below, in the same
                     // alphabetical order.
-                    O7.b_2[] subclasses = {x_2.a(AddEntryMetadata.class), x_2.a(AddEntryTags.class), x_2.a(CreateEntry.class),
+                    kotlin.reflect.KClass[] subclasses = {x_2.a(AddEntryMetadata.class), x_2.a(AddEntryTags.class), x_2.a(CreateEntry.class),
                             x_2.a(CreateTag.class), x_2.a(CreateTagGroup.class), x_2.a(DeleteEntry.class), x_2.a(DeleteTag.class),
                             x_2.a(DeleteTagGroup.class), x_2.a(MoveEntry.class), x_2.a(MoveEntryToTrash.class),
                             x_2.a(MoveTagsToGroup.class), x_2.a(RemoveEntryTags.class), x_2.a(RestoreTrashEntry.class),
@@ -234,9 +234,9 @@ public final class SerializerProvider implements Function0 {
                         new String[]{"asc", "desc"}, new Annotation[][]{null, null});
             case 24:
                 {
-                    I7.f_2 baseClass = x_2.a(AppEventBase.class);
+                    kotlin.reflect.KClass baseClass = x_2.a(AppEventBase.class);
                     // Only one subclass is registered under this base class.
-                    O7.b_2[] subclasses = {x_2.a(AppEvent.class)};
+                    kotlin.reflect.KClass[] subclasses = {x_2.a(AppEvent.class)};
                     k8.a_2[] serializers = {AppEventSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     return new k8.f_2("com.raltenor.android.core.model.TelemetryEvent", baseClass, subclasses, serializers, annotations);

@@ -4,7 +4,7 @@ import collection.MutableVector;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionReference;
+import I7.i_2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound reference to MutableVector.add: each candidate is appended to the receiver vector, and
  * Unit is returned instead of the boolean from add.
  */
-public final class AddToListFunction extends FunctionReference implements Function1 {
+public final class AddToListFunction extends i_2 implements Function1 {
     public AddToListFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -28,7 +28,7 @@ public final class DeviceViewModel extends ViewModel {
         this.deviceInfo = deviceInfo;
         // uiState reads LoadingState.INSTANCE until the Launcher flow emits. It is built in this
         // view model's scope with a 5-second duration argument.
-        this.uiState = h0_2.t(new Launcher((O5.SettingsStore) settings.source, 2, this), S_2.i(this), k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, R7.c_2.SECONDS))), LoadingState.INSTANCE);
+        this.uiState = h0_2.t(new Launcher((O5.SettingsStore) settings.source, 2, this), S_2.i(this), k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, kotlin.time.DurationUnit.SECONDS))), LoadingState.INSTANCE);
         Object obj = null;
         // stateFlow starts as null. events exposes the same flow read-only, so only this class can
         // write it.

@@ -1,11 +1,11 @@
 package app.settings;
 
 import callbacks.CallbackLambda;
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import detailparts.DetailSingletons;
 import app.details.TextStyles;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.folderpicker.FolderPickerUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -199,7 +199,7 @@ public final class SectionLambda implements Function3 {
                         // The index can go negative only after int overflow past Integer.MAX_VALUE
                         // items. That throws instead of passing a wrong index on.
                         if (i3 < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;

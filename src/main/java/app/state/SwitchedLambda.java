@@ -16,7 +16,7 @@ public final class SwitchedLambda implements H7.e_2 {
 	public final Object first;
 	public final Object second;
 	public final boolean flag;
-	public final t7.e_2 third;
+	public final kotlin.Function third;
 	public final int changed;
 
 	public SwitchedLambda(Entry entry, List paths, boolean trailing, H7.c_2 onFolderClick, int changed) {

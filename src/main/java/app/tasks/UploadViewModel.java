@@ -17,7 +17,7 @@ import I7.Intrinsics;
 
 import scopes.CloseableScope;
 
-import timing.DurationUnits;
+import kotlin.time.DurationUnit;
 import timing.Durations;
 
 import transforms.MappedFlow;
@@ -44,6 +44,6 @@ public final class UploadViewModel extends ViewModel {
     int durationBase = Durations.base;
     // Shared in the view model's scope and starts as TaskListLoading until the combined flow first
     // emits; the second argument to SharingStarted.a is five seconds in milliseconds.
-    this.uploadState = StateFlowFactory.stateIn(combined, scope, SharingStarted.a(2, Durations.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnits.SECONDS))), TaskListLoading.INSTANCE);
+    this.uploadState = StateFlowFactory.stateIn(combined, scope, SharingStarted.a(2, Durations.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnit.SECONDS))), TaskListLoading.INSTANCE);
   }
 }

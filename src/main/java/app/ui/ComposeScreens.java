@@ -152,7 +152,7 @@ public abstract class ComposeScreens {
      * 3+3i); bit 0 is a separate flag. Per slot, 0b010 (4 in slot 0) means the argument differs
      * from last time and 0b001 (2) means it matches.
      */
-    public static final void renderDestinations(A7.a_2 destinations, H7.c_2 onNavigateToDestination, y_2 currentDestination,
+    public static final void renderDestinations(kotlin.enums.EnumEntries destinations, H7.c_2 onNavigateToDestination, y_2 currentDestination,
             q_2 modifier, g viewModel, p_2 composer, int changed) {
         k_2.f("destinations", destinations);
         k_2.f("onNavigateToDestination", onNavigateToDestination);
@@ -728,7 +728,7 @@ public abstract class ComposeScreens {
                 cachedProvider = new A.m_2(0, 1, valueClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.b0(cachedProvider);
             }
-            O7.c_2 itemProviderLambda = (O7.c_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) cachedProvider;
             int shifted9 = dirty >> 9;
             int semanticsFlags = stateBits | shifted9 & 0x70;
             int semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state) || (semanticsFlags & 6) == 4 ? 1 : 0;
@@ -1225,7 +1225,7 @@ public abstract class ComposeScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             v0_2 creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-            I7.f_2 modelClass = I7.x_2.a(e3.a_2.class);
+            kotlin.reflect.KClass modelClass = I7.x_2.a(e3.a_2.class);
             composer.S(1673618944);
             Y_2 created = m_2.R(owner, modelClass, null, null, creationExtras);
             composer.p(false);

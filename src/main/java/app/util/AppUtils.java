@@ -63,7 +63,7 @@ import o8.NullableSerializer;
 import u7.CollectionSizes;
 import u7.Iterables;
 import u7.Lists;
-import u7.Sorting;
+import kotlin.collections.CollectionsKt;
 
 import x4.RequireUtils;
 
@@ -220,7 +220,7 @@ public abstract class AppUtils {
         }
 
         if (errors.size() > 1) {
-            Sorting.sortWith(errors, new PositionComparator(0));
+            CollectionsKt.sortWith(errors, new PositionComparator(0));
         }
 
         String message;
@@ -289,11 +289,11 @@ public abstract class AppUtils {
     public static final boolean isMediaMimeType(String string) {
         // Only these five top-level types match, e.g. "image/png" is true while "font/woff" and
         // "multipart/form-data" are false.
-        return Q7.Strings.startsWith(string, "application/", false) ||
-                Q7.Strings.startsWith(string, "audio/", false) ||
-                Q7.Strings.startsWith(string, "image/", false) ||
-                Q7.Strings.startsWith(string, "text/", false) ||
-                Q7.Strings.startsWith(string, "video/", false);
+        return kotlin.text.StringsKt.startsWith(string, "application/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "audio/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "image/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "text/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "video/", false);
     }
 
     /**
@@ -931,8 +931,8 @@ public abstract class AppUtils {
         C4.SerialKind classKind = serialDescriptor.getKind();
         Iterable matchingDescriptors;
         if (Intrinsics.areEqual(classKind, m8.PolymorphicKind.OPEN)) {
-            O7.ClassRef baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
-            matchingDescriptors = u7.EmptyList.INSTANCE;
+            kotlin.reflect.KClass baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
+            matchingDescriptors = kotlin.collections.EmptyList.INSTANCE;
             if (baseClass != null) {
                 matchingDescriptors = new ArrayList<>(CollectionSizes.sizeOrDefault(matchingDescriptors, 10));
             }

@@ -355,7 +355,7 @@ class MappingCollector(
             }
 
             25 -> {
-                (value as t7.k_2)
+                (value as kotlin.Pair)
                     .s
                     ?.let {
                         downstream.emit(it)

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import json.JsonConfigBuilder;
 
-import reflect.TypeRef;
+import kotlin.reflect.KType;
 
 import serialization.PolymorphicCodec;
 import serialization.SerialCodec;
@@ -221,7 +221,7 @@ import serialization.SerialCodec;
 				return Unit.INSTANCE;
 
 			default: {
-				TypeRef type = (TypeRef) p0;
+				KType type = (KType) p0;
 				NullChecks.checkParameterNotNull("it", type);
 				SerialCodec result = SerializerLookup.lookupSerializer(type);
 				if (result == null) {

@@ -47,7 +47,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
-import jvminternal.ClassContainer
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassContainer
 import labels.TagLabelLambda
 import lambdas.ComposableLambdas
 import layout.SizedLayoutLambda
@@ -86,7 +86,7 @@ import paths.EntryAdapter
 import paths.PathBuilder
 import platform.PlatformLocals
 import rangeutil.RangeFunctions
-import reflection.KotlinClassRef
+import kotlin.reflect.KClass as KotlinClassRef
 import registry.DefaultEntry
 import registry.Registry
 import runtime.ComposeUtils
@@ -1075,13 +1075,13 @@ abstract class UiHelpers : SettingsSource {
 
         @JvmStatic
         fun javaClassOf(kClass: KotlinClassRef): Class<*> {
-            val c = (kClass as ClassContainer).jClass()
+            val c = (kClass as ClassContainer).jClass
             return c
         }
 
         @JvmStatic
         fun javaObjectTypeOf(kClass: KotlinClassRef): Class<*> {
-            var c: Class<*> = (kClass as ClassContainer).jClass()
+            var c: Class<*> = (kClass as ClassContainer).jClass
             // Non-primitive classes are returned as is. Primitives are swapped for their boxed
             // classes, for example int becomes Integer.
             if (!c.isPrimitive) {

@@ -6,7 +6,7 @@ import coroutines.Dispatchers;
 import device.DeviceInfo;
 
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import flake.Flake;
 

@@ -18,7 +18,7 @@ import connection.ConnectionState;
 
 import core.UnitValue;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ import uistate.ComposeContext;
 import uistate.MutableFuture;
 
 import weakrefs.WeakRefIterator;
-import weakrefs.WeakRefList;
+import androidx.collection.ArraySet;
 
 import java.lang.ref.WeakReference;
 
@@ -116,7 +116,7 @@ public final class NightModeApplier implements Function2 {
             }
             else {
               if (themeMode != ThemeMode.DARK) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
               }
               isSystemDark = true;
             }
@@ -127,7 +127,7 @@ public final class NightModeApplier implements Function2 {
             // balanced.
             composer.startGroup(195597904);
             composer.endGroup(false);
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           composer.endGroup(false);
           DarkThemeConfig currentNight = (DarkThemeConfig) uiStateFlow.getValue();
@@ -136,7 +136,7 @@ public final class NightModeApplier implements Function2 {
           int mode;
           if (!currentNight.equals(untagged)) {
             if (!(currentNight instanceof SuccessState)) {
-              throw new UnmatchedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
             // This maps by ordinal, not by name: ordinal 0 gives mode 0, 1 gives 1, 2 gives 2.
             // Reordering ThemeMode changes the mode sent to the platform.
@@ -148,7 +148,7 @@ public final class NightModeApplier implements Function2 {
               mode = 1;
             }
             else if (ordinal != 2) {
-              throw new UnmatchedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
             else {
               mode = 2;
@@ -183,7 +183,7 @@ public final class NightModeApplier implements Function2 {
                 NightDelegate.defaultNightMode = mode;
                 Object lock = NightDelegate.lock;
                 synchronized (lock) {
-                  WeakRefList weakRefList = NightDelegate.delegates;
+                  ArraySet weakRefList = NightDelegate.delegates;
                   weakRefList.getClass();
                   WeakRefIterator weakRefIterator = new WeakRefIterator(weakRefList);
                   while (weakRefIterator.hasNext()) {

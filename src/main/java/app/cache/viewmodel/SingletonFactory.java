@@ -68,7 +68,7 @@ public final class SingletonFactory implements r7.c_2 {
                 ArrayList fetcherFactories = new ArrayList<>();
                 ArrayList decoderFactories = new ArrayList<>();
                 app.fetch.RemoteFetcherFactory fetcherFactory = new app.fetch.RemoteFetcherFactory(fileFetcher);
-                fetcherFactories.add(new t7.k_2(fetcherFactory, g6.RemoteImage.class));
+                fetcherFactories.add(new kotlin.Pair(fetcherFactory, g6.RemoteImage.class));
                 decoderFactories.add(new O3.t_2());
                 decoderFactories.add(new C_2());
                 List interceptorList = U6.m_2.o0(interceptors);
@@ -134,7 +134,7 @@ public final class SingletonFactory implements r7.c_2 {
                 io.getClass();
                 Y7.e_2 scope = D_2.a(app.work2.D_2.c(io, job));
                 G6.c_2 fileProducer = new G6.c_2(context, 6);
-                u7.t_2 emptyMigrations = u7.t_2.r;
+                kotlin.collections.EmptyList emptyMigrations = u7.t_2.r;
                 B1.V_2 storage = new B1.V_2(fileProducer);
                 List migrations = H8.d_2.R(new B1.e_2(emptyMigrations, null));
                 return new Q(storage, migrations, corruptionHandler, scope);

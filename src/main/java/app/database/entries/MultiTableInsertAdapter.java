@@ -12,7 +12,7 @@ import model.RecentSearchQuery;
 import persistence.EntityAdapter;
 import serializers.SerializerLookup;
 import sqlite.SqlStatement;
-import types.TypeTokens;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kind picks the table: 0 entries, 1 recent_pick_folders, 2 recent_pick_tags, anything else
@@ -111,7 +111,7 @@ public final class MultiTableInsertAdapter extends EntityAdapter {
                 } else {
                     Object owner = repository.timestampConverter;
                     JsonFormat json = JsonHolder.lazyValue;
-                    String encoded = json.encode(SerializerLookup.serializerFor(json.serializersModule, TypeTokens.typeOf(JsonValue.class)), jsonVal);
+                    String encoded = json.encode(SerializerLookup.serializerFor(json.serializersModule, Reflection.typeOf(JsonValue.class)), jsonVal);
                     metadataJson = encoded;
                 }
                 if (metadataJson == null) {

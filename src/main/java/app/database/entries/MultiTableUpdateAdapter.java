@@ -12,7 +12,7 @@ import model.RecentSearchQuery;
 import persistence.EntityAdapter;
 import serializers.SerializerLookup;
 import sqlite.SqlStatement;
-import types.TypeTokens;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same kind-to-table mapping as the insert adapter. Each UPDATE rewrites every column and matches
@@ -109,7 +109,7 @@ public final class MultiTableUpdateAdapter extends EntityAdapter {
                 } else {
                     Object owner = repo.timestampConverter;
                     JsonFormat json = JsonHolder.lazyValue;
-                    String encoded = json.encode(SerializerLookup.serializerFor(json.serializersModule, TypeTokens.typeOf(JsonValue.class)), jsonVal);
+                    String encoded = json.encode(SerializerLookup.serializerFor(json.serializersModule, Reflection.typeOf(JsonValue.class)), jsonVal);
                     metadataJson = encoded;
                 }
                 if (metadataJson == null) {

@@ -31,7 +31,7 @@ import app.net.upload.q_2;
 
 // One holder shared by several roles: paragraph intrinsics, a lazily created view model,
 // an HTTP request builder and the tag group query.
-public final class RequestBuilder implements s_2, t7.h_2 {
+public final class RequestBuilder implements s_2, kotlin.Lazy {
 
     /**
      * Which role this holder plays depends on the constructor used. Here it is the paragraph list,
@@ -55,7 +55,7 @@ public final class RequestBuilder implements s_2, t7.h_2 {
     public RequestBuilder(R0.f_2 text, K_2 style, List placeholders, d1.b_2 density, W0.d_2 fontFamilyResolver) {
         this.url = text;
         this.method = placeholders;
-        t7.i_2 mode = t7.i_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // Both values are computed lazily on first read with mode NONE. headers backs a() and body
         // backs c().
         this.headers = H8.l_2.O(mode, new R0.p_2(this, 1));
@@ -194,7 +194,7 @@ public final class RequestBuilder implements s_2, t7.h_2 {
 
     @Override
     public float a() {
-        return ((Number) ((t7.h_2) this.headers).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.headers).getValue()).floatValue();
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class RequestBuilder implements s_2, t7.h_2 {
 
     @Override
     public float c() {
-        return ((Number) ((t7.h_2) this.body).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.body).getValue()).floatValue();
     }
 
     /**
@@ -275,10 +275,10 @@ public final class RequestBuilder implements s_2, t7.h_2 {
             a0_2 factory = ((ActivityProducer) this.headers).activity.d();
             S1.b_2 extras = ((ActivityProducer) this.body).activity.e();
             C.d0_2 provider = new C.d0_2(store, factory, extras);
-            I7.f_2 viewModelClass = (I7.f_2) this.url;
+            kotlin.reflect.KClass viewModelClass = (kotlin.reflect.KClass) this.url;
             // The key is the fixed default-key prefix plus the class name, so repeated lookups in
             // the same store return the same instance. Classes without a name are rejected.
-            String className = viewModelClass.b();
+            String className = viewModelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -286,6 +286,11 @@ public final class RequestBuilder implements s_2, t7.h_2 {
             this.tags = viewModel;
         }
         return viewModel;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.tags != null;
     }
 
     public void setHeader(String name, String value) {

@@ -66,11 +66,11 @@ public final class TransformRegistry {
 	 * unless the field holds an ArrayList.
 	 */
 	public void addReceiver(R3.f_2 receiver, Class<?> clazz) {
-		((ArrayList)this.transformer).add(new t7.k_2(receiver, clazz));
+		((ArrayList)this.transformer).add(new kotlin.Pair(receiver, clazz));
 	}
 
 	public void addSender(U3.a_2 sender, Class<?> clazz) {
-		((ArrayList)this.senders).add(new t7.k_2(sender, clazz));
+		((ArrayList)this.senders).add(new kotlin.Pair(sender, clazz));
 	}
 
 	public void submitRequest(final f4.a_2 request, final f4.f_2 context) {

@@ -9,7 +9,7 @@ public final class DeviceDeactivated extends Operation2 {
 
     static {
         DeviceDeactivated deviceDeactivated = new DeviceDeactivated();
-        $cachedSerializer$delegate = H8.l_2.O(t7.i_2.PUBLICATION, new SerializerProvider(16));
+        $cachedSerializer$delegate = H8.l_2.O(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
         INSTANCE = deviceDeactivated;
     }
 
@@ -31,7 +31,7 @@ public final class DeviceDeactivated extends Operation2 {
 
     public final k8.a_2 serializer() {
         // Reads the delegate set up in the static block with SerializerProvider(16).
-        return (k8.a_2) ((t7.h_2) ($cachedSerializer$delegate)).getValue();
+        return (k8.a_2) ((kotlin.Lazy) ($cachedSerializer$delegate)).getValue();
     }
 
     @Override

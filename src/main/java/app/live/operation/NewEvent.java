@@ -10,7 +10,7 @@ import app.navigation.SerializerProvider;
 public final class NewEvent extends Operation2 {
     public static final NewEvent INSTANCE = new NewEvent();
     // Serializer for this object, created lazily on first use.
-    public static final Object serializerLazy2 = AppHelpers.createHandler(t7.i_2.PUBLICATION, new SerializerProvider(17));
+    public static final Object serializerLazy2 = AppHelpers.createHandler(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
 
     @Override
     public final boolean equals(Object other) {
@@ -27,7 +27,7 @@ public final class NewEvent extends Operation2 {
     }
 
     public final k8.a_2 serializer() {
-        return (k8.a_2) ((t7.h_2) serializerLazy2).getValue();
+        return (k8.a_2) ((kotlin.Lazy) serializerLazy2).getValue();
     }
 
     @Override

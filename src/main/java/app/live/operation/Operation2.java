@@ -7,5 +7,5 @@ import app.navigation.SerializerProvider;
 public abstract class Operation2 {
     public static final ServerEventCompanion Companion = new ServerEventCompanion();
     // Serializer for this hierarchy, created lazily on first use.
-    public static final Object serializerLazy = AppHelpers.createHandler(t7.i_2.PUBLICATION, new SerializerProvider(14));
+    public static final Object serializerLazy = AppHelpers.createHandler(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));
 }

@@ -65,7 +65,7 @@ public final class TagViewModel extends Y_2 {
         U1.a_2 scope = S_2.i(this);
         int infiniteDuration = R7.a_2.u;
         // Shared while subscribed, kept alive for five seconds after the last subscriber leaves.
-        this.tagsFlow = h0_2.t(uiStateFlow, scope, k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, R7.c_2.SECONDS))), LoadingState.INSTANCE);
+        this.tagsFlow = h0_2.t(uiStateFlow, scope, k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, kotlin.time.DurationUnit.SECONDS))), LoadingState.INSTANCE);
 
         // Installs a provider that builds paging sources for this tag.
         this.tagGroupSource.setSourceFactory(new TagStateProvider(this, 1));

@@ -874,7 +874,7 @@ public abstract class UiHelpers implements N {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void lazyLayout(O7.c_2 itemProvider, Modifier modifier, M_2 prefetchState,
+    public static final void lazyLayout(kotlin.reflect.KProperty0 itemProvider, Modifier modifier, M_2 prefetchState,
             Function2 measurePolicy, p_2 composer, int changed) {
         composer.T(2002163445);
         int dirty;

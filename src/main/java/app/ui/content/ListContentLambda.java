@@ -17,7 +17,7 @@ public final class ListContentLambda implements H7.c_2 {
     public final Object state;
     public final Set selectedKeys;
     public final boolean enabled;
-    public final t7.e_2 action;
+    public final kotlin.Function action;
     public final H7.c_2 callback;
 
     public ListContentLambda(final y0.a_2 state, final boolean enabled, final H7.a_2 action, final H7.c_2 callback, final Set selectedKeys) {

@@ -37,7 +37,7 @@ public final class ResetSelectionCoroutine extends z7.i_2 implements H7.e_2  {
         // result is set to the shared empty set only when readFlag(selection) is false. When it is
         // true, result keeps its current value.
         if (!ContentScreenKt.readFlag(selection)) {
-            final u7.v_2 emptySet = u7.v_2.r;
+            final kotlin.collections.EmptySet emptySet = u7.v_2.r;
             result.setValue(emptySet);
         }
         return t7.A_2.a;

@@ -15,7 +15,7 @@ import app.search.EmptyQuerySearch;
 public final class SearchSubmitCallback implements H7.c_2 {
 
     public final int kind;
-    public final t7.e_2 onSubmit;
+    public final kotlin.Function onSubmit;
     public final Object onSelect;
     public final Y7.e_2 scope;
     public final Y_2 loading;

@@ -55,7 +55,7 @@ public final class SelectedIdsCoroutine extends z7.i_2 implements H7.e_2  {
             selected = u7.l_2.S0(values);
         } else {
             // With selection mode off, the shared empty set replaces any earlier ids.
-            final u7.v_2 emptySet = u7.v_2.r;
+            final kotlin.collections.EmptySet emptySet = u7.v_2.r;
             selected = emptySet;
         }
         // Both branches assign, so selectedIds is replaced on every run.

@@ -2,9 +2,9 @@ package app.ui.screen;
 
 import I7.Intrinsics;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -128,7 +128,7 @@ public final class MediaPager implements Function4 {
                         arrayList.add(groupId);
                     }
                 }
-                rememberedGroupIds = SetsKt.toSet(arrayList);
+                rememberedGroupIds = CollectionsKt.toSet(arrayList);
                 composer.updateRememberedValue(rememberedGroupIds);
             }
             Set set = (Set) rememberedGroupIds;

@@ -17,7 +17,7 @@ import scopes.ViewModelScope;
 import status.StatusSource;
 
 import time.Durations;
-import time.TimeUnits;
+import kotlin.time.DurationUnit;
 
 public final class SessionViewModel extends Y_2 {
 
@@ -35,7 +35,7 @@ public final class SessionViewModel extends Y_2 {
         // The sharing policy gets 5 seconds in milliseconds.
         uiState = StateFlowFactory.stateIn(
                 statusFlow, viewModelScope,
-                k0_2.a(2, Durations.toMillis(android.support.v4.media.session.b_2.U(5, TimeUnits.SECONDS))),
+                k0_2.a(2, Durations.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnit.SECONDS))),
                 InitialState.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package com.raltenor.android;
 
 import I3.x_2;
 
-import I7.f_2;
+import kotlin.reflect.KClass;
 import I7.k_2;
 
 import J0.n0_2;
@@ -81,7 +81,7 @@ public final class MainActivity extends h_2 implements b_2 {
         this.lock = new Object();
         k(new ContextReadyListener(this, 0));
         ActivityResolver factoryProducer = new ActivityResolver(this, 0);
-        f_2 viewModelClass = I7.x_2.a(CacheViewModel.class);
+        KClass viewModelClass = I7.x_2.a(CacheViewModel.class);
         ActivityResolver storeProducer = new ActivityResolver(this, 1);
         ActivityResolver extrasProducer = new ActivityResolver(this, 2);
         RequestBuilder lazy = new RequestBuilder(0);
@@ -262,8 +262,8 @@ public final class MainActivity extends h_2 implements b_2 {
                     provider,
                     ownerActivity.e()
             );
-            f_2 modelClass = I7.x_2.a(o7.d_2.class);
-            String canonicalName = modelClass.b();
+            KClass modelClass = I7.x_2.a(o7.d_2.class);
+            String canonicalName = modelClass.getQualifiedName();
             // Local and anonymous classes have no canonical name, so no key can be built and the
             // method throws.
             if (canonicalName != null) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the AudioHolder(View) constructor. invoke casts its argument to View, so
  * any other type throws.
  */
-public final class ViewHostConstructor extends FunctionRef implements Function1 {
+public final class ViewHostConstructor extends FunctionReferenceImpl implements Function1 {
     public static final ViewHostConstructor factory = new ViewHostConstructor(1, AudioHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
