@@ -21,7 +21,7 @@ import app.search.SearchComposables;
 
 import com.raltenor.android.R;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.Rows;
 import layout.RowMeasurePolicy;

@@ -4,7 +4,7 @@ import H7.Function2;
 import I7.Lambda;
 import X.Composer;
 import j0.Modifier;
-import app.graphics.O;
+import q0.O;
 import t7.Unit;
 
 /**

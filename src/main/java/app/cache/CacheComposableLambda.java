@@ -30,7 +30,7 @@ import runtime.Composer;
 
 import search.SearchHistoryState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.IconImage;
 

@@ -90,7 +90,7 @@ import style.TextAlign;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import java.util.ArrayList;

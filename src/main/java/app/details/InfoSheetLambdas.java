@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function2;
 import app.model2.Entry;
 import app.model2.Tag;
 
-import app.graphics.K_2;
-import app.graphics.Q;
-import app.graphics.u_2;
+import q0.K_2;
+import q0.Q;
+import q0.u_2;
 
 import u7.z_2;
 

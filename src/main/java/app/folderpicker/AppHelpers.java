@@ -134,9 +134,9 @@ import model.Settings2;
 
 import onboarding.OnboardingComposables;
 
-import app.graphics.K_2;
-import app.graphics.Q;
-import app.graphics.u_2;
+import q0.K_2;
+import q0.Q;
+import q0.u_2;
 
 import app.settings.DeviceViewModel;
 import settings.LoadState;

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.Q;
-import app.graphics.u_2;
+import q0.Q;
+import q0.u_2;
 
 import w0.G_2;
 

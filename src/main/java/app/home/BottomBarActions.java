@@ -12,7 +12,7 @@ import paging.ProgressSource;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CounterState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;

@@ -14,7 +14,7 @@ import lists.ListState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.files.CacheViewModel;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import upload.UploadRequest;
 import work.store.CursorQueries;
 

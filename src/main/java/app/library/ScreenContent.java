@@ -15,7 +15,7 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.tags.ui.UiHelpers;
 import app.state.SelectionState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;

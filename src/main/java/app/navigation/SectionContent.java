@@ -25,7 +25,7 @@ import d3.D_2;
 
 import java.util.List;
 
-import app.graphics.Q;
+import q0.Q;
 
 import t7.A_2;
 

@@ -25,7 +25,7 @@ import app.model2.Entry;
 import app.model2.Tag;
 import app.model2.TagGroup;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeUiNodes;

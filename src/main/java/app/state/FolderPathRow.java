@@ -5,7 +5,7 @@ import T.Y3_2;
 import app.model2.Entry;
 import java.util.ArrayList;
 import java.util.List;
-import app.graphics.u_2;
+import q0.u_2;
 import t7.A_2;
 import z.Q;
 

@@ -3,7 +3,7 @@ package app.state;
 import T.W0_2;
 import com.raltenor.android.R;
 import j0.q_2;
-import app.graphics.u_2;
+import q0.u_2;
 import t7.A_2;
 
 public final class RatingStar implements H7.e_2 {

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import runtime.ComposeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sessions.DeviceUsage;
 

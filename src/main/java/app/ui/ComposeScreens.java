@@ -83,9 +83,9 @@ import j0.q_2;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 
-import app.graphics.K_2;
-import app.graphics.Q;
-import app.graphics.u_2;
+import q0.K_2;
+import q0.Q;
+import q0.u_2;
 
 import s.P;
 

@@ -77,7 +77,7 @@ import modifiers.AlignmentValues
 import modifiers.EmptyModifier
 import modifiers.HorizontalAlign
 import modifiers.ModifierFunctions
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import modifiers.VerticalAlign
 import node.NodeCallbacks
 import outlines.ComposerOutlines

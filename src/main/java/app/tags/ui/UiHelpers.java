@@ -111,9 +111,9 @@ import m.G0_2;
 
 import p8.y_2;
 
-import app.graphics.K_2;
-import app.graphics.Q;
-import app.graphics.u_2;
+import q0.K_2;
+import q0.Q;
+import q0.u_2;
 
 import v1.N;
 

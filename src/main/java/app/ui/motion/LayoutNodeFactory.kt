@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import app.state.LayoutState
-import app.modifier.Modifier
+import androidx.compose.ui.Modifier
 
 class LayoutNodeFactory(
     val context: Context,

@@ -50,7 +50,7 @@ import app.ui.files.FileUiHelpersKt;
 
 import ui.Alignments;
 import ui.LayoutUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;

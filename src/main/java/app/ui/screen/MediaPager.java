@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ThrowableMapper;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

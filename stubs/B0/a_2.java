@@ -1,0 +1,12 @@
+package B0;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+/** Stand-in for NestedScrollConnection under its minified name: holds the real connection. */
+public class a_2 {
+    public final NestedScrollConnection connection;
+
+    public a_2(NestedScrollConnection connection) {
+        this.connection = connection;
+    }
+}

@@ -1,0 +1,12 @@
+package G0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in for MeasurePolicy under its minified name: holds the real policy; policies of other slices extend it. */
+public class J_2 {
+    public final MeasurePolicy policy;
+
+    public J_2(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+}
