@@ -13,9 +13,9 @@ import animation.AnimatedScope;
 import common.SerializerLookup;
 
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import navgraph.BackStackEntry;
 
@@ -27,7 +27,7 @@ import runtime.NullChecks;
 	 * One class serves seven navigation screens. kind picks the composable that invoke renders;
 	 * kinds 0 to 5 have their own case and any other value renders AboutContent.
 	 */
-	public final class NavComposableScreen implements FourArgFunction {
+	public final class NavComposableScreen implements Function4 {
 		public static final NavComposableScreen startScreen;
 		public static final NavComposableScreen secondScreen;
 		public static final NavComposableScreen thirdScreen;
@@ -66,7 +66,7 @@ import runtime.NullChecks;
 				// Every case passes null for the leading arguments and 0 last; only the composable
 				// called differs.
 				AppHelpers.ThemeSettingsRoute(null, null, composer, 0);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 				case 1: {
@@ -77,7 +77,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					AppHelpers.AccountRoute(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -89,7 +89,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					RouteScreens.ThirdRouteScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -101,7 +101,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					ComposeHelpers.DevicesScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -113,7 +113,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					SettingsUiKt.CacheScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -125,7 +125,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					SerializerLookup.SixthRouteScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
@@ -137,7 +137,7 @@ import runtime.NullChecks;
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					UiUtilsKt.AboutContent(null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
