@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.Q;
-import app.graphics.u_2;
+import q0.Q;
+import q0.u_2;
 
 import w0.G_2;
 
@@ -55,7 +55,7 @@ public final class ActionIconContent implements Function2 {
                 } else {
                     vector = X6.d_2.u();
 
-                    com.raltenor.android.R(258709116);
+                    composer.R(258709116);
                     // Tinted takes field a of composer.k(u0_2.a); untinted uses the fixed u_2.c.
                     long color = tinted
                             ? ((s0_2)composer.k(u0_2.a)).

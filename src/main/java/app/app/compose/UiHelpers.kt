@@ -77,7 +77,7 @@ import modifiers.AlignmentValues
 import modifiers.EmptyModifier
 import modifiers.HorizontalAlign
 import modifiers.ModifierFunctions
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import modifiers.VerticalAlign
 import node.NodeCallbacks
 import outlines.ComposerOutlines
@@ -90,11 +90,11 @@ import kotlin.reflect.KClass as KotlinClassRef
 import registry.DefaultEntry
 import registry.Registry
 import runtime.ComposeUtils
-import runtime.Composer
+import X.p_2 as Composer
 import runtime.ComposerConstants
 import runtime.IntStateHolder
 import runtime.LayoutCallbackLambda
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.PaintDrawLambda
 import saveable.AutoSaverHolder
 import saveable.RegistryLocal
