@@ -4,9 +4,9 @@ import I7.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -19,11 +19,11 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElementSerializer;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.InstantSerializer;
 

@@ -13,7 +13,6 @@ import app.ui.files.FileUiHelpersKt;
 
 import kotlin.Unit;
 
-import factories.FactoryHandle;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +80,7 @@ public final class ComposableRouteContent implements Function4 {
                     viewModel = null;
                 } else {
                     composer.startReplaceableGroup(1890788296);
-                    FactoryHandle factory = ViewModelFactories.factoryFor(folderEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(folderEntry, composer);
                     composer.startReplaceableGroup(1729797275);
                     viewModel = FileUtils.obtainViewModelOfHiltWithOwner(FolderViewModel.class, folderEntry, factory, folderEntry.extras(), composer);
                     composer.endGroup(false);
@@ -93,7 +92,7 @@ public final class ComposableRouteContent implements Function4 {
                 // is destroyed.
                 if (viewModel == null) {
                     composer.startReplaceableGroup(1890788296);
-                    FactoryHandle entryFactory = ViewModelFactories.factoryFor(entry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory entryFactory = ViewModelFactories.factoryFor(entry, composer);
                     composer.startReplaceableGroup(1729797275);
                     viewModel = FileUtils.obtainViewModelOfHiltWithOwner(FolderViewModel.class, entry, entryFactory, entry.extras(), composer);
                     composer.endGroup(false);
@@ -145,7 +144,7 @@ public final class ComposableRouteContent implements Function4 {
                     viewModel2 = null;
                 } else {
                     composer2.startReplaceableGroup(1890788296);
-                    FactoryHandle factory2 = ViewModelFactories.factoryFor(tagEntry, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory factory2 = ViewModelFactories.factoryFor(tagEntry, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     viewModel2 = FileUtils.obtainViewModelOfHiltWithOwner(TagViewModel.class, tagEntry, factory2, tagEntry.extras(), composer2);
                     composer2.endGroup(false);
@@ -156,7 +155,7 @@ public final class ComposableRouteContent implements Function4 {
                 // Falls back to this route's own entry when the tag entry is destroyed.
                 if (viewModel2 == null) {
                     composer2.startReplaceableGroup(1890788296);
-                    FactoryHandle entryFactory2 = ViewModelFactories.factoryFor(entry2, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory entryFactory2 = ViewModelFactories.factoryFor(entry2, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     viewModel2 = FileUtils.obtainViewModelOfHiltWithOwner(TagViewModel.class, entry2, entryFactory2, entry2.extras(), composer2);
                     composer2.endGroup(false);

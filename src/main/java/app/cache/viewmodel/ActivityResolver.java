@@ -4,13 +4,12 @@ import com.raltenor.android.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
 
 /**
  * Supplies one activity value by id: 0 gives the view-model factory, 1 gives the store, and any
  * other id gives the creation extras.
  */
-public final class ActivityResolver extends LambdaBase implements Function0 {
+public final class ActivityResolver extends kotlin.jvm.internal.Lambda implements Function0 {
   public final MainActivity activity;
 
   public ActivityResolver(MainActivity activity, int id) {
