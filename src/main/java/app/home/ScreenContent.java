@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import lists.ListState;
 import runtime.ComposeUtils;
 import app.files.CacheViewModel;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import upload.UploadRequest;
 import work.store.CursorQueries;
 
