@@ -5,11 +5,11 @@ import java.util.List;
 
 import t7.Unit;
 
-import x7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import y7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.bottombar.BottomBarUiState;
 import app.data.LibraryEntry;
@@ -18,7 +18,7 @@ import app.data.LibraryEntry;
  * Two combine transforms share this class. Variant 0 pairs tags and groups into a Success, and
  * variant 1 counts entries for the bottom bar.
  */
-public final class TagCountContinuation extends SuspendLambda implements H7.Function3 {
+public final class TagCountContinuation extends SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public List tags;
     public List tagGroups;
