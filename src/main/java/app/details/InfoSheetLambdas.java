@@ -140,9 +140,9 @@ public final class InfoSheetLambdas implements Function2 {
                // Tag ids 2 and 5 match the keys of tagsById below, so both tags resolve by id.
                List tagIds = u7.m_2.c0(new Long[]{2L, 5L});
                Integer sampleValue = 3;
-               d8.f_2.Companion.getClass();
-               d8.f_2 createdAt = d8.e_2.a(1700000000L, 0L);
-               d8.f_2 updatedAt = d8.e_2.a(1717171717L, 0L);
+               kotlinx.datetime.Instant.Companion.getClass();
+               kotlinx.datetime.Instant createdAt = d8.e_2.a(1700000000L, 0L);
+               kotlinx.datetime.Instant updatedAt = d8.e_2.a(1717171717L, 0L);
                // Fixed sample data, rebuilt on every recomposition of this body.
                Entry entry = new Entry(123L, 1, 2L, "Example Entry", 0, "This is an example entry.",
                      "https://www.sample.example", tagIds, sampleValue, 1024L, "text/plain", null, null, 100L,
@@ -158,7 +158,7 @@ public final class InfoSheetLambdas implements Function2 {
                pairs[1] = new Pair(secondTagId, secondTag);
                Map tagsById = z_2.Y(pairs);
                u7.u_2 empty = u7.u_2.r;
-               com.raltenor.android.R(-905653836);
+               composer.R(-905653836);
                // The remembered slot returns the empty marker on first composition only. The new
                // callback is stored, so later recompositions get the same instance.
                Object rememberedCallback = composer.G();

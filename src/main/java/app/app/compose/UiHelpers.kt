@@ -90,16 +90,16 @@ import reflection.KotlinClassRef
 import registry.DefaultEntry
 import registry.Registry
 import runtime.ComposeUtils
-import runtime.Composer
+import X.p_2 as Composer
 import runtime.ComposerConstants
 import runtime.IntStateHolder
 import runtime.LayoutCallbackLambda
-import runtime.MutableState
+import X.Y_2 as MutableState
 import runtime.PaintDrawLambda
 import saveable.AutoSaverHolder
 import saveable.RegistryLocal
 import saveable.SaveableHolder
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import saveable.SaveableUpdateEffect
 import selection.SelectionListContent
 import selection.TagChangeLambda

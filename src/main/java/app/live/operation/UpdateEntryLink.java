@@ -9,9 +9,9 @@ public final class UpdateEntryLink extends Operation {
     public static final UpdateEntryLinkCompanion Companion = new UpdateEntryLinkCompanion();
     public final long id;
     public final String link;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
-    public UpdateEntryLink(int seen, long id, String link, d8.f_2 updatedAt) {
+    public UpdateEntryLink(int seen, long id, String link, kotlinx.datetime.Instant updatedAt) {
         // All three fields are required.
         if (7 != (seen & 7)) {
             o8.b0_2.k(seen, 7, UpdateEntryLinkSerializer.INSTANCE.d());
@@ -45,7 +45,7 @@ public final class UpdateEntryLink extends Operation {
     @Override
     public final int hashCode() {
         // Combines fields in equals order with multiplier 31: id, link, then updatedAt.r.
-        return this.updatedAt.r.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.link);
+        return this.updatedAt.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.link);
     }
 
     @Override
