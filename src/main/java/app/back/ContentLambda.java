@@ -3,7 +3,7 @@ package app.back;
 import kotlin.jvm.functions.Function2;
 import I7.Lambda;
 import j0.Modifier;
-import app.graphics.O;
+import q0.O;
 import t7.Unit;
 
 /**

@@ -28,7 +28,7 @@ import runtime.ComposeUtils;
 
 import search.SearchHistoryState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.IconImage;
 

@@ -11,7 +11,7 @@ import layout.RowScope;
 import paging.ProgressSource;
 import runtime.ComposerEmpty;
 import runtime.CounterState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;

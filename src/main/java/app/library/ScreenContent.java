@@ -14,7 +14,7 @@ import app.publish.PublishRequest;
 import app.runtime.ComposeUtils;
 import app.tags.ui.UiHelpers;
 import app.state.SelectionState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.tasks;
 
 import runtime.ComposeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sessions.DeviceUsage;
 

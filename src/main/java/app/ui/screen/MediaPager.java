@@ -32,7 +32,7 @@ import paging.ProgressSource;
 import runtime.ComposerKt;
 import runtime.ThrowableMapper;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

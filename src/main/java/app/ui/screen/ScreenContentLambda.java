@@ -11,7 +11,7 @@ import paging.ProgressSource;
 
 import runtime.ComposeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
