@@ -5,7 +5,7 @@ import A3.ErrorText;
 import T.W0_2;
 import T.Y3_2;
 import T.t1_2;
-import T.t3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import d3.D_2;
 import d3.y_2;
@@ -62,7 +62,7 @@ public final class SectionContent implements H7.e_2 {
                         return unit;
                     }
                 }
-                t1_2.i((t3_2) this.argument, null, null, composer, 6, 6);
+                t1_2.i((SnackbarHostState) this.argument, null, null, composer, 6, 6);
                 return unit;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.files;
 
 import I7.k_2;
 
-import T.t3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import T7.D_2;
 import T7.M_2;
@@ -58,7 +58,7 @@ public final class FolderNameSubmitter implements Function0 {
     /**
      * Variant 1 loads entryList through the file view model with a LoadLambda and an ErrorLambda.
      */
-    public FolderNameSubmitter(FileListViewModel fileListViewModel, List entryList, Context context, Function0 onLoaded, Y7.e_2 scope, t3_2 snackbarState, String message) {
+    public FolderNameSubmitter(FileListViewModel fileListViewModel, List entryList, Context context, Function0 onLoaded, Y7.e_2 scope, SnackbarHostState snackbarState, String message) {
         this.variant = 1;
         this.onSubmit = fileListViewModel;
         this.entries = entryList;
@@ -72,7 +72,7 @@ public final class FolderNameSubmitter implements Function0 {
     /**
      * Variant 2 marks busyState, collects the folder's entries and loads them.
      */
-    public FolderNameSubmitter(FileListViewModel fileListViewModel, Entry folder, X.Y_2 busyState, Context context, Y7.e_2 scope, t3_2 snackbarState, String message) {
+    public FolderNameSubmitter(FileListViewModel fileListViewModel, Entry folder, X.Y_2 busyState, Context context, Y7.e_2 scope, SnackbarHostState snackbarState, String message) {
         this.variant = 2;
         this.callback = fileListViewModel;
         this.onSubmit = folder;
@@ -104,7 +104,7 @@ public final class FolderNameSubmitter implements Function0 {
                 // This launch uses the passed scope, not S_2.i(cacheViewModel) as the one above
                 // does.
                 Y7.e_2 actionScope = (Y7.e_2) this.scope;
-                t3_2 snackbarState = (t3_2) this.state;
+                SnackbarHostState snackbarState = (SnackbarHostState) this.state;
                 D_2.v(actionScope, null, null, new ShowDelayedDownloadCoroutine(actionScope, snackbarState, context, list, null), 3);
                 ((Function0) this.onSubmit).invoke();
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class FolderNameSubmitter implements Function0 {
                 List entryList = (List) this.entries;
                 LoadLambda loadLambda = new LoadLambda((Context) this.context, entryList, (Function0) this.callback, 3);
                 // The message is kept in the viewModel field for this variant.
-                ErrorLambda errorLambda = new ErrorLambda((Y7.e_2) this.scope, (t3_2) this.state, (String) this.viewModel, 1);
+                ErrorLambda errorLambda = new ErrorLambda((Y7.e_2) this.scope, (SnackbarHostState) this.state, (String) this.viewModel, 1);
                 fileListViewModel.loadFiles(entryList, loadLambda, errorLambda);
                 return Unit.INSTANCE;
             case 2:
@@ -127,7 +127,7 @@ public final class FolderNameSubmitter implements Function0 {
                 List folderEntries = FolderPickerUtils.collectEntries(folder);
                 LoadLambda folderLoadLambda = new LoadLambda((Context) this.context, folder, busyState, 4);
                 // The message is kept in the entries field for this variant.
-                SubmitLambda submitLambda = new SubmitLambda((Y7.e_2) this.scope, (t3_2) this.state, (String) this.entries, busyState, 1);
+                SubmitLambda submitLambda = new SubmitLambda((Y7.e_2) this.scope, (SnackbarHostState) this.state, (String) this.entries, busyState, 1);
                 ((FileListViewModel) this.callback).loadFiles(folderEntries, folderLoadLambda, submitLambda);
                 return Unit.INSTANCE;
             default:
@@ -213,7 +213,7 @@ public final class FolderNameSubmitter implements Function0 {
      * Variant 0 queues downloads on the cache view model and shows a delayed snackbar. onStart and
      * onFinish wrap these steps.
      */
-    public FolderNameSubmitter(Function0 onStart, CacheViewModel cacheViewModel, Context context, List entryList, Y7.e_2 scope, Function0 onFinish, t3_2 snackbarState) {
+    public FolderNameSubmitter(Function0 onStart, CacheViewModel cacheViewModel, Context context, List entryList, Y7.e_2 scope, Function0 onFinish, SnackbarHostState snackbarState) {
         this.variant = 0;
         this.callback = onStart;
         this.viewModel = cacheViewModel;

@@ -33,7 +33,7 @@ import T.Y3_2;
 import T.q2;
 import T.s0_2;
 import T.t1_2;
-import T.t3_2;
+import androidx.compose.material3.SnackbarHostState;
 import T.u0_2;
 
 import T7.H_2;
@@ -1151,7 +1151,7 @@ public abstract class AppHelpers {
             composer.p(true);
             float buttonPadding = 24;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(companion,
-                    0.0f, buttonPadding, 0.0f, buttonPadding, 5), 48), 180).e(new HorizontalAlignElement(centerHorizontally));
+                    0.0f, buttonPadding, 0.0f, buttonPadding, 5), 48), 180).e(new HorizontalAlignElement(centerHorizontally.alignment));
             composer.R(1595085777);
             // The login action is rebuilt when onEvent or the context changes.
             boolean loginChanged = eventChanged == 32 | composer.h(context);
@@ -1192,10 +1192,10 @@ public abstract class AppHelpers {
             Object rememberedHost = composer.G();
             S_2 empty = X.l_2.a;
             if (rememberedHost == empty) {
-                rememberedHost = new t3_2();
+                rememberedHost = new SnackbarHostState();
                 composer.b0(rememberedHost);
             }
-            t3_2 snackbarHostState = (t3_2) rememberedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
             composer.p(false);
             String str = uiState.message;
             composer.R(556411127);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineRunner;
 import app.model2.Entry;
 import kotlin.jvm.functions.Function1;
-import app.back.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import scope.ActionScope;
 import app.ui.content.DeleteSnackbarCoroutine;
 

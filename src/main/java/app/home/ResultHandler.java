@@ -15,7 +15,7 @@ import app.model2.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ImageCache;
-import app.back.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import refresh.RefreshSuspend;
 import refresh.ViewModelRef;
 import results.ErrorResult;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.back.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import scope.ActionScope;
 import work.store.CursorQueries;
 

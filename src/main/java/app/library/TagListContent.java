@@ -2,7 +2,7 @@ package app.library;
 
 import android.content.Context;
 
-import app.back.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -38,7 +38,7 @@ import T.W0_2;
 import T.Y3_2;
 import T.s0_2;
 import T.t1_2;
-import T.t3_2;
+import androidx.compose.material3.SnackbarHostState;
 import T.y2_2;
 
 import U6.m_2;
@@ -58,7 +58,6 @@ import Z6.g;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
@@ -918,7 +917,7 @@ public abstract class ComposeScreens {
             }
             String percentText = (int) (progress.r * 100) + "%";
             n_2 companion = n_2.r;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             S0_2 colorSchemeLocal = T.u0_2.a;
             q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, ((s0_2) composer.k(colorSchemeLocal)).n, K_2.a);
             J_2 boxPolicy = r_2.e(j0.b_2.v, false);
@@ -961,10 +960,10 @@ public abstract class ComposeScreens {
             }
             X.d_2.V(setModifier, composer, columnModifier);
             H8.d_2.m(null, composer, 0);
-            y2_2.a(new A3.s_2(3, progress), new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            y2_2.a(new A3.s_2(3, progress), new HorizontalAlignElement(centerHorizontally.alignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             String label = android.support.v4.media.session.b_2.S(R.string.loading_text, composer) + " " + percentText;
             long textColor = ((s0_2) composer.k(colorSchemeLocal)).q;
-            Y3_2.b(label, new HorizontalAlignElement(centerHorizontally), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Y3_2.b(label, new HorizontalAlignElement(centerHorizontally.alignment), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131064);
             // Closes the column, then the outer box, in the order opened.
             composer.p(true);
@@ -1058,7 +1057,7 @@ public abstract class ComposeScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t3_2 snackbarHostState = (t3_2) composer.k(a7.b_2.a);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(a7.b_2.a);
             Object cachedScope = composer.G();
             S_2 empty = l_2.a;
             Y7.e_2 coroutineScope = ((x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : cachedScope)).r;

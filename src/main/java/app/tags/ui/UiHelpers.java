@@ -20,7 +20,7 @@ import T.e4_2;
 import T.f4_2;
 import T.s0_2;
 import T.t1_2;
-import T.t3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import X.R0_2;
 import X.S_2;
@@ -995,7 +995,7 @@ public abstract class UiHelpers implements N {
         } else {
             S_2 empty = X.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t3_2 snackbarHostState = (t3_2) composer.k(SnackbarLocals.localSnackbarHostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(SnackbarLocals.localSnackbarHostState);
             Object cachedScope = composer.G();
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)
                     : cachedScope)).r;
@@ -1576,7 +1576,7 @@ public abstract class UiHelpers implements N {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t3_2 snackbarHostState = (t3_2) composer.k(SnackbarLocals.localSnackbarHostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(SnackbarLocals.localSnackbarHostState);
             Object cachedScope = composer.G();
             S_2 empty = X.l_2.a;
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)

@@ -4,9 +4,9 @@ public final class LaunchCoroutine extends z7.i_2 implements H7.e_2  {
 
     public final String query;
     public final Y7.e_2 scope;
-    public final T.t3_2 repository;
+    public final androidx.compose.material3.SnackbarHostState repository;
 
-    public LaunchCoroutine(final String query, final Y7.e_2 scope, final T.t3_2 repository, final kotlin.coroutines.Continuation continuation) {
+    public LaunchCoroutine(final String query, final Y7.e_2 scope, final androidx.compose.material3.SnackbarHostState repository, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class LaunchCoroutine extends z7.i_2 implements H7.e_2  {
     @Override
     public final kotlin.coroutines.Continuation o(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final Y7.e_2 actionScope = scope;
-        final T.t3_2 repository = this.repository;
+        final androidx.compose.material3.SnackbarHostState repository = this.repository;
         return new LaunchCoroutine(query, actionScope, repository, continuation);
     }
 

@@ -57,7 +57,7 @@ public final class ListScreenComposable implements H7.f_2 {
     public final H7.e_2 onAttach;
     public final Entry selectedItem;
     public final Y7.e_2 scope;
-    public final T.t3_2 repository;
+    public final androidx.compose.material3.SnackbarHostState repository;
     public final Context context;
     public final Y_2 showLoading;
     public final Y_2 showSearch;
@@ -65,7 +65,7 @@ public final class ListScreenComposable implements H7.f_2 {
     public final Y_2 selectedIds;
     public final Y_2 pendingUri;
 
-    public ListScreenComposable(final List items, final H7.a_2 onBack, final H7.a_2 onRefresh, final Y_2 showSheet, final H7.c_2 onQueryChanged, final TransformRegistry navigator, final String title, final H7.a_2 onSearch, final H7.a_2 onClear, final H7.a_2 onOpen, final H7.a_2 onSelect, final H7.a_2 onDelete, final H7.a_2 onShare, final H7.a_2 onFilter, final ListOptions listState, final H7.c_2 onItemClick, final EntrySorter sortOrder, final H7.c_2 onPageChange, final H7.c_2 onBanner, final g3.c_2 pagingState, final H7.c_2 onLoadMore, final H7.c_2 onItemLongClick, final H7.c_2 onItemSelect, final H7.e_2 onUriSelected, final H7.e_2 onAttach, final Entry selectedItem, final Y7.e_2 scope, final T.t3_2 repository, final Context context, final Y_2 showLoading, final Y_2 showSearch, final Y_2 selectedFlag, final Y_2 selectedIds, final Y_2 pendingUri) {
+    public ListScreenComposable(final List items, final H7.a_2 onBack, final H7.a_2 onRefresh, final Y_2 showSheet, final H7.c_2 onQueryChanged, final TransformRegistry navigator, final String title, final H7.a_2 onSearch, final H7.a_2 onClear, final H7.a_2 onOpen, final H7.a_2 onSelect, final H7.a_2 onDelete, final H7.a_2 onShare, final H7.a_2 onFilter, final ListOptions listState, final H7.c_2 onItemClick, final EntrySorter sortOrder, final H7.c_2 onPageChange, final H7.c_2 onBanner, final g3.c_2 pagingState, final H7.c_2 onLoadMore, final H7.c_2 onItemLongClick, final H7.c_2 onItemSelect, final H7.e_2 onUriSelected, final H7.e_2 onAttach, final Entry selectedItem, final Y7.e_2 scope, final androidx.compose.material3.SnackbarHostState repository, final Context context, final Y_2 showLoading, final Y_2 showSearch, final Y_2 selectedFlag, final Y_2 selectedIds, final Y_2 pendingUri) {
         this.items = items;
         this.onBack = onBack;
         this.onRefresh = onRefresh;
@@ -256,7 +256,7 @@ public final class ListScreenComposable implements H7.f_2 {
                 final boolean scopeChanged = attachChanged | composer.h(this.scope);
                 final Y7.e_2 scope = this.scope;
                 final boolean repositoryChanged = scopeChanged | composer.f(this.repository);
-                final T.t3_2 repository = this.repository;
+                final androidx.compose.material3.SnackbarHostState repository = this.repository;
                 final boolean contextChanged = repositoryChanged | composer.h(this.context);
                 final Context context = this.context;
                 final boolean loadingChanged = contextChanged | composer.f(showLoading);
@@ -265,7 +265,7 @@ public final class ListScreenComposable implements H7.f_2 {
                 if (loadingChanged || cachedCallback == empty) {
                     final H7.e_2 attach = onAttach;
                     final Y7.e_2 actionScope = scope;
-                    final T.t3_2 snackbarHostState = repository;
+                    final androidx.compose.material3.SnackbarHostState snackbarHostState = repository;
                     final Y_2 pendingUri = this.pendingUri;
                     // This is kind 0 of SearchSubmitCallback. pendingUri is the list it passes
                     // along with the id, and showLoading is the flag it sets false after picking.

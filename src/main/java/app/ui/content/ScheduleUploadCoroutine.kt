@@ -2,7 +2,7 @@ package app.ui.content
 
 import android.content.Context
 import android.net.Uri
-import app.back.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.scope.ActionScope
 import kotlinx.coroutines.delay

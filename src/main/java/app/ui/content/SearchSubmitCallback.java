@@ -20,9 +20,9 @@ public final class SearchSubmitCallback implements H7.c_2 {
     public final Y7.e_2 scope;
     public final Y_2 loading;
     public final Context context;
-    public final T.t3_2 repository;
+    public final androidx.compose.material3.SnackbarHostState repository;
 
-    public SearchSubmitCallback(final H7.e_2 onSubmit, final Y7.e_2 scope, final Y_2 loading, final T.t3_2 repository, final Context context, final Y_2 onSelect) {
+    public SearchSubmitCallback(final H7.e_2 onSubmit, final Y7.e_2 scope, final Y_2 loading, final androidx.compose.material3.SnackbarHostState repository, final Context context, final Y_2 onSelect) {
         this.kind = 0;
         this.onSubmit = onSubmit;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class SearchSubmitCallback implements H7.c_2 {
         this.onSelect = onSelect;
     }
 
-    public SearchSubmitCallback(final H7.c_2 onSubmit, final H7.c_2 onSelect, final Y7.e_2 scope, final Y_2 loading, final Context context, final T.t3_2 repository) {
+    public SearchSubmitCallback(final H7.c_2 onSubmit, final H7.c_2 onSelect, final Y7.e_2 scope, final Y_2 loading, final Context context, final androidx.compose.material3.SnackbarHostState repository) {
         this.kind = 1;
         this.onSubmit = onSubmit;
         this.onSelect = onSelect;
@@ -57,7 +57,7 @@ public final class SearchSubmitCallback implements H7.c_2 {
 
                 final Y7.e_2 scope = this.scope;
 
-                final T.t3_2 repository = this.repository;
+                final androidx.compose.material3.SnackbarHostState repository = this.repository;
 
                 final Context context = this.context;
 
@@ -75,7 +75,7 @@ public final class SearchSubmitCallback implements H7.c_2 {
                     ((H7.c_2) this.onSelect).a(query);
                 } else {
                     final Context context = this.context;
-                    final T.t3_2 repository = this.repository;
+                    final androidx.compose.material3.SnackbarHostState repository = this.repository;
                     T7.D_2.v(this.scope, null, null, new EmptyQuerySearch(context, repository, null), 3);
                 }
                 return t7.A_2.a;

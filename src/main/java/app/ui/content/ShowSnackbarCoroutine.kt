@@ -1,7 +1,7 @@
 package app.ui.content
 
-import app.back.SnackbarDuration
-import app.back.SnackbarHostState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Short duration with a dismiss action, so the user can close it before it times out.

@@ -2,8 +2,8 @@ package app.ui.content
 
 import android.content.Context
 import android.net.Uri
-import app.back.SnackbarDuration
-import app.back.SnackbarHostState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import com.raltenor.android.R
 import androidx.compose.runtime.MutableState
 

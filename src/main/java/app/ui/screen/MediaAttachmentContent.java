@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import I7.Intrinsics;
 
@@ -103,7 +102,7 @@ public final class MediaAttachmentContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            j0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Order matters: fill, then the scroll modifier, then the theme background with the
             // default shape.
             Modifier columnModifier = androidx.compose.foundation.a_2.a(FileUtils.applyScrollModifier(this.modifier.then(fillElement), this.colorSet), ((ColorScheme) composer.consume(ColorSchemes.local)).background, Shapes.defaultShape);

@@ -2,7 +2,6 @@ package app.ui.session;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import I7.Intrinsics;
 
@@ -240,7 +239,7 @@ public final class SessionCardContent implements Function3 {
                         // The box fills the card and centres its single text child.
                         BoxAlignment center = Alignments.CENTER;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicyRef measurePolicy = BoxMeasure.policyFor(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.currentLocalMap();
