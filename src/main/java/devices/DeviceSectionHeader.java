@@ -33,7 +33,7 @@ public final class DeviceSectionHeader implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0: {
-                lazy.ItemScope scope = (lazy.ItemScope) o;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 X.p_2 composer = (X.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 // Throws if invoked without a lazy item scope.
@@ -56,7 +56,7 @@ public final class DeviceSectionHeader implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                lazy.ItemScope scope = (lazy.ItemScope) o;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 X.p_2 composer = (X.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$stickyHeader", scope);
@@ -74,7 +74,7 @@ public final class DeviceSectionHeader implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                lazy.ItemScope scope = (lazy.ItemScope) o;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 X.p_2 composer = (X.p_2) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkParameter("$this$stickyHeader", scope);

@@ -10,11 +10,11 @@ public final class WindowComposeView extends J0.a_2 {
     public Object composition;
     public final boolean withBackCallback;
     public final Function0 onBackCallback;
-    public final t.c_2 backDispatcher;
+    public final androidx.compose.animation.core.Animatable backDispatcher;
     public final Y7.e_2 content;
     public final X.f0_2 contentState;
 
-    public WindowComposeView(Context context, boolean withBackCallback, Function0 onBackCallback, t.c_2 backDispatcher, Y7.e_2 content) {
+    public WindowComposeView(Context context, boolean withBackCallback, Function0 onBackCallback, androidx.compose.animation.core.Animatable backDispatcher, Y7.e_2 content) {
         super(context);
         this.withBackCallback = withBackCallback;
         this.onBackCallback = onBackCallback;

@@ -55,16 +55,16 @@ import I7.Intrinsics;
 
 
 import layout.Arrangements;
-import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowMeasure;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SectionScope;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lookup.SerializerLookup;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import paging.ProgressSource;
 import runtime.ComposerEmpty;
 import runtime.CounterState;

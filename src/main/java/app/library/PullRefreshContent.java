@@ -3,7 +3,7 @@ package app.library;
 import kotlin.jvm.functions.Function3;
 import I7.Intrinsics;
 import kotlin.Unit;
-import app.layout.PullToRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.refresh.ProgressHolder;
 import app.refresh.PullToRefreshDefaults;
 import app.ui.Alignments;
@@ -30,7 +30,7 @@ public final class PullRefreshContent implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0:
-                PullToRefreshScope boxScope = (PullToRefreshScope) a;
+                BoxScope boxScope = (BoxScope) a;
                 X.p_2 composer = (X.p_2) b;
                 int changed = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
@@ -58,7 +58,7 @@ public final class PullRefreshContent implements Function3 {
                         composer, 0);
                 return Unit.INSTANCE;
             default:
-                PullToRefreshScope boxScope2 = (PullToRefreshScope) a;
+                BoxScope boxScope2 = (BoxScope) a;
                 X.p_2 composer2 = (X.p_2) b;
                 int changed2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope2);

@@ -14,11 +14,11 @@ import I7.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.model.AppLanguage;
 import layout.Arrangements;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.InfoSectionScope;
 import layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
-import layout.SectionColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import model.DarkThemeMode;
 import app.model2.Entry;
 import app.model2.Tag;
@@ -105,7 +105,7 @@ public final class SectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                SectionColumnScope sectionColumnScope = (SectionColumnScope) obj;
+                ColumnScope sectionColumnScope = (ColumnScope) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SectionColumn", sectionColumnScope);
@@ -156,7 +156,7 @@ public final class SectionLambda implements Function3 {
                     break;
                 }
             case 2:
-                SectionColumnScope sectionColumnScope2 = (SectionColumnScope) obj;
+                ColumnScope sectionColumnScope2 = (ColumnScope) obj;
                 X.p_2 composer3 = (X.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", sectionColumnScope2);
@@ -212,7 +212,7 @@ public final class SectionLambda implements Function3 {
                     break;
                 }
             case 3:
-                SectionColumnScope sectionColumnScope3 = (SectionColumnScope) obj;
+                ColumnScope sectionColumnScope3 = (ColumnScope) obj;
                 X.p_2 composer4 = (X.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sectionColumnScope3);

@@ -12,7 +12,7 @@ import graphics.ArgbColor;
 import graphics.SolidColor;
 import I7.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.SectionColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import navigation.Navigator;
 import path.PathBuilder;
 import pathutil.PathHelper;
@@ -47,7 +47,7 @@ public final class UpdateSectionLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter("$this$SectionColumn", (SectionColumnScope) p1);
+        Intrinsics.checkNotNullParameter("$this$SectionColumn", (ColumnScope) p1);
         // The body is skipped only when the flags masked with 17 equal exactly 16 and the composer
         // allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {

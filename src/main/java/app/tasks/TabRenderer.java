@@ -10,7 +10,7 @@ import kotlin.Unit;
 import layout.LayoutScope;
 import layout.Spacers;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.EmptyModifier;
 
@@ -48,7 +48,7 @@ public final class TabRenderer implements Function3 {
         }
         return Unit.INSTANCE;
       default:
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         X.p_2 itemComposer = (X.p_2) obj2;
         int itemChanged = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);

@@ -26,7 +26,7 @@ import lambda.ComposableBlocks;
 import kotlin.Unit;
 
 import layoutscope.BoxMeasure;
-import layoutscope.ColumnScopeRef;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.Palette;
 import material.PaletteLocals;
@@ -109,7 +109,7 @@ public final class SessionCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScopeRef scope = (ColumnScopeRef) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     X.p_2 composer = (X.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$SectionColumn", scope);
@@ -228,7 +228,7 @@ public final class SessionCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScopeRef scope = (ColumnScopeRef) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     X.p_2 composer = (X.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$Card", scope);
