@@ -21,6 +21,10 @@ public final class Real {
         return composer instanceof X.p_2 ? (X.p_2) composer : new X.p_2((Composer) composer);
     }
 
+    public static androidx.compose.ui.graphics.Shape shape(Object shape) {
+        return shape instanceof q0.O ? ((q0.O) shape).shape : (androidx.compose.ui.graphics.Shape) shape;
+    }
+
     public static Alignment alignment(Object alignment) {
         return alignment instanceof j0.i_2 ? ((j0.i_2) alignment).alignment : (Alignment) alignment;
     }

@@ -9,7 +9,7 @@ import android.util.Log
 import anim.ItemAnimator
 import boxes.BoxFunctions
 import boxes.FlowLayout
-import boxes.ListItemScope
+import androidx.compose.foundation.layout.RowScope as ListItemScope
 import chips.TagChipsLambda
 import choices.SelectionRestartLambda
 import common.BadgeRestartLambda
@@ -39,7 +39,7 @@ import graphics.SolidBrush
 import groups.GroupOutlines
 import images.ImageRestartLambda
 import images.ImageState
-import interaction.InteractionTracker
+import y.k_2 as InteractionTracker
 import intervalmap.IntervalList
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -107,8 +107,8 @@ import selection.TagFieldRestartLambda
 import semantics.DescriptionLambda
 import semantics.SemanticsFunctions
 import app.model.AppLanguage
-import shapes.CornerShape
-import shapes.PercentCorner
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
+import androidx.compose.foundation.shape.CornerSize as PercentCorner
 import shapes.ShapeValues
 import shared.SharedFunctions
 import shared.StateSaver
