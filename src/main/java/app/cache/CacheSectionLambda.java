@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 
 import input.VisualTransformations;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import I7.Intrinsics;
 

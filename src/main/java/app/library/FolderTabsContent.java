@@ -9,7 +9,7 @@ import app.functions.LambdaDispatcher;
 import app.lambda.ComposableLambdas;
 import app.nav.NavEntry;
 import app.navigation.SectionContent;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.scope.ScreenScope;
 import app.ui.ModifierCompanion;
 

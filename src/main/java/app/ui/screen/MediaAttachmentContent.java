@@ -30,7 +30,7 @@ import app.model2.Entry;
 import node.IntBlock;
 import node.LayoutNode;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import preview.DocumentPreview;
 

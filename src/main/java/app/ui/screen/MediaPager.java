@@ -24,8 +24,8 @@ import app.model2.Entry;
 import app.model2.Tag;
 import app.model2.TagGroup;
 
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import paging.ProgressSource;
 
