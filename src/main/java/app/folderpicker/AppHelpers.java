@@ -152,7 +152,7 @@ import text.LinkedText;
 
 import u7.t_2;
 
-import w.a0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import w0.G_2;
 
@@ -500,7 +500,7 @@ public abstract class AppHelpers {
     }
 
     public static final Modifier rememberPressHandler(Modifier modifier, C.n_2 handler, C.j source, boolean reverseLayout,
-            d1.k_2 layoutDirection, a0_2 orientation, boolean enabled, X.p_2 composer, int i2) {
+            d1.k_2 layoutDirection, Orientation orientation, boolean enabled, X.p_2 composer, int i2) {
         // When disabled, the incoming modifier is returned unchanged and no C.m_2 is created. The
         // group is still closed, so both branches leave the composer balanced.
         if (!enabled) {
@@ -1428,7 +1428,7 @@ public abstract class AppHelpers {
             Modifier modifier, x.h_2 flingBehavior, x.m_2 snapPosition, c0_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and vertical alignment are fixed here. They are still passed through the
         // change tests below, like any argument.
-        a0_2 orientation = a0_2.Horizontal;
+        Orientation orientation = Orientation.Horizontal;
         j0.g verticalAlignment = j0.b_2.E;
         composer.T(538371694);
         int dirty;

@@ -89,7 +89,7 @@ import q0.u_2;
 import s.P;
 
 import w.X_2;
-import w.a0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import w0.e_2;
 
@@ -765,7 +765,7 @@ public abstract class ComposeScreens {
                 cachedPolicy = measurePolicy;
             }
             H7.e_2 measurePolicyLambda = (H7.e_2) cachedPolicy;
-            a0_2 orientation = a0_2.Vertical;
+            Orientation orientation = Orientation.Vertical;
             // modifier comes first, then state.i and state.j, so caller modifiers wrap the state's
             // own.
             q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.i).e(state.j), itemProviderLambda, semanticState,
