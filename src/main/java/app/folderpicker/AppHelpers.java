@@ -33,7 +33,7 @@ import T.Y3_2;
 import T.q2;
 import T.s0_2;
 import T.t1_2;
-import T.t3_2;
+import androidx.compose.material3.SnackbarHostState;
 import T.u0_2;
 
 import T7.H_2;
@@ -152,7 +152,7 @@ import text.LinkedText;
 
 import u7.t_2;
 
-import w.a0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import w0.G_2;
 
@@ -500,7 +500,7 @@ public abstract class AppHelpers {
     }
 
     public static final Modifier rememberPressHandler(Modifier modifier, C.n_2 handler, C.j source, boolean reverseLayout,
-            d1.k_2 layoutDirection, a0_2 orientation, boolean enabled, X.p_2 composer, int i2) {
+            d1.k_2 layoutDirection, Orientation orientation, boolean enabled, X.p_2 composer, int i2) {
         // When disabled, the incoming modifier is returned unchanged and no C.m_2 is created. The
         // group is still closed, so both branches leave the composer balanced.
         if (!enabled) {
@@ -1151,7 +1151,7 @@ public abstract class AppHelpers {
             composer.p(true);
             float buttonPadding = 24;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(companion,
-                    0.0f, buttonPadding, 0.0f, buttonPadding, 5), 48), 180).e(new HorizontalAlignElement(centerHorizontally));
+                    0.0f, buttonPadding, 0.0f, buttonPadding, 5), 48), 180).e(new HorizontalAlignElement(centerHorizontally.alignment));
             composer.R(1595085777);
             // The login action is rebuilt when onEvent or the context changes.
             boolean loginChanged = eventChanged == 32 | composer.h(context);
@@ -1192,10 +1192,10 @@ public abstract class AppHelpers {
             Object rememberedHost = composer.G();
             S_2 empty = X.l_2.a;
             if (rememberedHost == empty) {
-                rememberedHost = new t3_2();
+                rememberedHost = new SnackbarHostState();
                 composer.b0(rememberedHost);
             }
-            t3_2 snackbarHostState = (t3_2) rememberedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
             composer.p(false);
             String str = uiState.message;
             composer.R(556411127);
@@ -1428,7 +1428,7 @@ public abstract class AppHelpers {
             Modifier modifier, x.h_2 flingBehavior, x.m_2 snapPosition, c0_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and vertical alignment are fixed here. They are still passed through the
         // change tests below, like any argument.
-        a0_2 orientation = a0_2.Horizontal;
+        Orientation orientation = Orientation.Horizontal;
         j0.g verticalAlignment = j0.b_2.E;
         composer.T(538371694);
         int dirty;

@@ -2,7 +2,6 @@ package app.ui.session;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import I7.Intrinsics;
 
@@ -27,7 +26,7 @@ import lambda.ComposableBlocks;
 import kotlin.Unit;
 
 import layoutscope.BoxMeasure;
-import layoutscope.ColumnScopeRef;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material.Palette;
 import material.PaletteLocals;
@@ -110,7 +109,7 @@ public final class SessionCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ColumnScopeRef scope = (ColumnScopeRef) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     X.p_2 composer = (X.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$SectionColumn", scope);
@@ -229,7 +228,7 @@ public final class SessionCardContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScopeRef scope = (ColumnScopeRef) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     X.p_2 composer = (X.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$Card", scope);
@@ -240,7 +239,7 @@ public final class SessionCardContent implements Function3 {
                         // The box fills the card and centres its single text child.
                         BoxAlignment center = Alignments.CENTER;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicyRef measurePolicy = BoxMeasure.policyFor(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.currentLocalMap();
