@@ -9,4 +9,14 @@ public class a_2 {
     public a_2(NestedScrollConnection connection) {
         this.connection = connection;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).connection.equals(connection);
+    }
+
+    @Override
+    public int hashCode() {
+        return connection.hashCode();
+    }
 }

@@ -9,4 +9,14 @@ public class J_2 {
     public J_2(MeasurePolicy policy) {
         this.policy = policy;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof J_2 && ((J_2) other).policy.equals(policy);
+    }
+
+    @Override
+    public int hashCode() {
+        return policy.hashCode();
+    }
 }

@@ -73,4 +73,14 @@ public final class C_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof C_2 && ((C_2) other).style.equals(style);
+    }
+
+    @Override
+    public int hashCode() {
+        return style.hashCode();
+    }
 }

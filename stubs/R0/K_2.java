@@ -26,4 +26,14 @@ public final class K_2 {
     public static TextStyle unwrap(K_2 style) {
         return style == null ? null : style.style;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof K_2 && ((K_2) other).style.equals(style);
+    }
+
+    @Override
+    public int hashCode() {
+        return style.hashCode();
+    }
 }

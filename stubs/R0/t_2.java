@@ -81,4 +81,14 @@ public final class t_2 {
     public t_2 a(t_2 other) {
         return new t_2(style.merge(other == null ? null : other.style));
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).style.equals(style);
+    }
+
+    @Override
+    public int hashCode() {
+        return style.hashCode();
+    }
 }

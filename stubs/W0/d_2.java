@@ -9,4 +9,14 @@ public final class d_2 {
     public d_2(FontFamily.Resolver resolver) {
         this.resolver = resolver;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).resolver.equals(resolver);
+    }
+
+    @Override
+    public int hashCode() {
+        return resolver.hashCode();
+    }
 }

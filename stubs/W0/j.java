@@ -16,4 +16,14 @@ public final class j {
     public static FontWeight unwrap(j weight) {
         return weight == null ? null : weight.fontWeight;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && ((j) other).fontWeight.equals(fontWeight);
+    }
+
+    @Override
+    public int hashCode() {
+        return fontWeight.hashCode();
+    }
 }

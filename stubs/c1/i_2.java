@@ -33,4 +33,14 @@ public final class i_2 {
     public static TextAlign unwrap(i_2 align) {
         return align == null ? null : align.textAlign;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -9,4 +9,14 @@ public class b_2 {
     public b_2(Density density) {
         this.density = density;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).density.equals(density);
+    }
+
+    @Override
+    public int hashCode() {
+        return density.hashCode();
+    }
 }

@@ -9,4 +9,14 @@ public class a_2 {
     public a_2(FontScaleConverter converter) {
         this.converter = converter;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).converter.equals(converter);
+    }
+
+    @Override
+    public int hashCode() {
+        return converter.hashCode();
+    }
 }

@@ -9,4 +9,14 @@ public final class g {
     public g(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g && ((g) other).alignment.equals(alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
 }

@@ -9,4 +9,14 @@ public final class h_2 {
     public h_2(Alignment.Vertical alignment) {
         this.alignment = alignment;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && ((h_2) other).alignment.equals(alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
 }

@@ -9,4 +9,14 @@ public final class i_2 {
     public i_2(Alignment alignment) {
         this.alignment = alignment;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).alignment.equals(alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
 }

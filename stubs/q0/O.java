@@ -14,4 +14,14 @@ public class O {
     public static Shape unwrap(O shape) {
         return shape == null ? null : shape.shape;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof O && ((O) other).shape.equals(shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return shape.hashCode();
+    }
 }

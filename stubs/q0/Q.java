@@ -29,4 +29,14 @@ public final class Q {
             throw new IllegalStateException(e);
         }
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Q && ((Q) other).brush.equals(brush);
+    }
+
+    @Override
+    public int hashCode() {
+        return brush.hashCode();
+    }
 }

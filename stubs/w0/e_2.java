@@ -9,4 +9,14 @@ public final class e_2 {
     public e_2(ImageVector vector) {
         this.vector = vector;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).vector.equals(vector);
+    }
+
+    @Override
+    public int hashCode() {
+        return vector.hashCode();
+    }
 }

@@ -2,7 +2,6 @@ package app.back;
 
 import kotlin.jvm.functions.Function2;
 import I7.Lambda;
-import j0.Modifier;
 import q0.O;
 import t7.Unit;
 
@@ -19,10 +18,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final long disabledContentColor;
     public final long color;
     public final int flags;
-    public final Modifier modifier;
+    public final j0.q_2 modifier;
     public final long disabledColor;
 
-    public ContentLambda(ContentScope scope, Modifier modifier, boolean enabled, O shape, long color, long contentColor, long disabledColor, long disabledContentColor, long borderColor, int flags) {
+    public ContentLambda(ContentScope scope, j0.q_2 modifier, boolean enabled, O shape, long color, long contentColor, long disabledColor, long disabledContentColor, long borderColor, int flags) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;

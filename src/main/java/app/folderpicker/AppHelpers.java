@@ -91,7 +91,6 @@ import focus.FocusAction;
 
 import forms.FormFields;
 
-import j0.Modifier;
 
 import java.io.Closeable;
 import java.io.File;
@@ -499,7 +498,7 @@ public abstract class AppHelpers {
         return new p_2(function0);
     }
 
-    public static final Modifier rememberPressHandler(Modifier modifier, C.n_2 handler, C.j source, boolean reverseLayout,
+    public static final j0.q_2 rememberPressHandler(j0.q_2 modifier, C.n_2 handler, C.j source, boolean reverseLayout,
             d1.k_2 layoutDirection, a0_2 orientation, boolean enabled, X.p_2 composer, int i2) {
         // When disabled, the incoming modifier is returned unchanged and no C.m_2 is created. The
         // group is still closed, so both branches leave the composer balanced.
@@ -672,7 +671,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void AccountScreen(AccountUiState uiState, Function0 function0, Modifier modifier, X.p_2 composer, int i2) {
+    public static final void AccountScreen(AccountUiState uiState, Function0 function0, j0.q_2 modifier, X.p_2 composer, int i2) {
         composer.T(1154035376);
         int i4;
         if ((i2 & 6) == 0) {
@@ -693,12 +692,12 @@ public abstract class AppHelpers {
         if ((i4 & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.a(modifier.e(androidx.compose.foundation.layout.c_2.c),
+            j0.q_2 background = androidx.compose.foundation.a_2.a(modifier.e(androidx.compose.foundation.layout.c_2.c),
                     ((s0_2) composer.k(u0_2.a)).n, K_2.a);
             G0.J_2 boxPolicy = z.r_2.e(j0.b_2.r, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
-            Modifier boxModifier = j0.a_2.d(composer, background);
+            j0.q_2 boxModifier = j0.a_2.d(composer, background);
             I0.i_2 nodeFactory = I0.j.b;
             composer.V();
             if (composer.O) {
@@ -720,7 +719,7 @@ public abstract class AppHelpers {
             y_2 columnPolicy = w_2.a(z.m_2.c, j0.b_2.D, composer, 0);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
-            Modifier columnModifier = j0.a_2.d(composer, companion);
+            j0.q_2 columnModifier = j0.a_2.d(composer, companion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -770,7 +769,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void AccountRoute(Modifier modifier, AccountViewModel viewModel, X.p_2 composer, int i2) {
+    public static final void AccountRoute(j0.q_2 modifier, AccountViewModel viewModel, X.p_2 composer, int i2) {
         composer.T(329633321);
         // The modifier slot is always marked as given. If the caller left the view-model slot
         // open, 0x16 also marks that slot.
@@ -856,7 +855,7 @@ public abstract class AppHelpers {
             j0.h_2 verticalAlignment = j0.b_2.B;
             z.g arrangement = z.m_2.e;
             j0.n_2 companion = j0.n_2.r;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            j0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.R(1143463664);
             Object remembered = composer.G();
             S_2 empty = X.l_2.a;
@@ -874,11 +873,11 @@ public abstract class AppHelpers {
             Function0 function0 = (Function0) rememberedToggle;
             composer.p(false);
             // The whole row is clickable, so tapping the text also toggles the box.
-            Modifier clickable = androidx.compose.foundation.a_2.c(fillWidth, interactionSource, null, false, null, function0, 28);
+            j0.q_2 clickable = androidx.compose.foundation.a_2.c(fillWidth, interactionSource, null, false, null, function0, 28);
             z.i0_2 rowPolicy = h0_2.b(arrangement, verticalAlignment, composer, 54);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
-            Modifier rowModifier = j0.a_2.d(composer, clickable);
+            j0.q_2 rowModifier = j0.a_2.d(composer, clickable);
             I0.i_2 nodeFactory = I0.j.b;
             composer.V();
             if (composer.O) {
@@ -896,7 +895,7 @@ public abstract class AppHelpers {
             float spacing = 12;
             T.i0_2.a(checked, androidx.compose.foundation.layout.c_2.k(companion, spacing), false, null, null, composer, (i4 & 14) | 432);
             String agreementPrefix = android.support.v4.media.session.b_2.S(R.string.login_agreement_text, composer);
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
+            j0.q_2 textModifier = androidx.compose.foundation.layout.a_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14);
             R0.K_2 style = t1_2.q(composer).k;
             composer.R(1281007738);
             // The link handler captures context and toolbarColor, so it is rebuilt when either one
@@ -969,7 +968,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LoginForm(LoginUiState uiState, Function1 onEvent, Modifier modifier, X.p_2 composer, int i2) {
+    public static final void LoginForm(LoginUiState uiState, Function1 onEvent, j0.q_2 modifier, X.p_2 composer, int i2) {
         Intrinsics.f("uiState", uiState);
         Intrinsics.f("onEvent", onEvent);
         composer.T(-463532067);
@@ -1004,7 +1003,7 @@ public abstract class AppHelpers {
             // Login is allowed only with a non-empty phone and password, with no request in flight
             // and with the agreement ticked.
             boolean canLogin = uiState.phoneNumber.length() > 0 && uiState.password.length() > 0 && !uiState.isLoading && (Boolean) agreementChecked.getValue();
-            Modifier scrollable = i5.u0_2.L(modifier.e(androidx.compose.foundation.layout.c_2.c), i5.u0_2.G(composer));
+            j0.q_2 scrollable = i5.u0_2.L(modifier.e(androidx.compose.foundation.layout.c_2.c), i5.u0_2.G(composer));
             composer.R(-467428495);
             Object rememberedSource = composer.G();
             y.k_2 interactionSource = (y.k_2) (rememberedSource == empty ? i1.a_2.k(composer) : rememberedSource);
@@ -1019,11 +1018,11 @@ public abstract class AppHelpers {
             Function0 clearFocus = (Function0) rememberedClear;
             composer.p(false);
             // The click handler on the form's container runs clearFocus with FocusAction.
-            Modifier clickable = androidx.compose.foundation.a_2.c(scrollable, interactionSource, null, false, null, clearFocus, 28);
+            j0.q_2 clickable = androidx.compose.foundation.a_2.c(scrollable, interactionSource, null, false, null, clearFocus, 28);
             G0.J_2 boxPolicy = z.r_2.e(j0.b_2.v, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
-            Modifier boxModifier = j0.a_2.d(composer, clickable);
+            j0.q_2 boxModifier = j0.a_2.d(composer, clickable);
             I0.i_2 nodeFactory = I0.j.b;
             composer.V();
             if (composer.O) {
@@ -1042,14 +1041,14 @@ public abstract class AppHelpers {
             I0.h_2 setModifier = I0.j.d;
             X.d_2.V(setModifier, composer, boxModifier);
             j0.n_2 companion = j0.n_2.r;
-            Modifier columnPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(companion, 36, 0.0f,
+            j0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(companion, 36, 0.0f,
                     2), 0.0f, 0.0f, 0.0f, 56, 7);
             j0.g centerHorizontally = j0.b_2.E;
             z.f_2 topArrangement = z.m_2.c;
             y_2 columnPolicy = w_2.a(topArrangement, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
-            Modifier columnModifier = j0.a_2.d(composer, columnPadding);
+            j0.q_2 columnModifier = j0.a_2.d(composer, columnPadding);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1063,16 +1062,16 @@ public abstract class AppHelpers {
             }
             X.d_2.V(setModifier, composer, columnModifier);
             FolderPickerUtils.AppLogo(null, composer, 0);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            j0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long titleSize = a.a_2.w(28);
             W0.j titleWeight = W0.j.v;
             Y3_2.b("Snapline", titleModifier, ((s0_2) composer.k(u0_2.a)).a, titleSize, null, titleWeight, null, 0L, null, new c1.i_2(3), 0L, 0, false,
                     0, 0, null, null, composer, 199734, 0, 130512);
-            Modifier fieldsPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13);
+            j0.q_2 fieldsPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 16, 0.0f, 0.0f, 13);
             y_2 fieldsPolicy = w_2.a(topArrangement, j0.b_2.D, composer, 0);
             int fieldsHash = composer.P;
             i0_2 fieldsLocals = composer.m();
-            Modifier fieldsModifier = j0.a_2.d(composer, fieldsPadding);
+            j0.q_2 fieldsModifier = j0.a_2.d(composer, fieldsPadding);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1085,7 +1084,7 @@ public abstract class AppHelpers {
                 i1.a_2.l(fieldsHash, composer, fieldsHash, setCompositeKeyHash);
             }
             X.d_2.V(setModifier, composer, fieldsModifier);
-            Modifier phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            j0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             List phoneContentTypes = FolderPickerUtils.R(k0.i_2.PhoneNumberNational);
             composer.R(-326156807);
             // All four input lambdas test the same onEvent slot, so they are rebuilt together when
@@ -1101,7 +1100,7 @@ public abstract class AppHelpers {
             composer.p(false);
             Intrinsics.f("<this>", phoneModifier);
             Intrinsics.f("onFill", onPhoneFill);
-            Modifier phoneAutofill = j0.a_2.b(phoneModifier, new AutofillAction(0, onPhoneFill, phoneContentTypes));
+            j0.q_2 phoneAutofill = j0.a_2.b(phoneModifier, new AutofillAction(0, onPhoneFill, phoneContentTypes));
             g0_2 keyboardOptions = new g0_2(4, 6, 115);
             LoginErrorStates errorStates = uiState.errorStates;
             boolean phoneHasError = errorStates.phoneErrorState.hasError;
@@ -1118,7 +1117,7 @@ public abstract class AppHelpers {
             f0.a_2 phoneSupportingText = f0.f_2.b(758968822, new SectionContent(0, uiState), composer);
             q2.a(uiState.phoneNumber, onPhoneChange, phoneAutofill, false, false, null, phoneLabel, null, null, null, null, null, phoneSupportingText, phoneHasError, null, keyboardOptions, null, true,
                     0, 0, null, null, null, composer, 1572864, 12779904, 0, 8212408);
-            Modifier passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
+            j0.q_2 passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
                     0.0f, 8, 0.0f, 0.0f, 13);
             List passwordContentTypes = FolderPickerUtils.R(k0.i_2.Password);
             composer.R(-326112804);
@@ -1132,7 +1131,7 @@ public abstract class AppHelpers {
             composer.p(false);
             Intrinsics.f("<this>", passwordModifier);
             Intrinsics.f("onFill", onPasswordFill);
-            Modifier passwordAutofill = j0.a_2.b(passwordModifier, new AutofillAction(0, onPasswordFill, passwordContentTypes));
+            j0.q_2 passwordAutofill = j0.a_2.b(passwordModifier, new AutofillAction(0, onPasswordFill, passwordContentTypes));
             composer.R(-326105556);
             int passwordChangeChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPasswordChange = composer.G();
@@ -1150,7 +1149,7 @@ public abstract class AppHelpers {
             FormFields.Section(LoginComposables.passwordFooter, composer, 6);
             composer.p(true);
             float buttonPadding = 24;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(companion,
+            j0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(companion,
                     0.0f, buttonPadding, 0.0f, buttonPadding, 5), 48), 180).e(new HorizontalAlignElement(centerHorizontally));
             composer.R(1595085777);
             // The login action is rebuilt when onEvent or the context changes.
@@ -1377,7 +1376,7 @@ public abstract class AppHelpers {
             G0.J_2 boxPolicy = z.r_2.e(j0.b_2.r, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
-            Modifier boxModifier = j0.a_2.d(composer, companion);
+            j0.q_2 boxModifier = j0.a_2.d(composer, companion);
             I0.i_2 nodeFactory = I0.j.b;
             composer.V();
             if (composer.O) {
@@ -1425,7 +1424,7 @@ public abstract class AppHelpers {
 
     public static final void PagerContent(float pageSpacing, int beyondViewportPageCount, int i4, int i6, B0.a_2 pageNestedScrollConnection,
             E.e_2 state, E.m_2 pageSize, Function1 key, X.p_2 composer, f0.a_2 pageContent, j0.h_2 horizontalAlignment,
-            Modifier modifier, x.h_2 flingBehavior, x.m_2 snapPosition, c0_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+            j0.q_2 modifier, x.h_2 flingBehavior, x.m_2 snapPosition, c0_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         // Orientation and vertical alignment are fixed here. They are still passed through the
         // change tests below, like any argument.
         a0_2 orientation = a0_2.Horizontal;
@@ -1596,12 +1595,12 @@ public abstract class AppHelpers {
                 composer.b0(rememberedSpec);
             }
             E.o_2 pagerSpec = (E.o_2) rememberedSpec;
-            Modifier layoutSemantics = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.x).e(state.v), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
+            j0.q_2 layoutSemantics = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.x).e(state.v), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             j0.n_2 companion = j0.n_2.r;
             // Scroll semantics through P0.l_2 are attached only when userScrollEnabled is true.
             // Otherwise the plain companion modifier is appended, so the chain length stays the
             // same.
-            Modifier scrollSemantics = userScrollEnabled ? layoutSemantics.e(P0.l_2.a(companion, false, new E.s_2(false, state, coroutineScope))) : layoutSemantics.e(companion);
+            j0.q_2 scrollSemantics = userScrollEnabled ? layoutSemantics.e(P0.l_2.a(companion, false, new E.s_2(false, state, coroutineScope))) : layoutSemantics.e(companion);
             // This moves the beyondViewportPageCount slot from bits 22 to 24 down to bits 4 to 6,
             // next to the state slot, so E.n_2 can use the same two-slot test.
             int beyondBits = stateBits | dirty >> 18 & 0x70;
@@ -1638,7 +1637,7 @@ public abstract class AppHelpers {
         return new R0.a_2(new Z0.c_2(text, textStyle, spanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void ThemeSettingsContent(LoadState loadState, String latestEvent, Function1 onDarkThemeChange, Function1 onLanguageChange, Modifier modifier, X.p_2 composer, int i2) {
+    public static final void ThemeSettingsContent(LoadState loadState, String latestEvent, Function1 onDarkThemeChange, Function1 onLanguageChange, j0.q_2 modifier, X.p_2 composer, int i2) {
         composer.T(-685019297);
         int i4;
         if ((i2 & 6) == 0) {
@@ -1662,12 +1661,12 @@ public abstract class AppHelpers {
         if ((i4 & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Modifier background = androidx.compose.foundation.a_2.a(i5.u0_2.L(modifier.e(androidx.compose.foundation.layout.c_2.c),
+            j0.q_2 background = androidx.compose.foundation.a_2.a(i5.u0_2.L(modifier.e(androidx.compose.foundation.layout.c_2.c),
                     i5.u0_2.G(composer)), ((s0_2) composer.k(u0_2.a)).n, K_2.a);
             G0.J_2 boxPolicy = z.r_2.e(j0.b_2.r, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();
-            Modifier boxModifier = j0.a_2.d(composer, background);
+            j0.q_2 boxModifier = j0.a_2.d(composer, background);
             I0.i_2 nodeFactory = I0.j.b;
             composer.V();
             if (composer.O) {
@@ -1689,7 +1688,7 @@ public abstract class AppHelpers {
             y_2 columnPolicy = w_2.a(z.m_2.c, j0.b_2.D, composer, 0);
             int columnHash = composer.P;
             i0_2 columnLocals = composer.m();
-            Modifier columnModifier = j0.a_2.d(composer, companion);
+            j0.q_2 columnModifier = j0.a_2.d(composer, companion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1742,13 +1741,13 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ThemeSettingsRoute(Modifier modifier, DeviceViewModel deviceViewModel, X.p_2 composer, int i2) {
+    public static final void ThemeSettingsRoute(j0.q_2 modifier, DeviceViewModel deviceViewModel, X.p_2 composer, int i2) {
         composer.T(-476617337);
         int i4 = i2 | 6;
         if ((i2 & 48) == 0) {
             i4 = i2 | 0x16;
         }
-        Modifier modifier2;
+        j0.q_2 modifier2;
         DeviceViewModel viewModel;
         if ((i4 & 19) == 18 && composer.x()) {
             composer.L();

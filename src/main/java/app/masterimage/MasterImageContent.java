@@ -10,7 +10,6 @@ import app.account.FetchRequest;
 
 import app.ui.files.FileUiHelpersKt;
 
-import j0.Modifier;
 
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ import kotlin.Unit;
  * each run.
  */
 public final class MasterImageContent implements Function2 {
-    public final Modifier modifier;
+    public final j0.q_2 modifier;
     public final FetchRequest uiState;
     public final Function0 onBack;
     public final String title;
@@ -29,7 +28,7 @@ public final class MasterImageContent implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public MasterImageContent(Modifier modifier, FetchRequest fetchRequest, Function0 onBack, String title, k_2 colors, v0.c_2 shape, v0.c_2 typography, int flags, int changedFlags) {
+    public MasterImageContent(j0.q_2 modifier, FetchRequest fetchRequest, Function0 onBack, String title, k_2 colors, v0.c_2 shape, v0.c_2 typography, int flags, int changedFlags) {
         this.modifier = modifier;
         this.uiState = fetchRequest;
         this.onBack = onBack;

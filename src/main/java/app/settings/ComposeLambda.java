@@ -12,7 +12,6 @@ import app.tags.ui.UiHelpers;
 import app.ui.ComposeScreens;
 import d3.SessionSource;
 import E4.SerializerLookup;
-import j0.Modifier;
 import t7.Unit;
 
 import java.util.List;
@@ -34,7 +33,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * kind 0 passes a LoadState owner and a String state to ThemeSettingsContent.
      */
-    public ComposeLambda(LoadState owner, String state, H7.c_2 content, H7.c_2 extra, Modifier modifier, int flags) {
+    public ComposeLambda(LoadState owner, String state, H7.c_2 content, H7.c_2 extra, j0.q_2 modifier, int flags) {
         this.kind = 0;
         this.owner = owner;
         this.state = state;
@@ -47,7 +46,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * kind 3 passes its fields to ItemPicker, with an Item owner and a List extra.
      */
-    public ComposeLambda(String state, Modifier modifier, Item owner, List extra, H7.c_2 content, int flags) {
+    public ComposeLambda(String state, j0.q_2 modifier, Item owner, List extra, H7.c_2 content, int flags) {
         this.kind = 3;
         this.state = state;
         this.modifier = modifier;
@@ -61,7 +60,7 @@ public final class ComposeLambda implements Function2 {
      * kind 2 passes its fields to renderDestinations, with an EnumEntriesList owner and a
      * TaskViewModel extra.
      */
-    public ComposeLambda(EnumEntriesList owner, H7.c_2 content, SessionSource state, Modifier modifier, TaskViewModel extra, int flags) {
+    public ComposeLambda(EnumEntriesList owner, H7.c_2 content, SessionSource state, j0.q_2 modifier, TaskViewModel extra, int flags) {
         this.kind = 2;
         this.owner = owner;
         this.content = content;
@@ -76,7 +75,7 @@ public final class ComposeLambda implements Function2 {
      * as FolderGrid, which casts it to Long. The boxed Number must match that type or the cast
      * throws.
      */
-    public ComposeLambda(Object owner, Object state, Number extra, H7.c_2 content, Modifier modifier, int flags, int kind) {
+    public ComposeLambda(Object owner, Object state, Number extra, H7.c_2 content, j0.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -113,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                 // never passed through unchanged.
                 int t = X.d_2.Z(this.flags | 1);
                 H7.c_2 extra = (H7.c_2) this.extra;
-                Modifier modifier = (Modifier) this.modifier;
+                j0.q_2 modifier = (j0.q_2) this.modifier;
                 AppHelpers.ThemeSettingsContent((LoadState) this.owner, (String) this.state, this.content, extra, modifier, composer, t);
                 return Unit.a;
             }
@@ -121,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                 X.p_2 composer = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
-                Modifier modifier = (Modifier) this.modifier;
+                j0.q_2 modifier = (j0.q_2) this.modifier;
                 H7.c_2 content = this.content;
                 UiHelpers.TagChip((TagGroup) this.owner, (Tag) this.state, (Integer) this.extra, content, modifier, composer, t);
                 return Unit.a;
@@ -130,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                 X.p_2 composer = (X.p_2) value;
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
-                Modifier modifier = (Modifier) this.modifier;
+                j0.q_2 modifier = (j0.q_2) this.modifier;
                 TaskViewModel extra = (TaskViewModel) this.extra;
                 ComposeScreens.renderDestinations((EnumEntriesList) this.owner, this.content, (SessionSource) this.state, modifier, extra, composer, t);
                 return Unit.a;
@@ -141,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 List extra = (List) this.extra;
                 H7.c_2 content = this.content;
-                SerializerLookup.ItemPicker((String) this.state, (Modifier) this.modifier, (Item) this.owner, extra, content, composer, t);
+                SerializerLookup.ItemPicker((String) this.state, (j0.q_2) this.modifier, (Item) this.owner, extra, content, composer, t);
                 return Unit.a;
             }
             case 4: {
@@ -149,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedValue).getClass();
                 int t = X.d_2.Z(this.flags | 1);
                 H7.c_2 content = this.content;
-                Modifier modifier = (Modifier) this.modifier;
+                j0.q_2 modifier = (j0.q_2) this.modifier;
                 FolderPickerUtils.FolderGrid((Map) this.owner, (List) this.state, (Long) this.extra, content, modifier, composer, t);
                 return Unit.a;
             }

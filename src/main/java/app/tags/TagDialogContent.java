@@ -40,7 +40,6 @@ import com.raltenor.android.R;
 import folderdialog.EnterKeyHandler;
 import folderdialog.TrailingIconContent;
 
-import j0.Modifier;
 
 import o0.n_2;
 
@@ -90,7 +89,7 @@ public final class TagDialogContent implements Function2 {
                     J_2 boxPolicy = r_2.e(boxAlignment, false);
                     int boxKey = composer.P;
                     i0_2 boxLocals = composer.m();
-                    Modifier boxModifier = j0.a_2.d(composer, baseModifier);
+                    j0.q_2 boxModifier = j0.a_2.d(composer, baseModifier);
                     I0.i_2 nodeConstructor = I0.j.b;
                     composer.V();
                     if (composer.O) {
@@ -113,11 +112,11 @@ public final class TagDialogContent implements Function2 {
                     // The same 20 is used for the column padding and the spacer below the title
                     // row.
                     float spacing = 20;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, spacing);
+                    j0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, spacing);
                     y_2 columnPolicy = w_2.a(m_2.c, j0.b_2.D, composer, 0);
                     int columnKey = composer.P;
                     i0_2 columnLocals = composer.m();
-                    Modifier columnMaterialized = j0.a_2.d(composer, columnModifier);
+                    j0.q_2 columnMaterialized = j0.a_2.d(composer, columnModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -131,11 +130,11 @@ public final class TagDialogContent implements Function2 {
                     }
                     X.d_2.V(setModifier, composer, columnMaterialized);
                     // Fill fraction 1.0 makes the title row span the column width.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                    j0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     z.i0_2 rowPolicy = h0_2.b(m_2.f, j0.b_2.B, composer, 54);
                     int rowKey = composer.P;
                     i0_2 rowLocals = composer.m();
-                    Modifier rowMaterialized = j0.a_2.d(composer, rowModifier);
+                    j0.q_2 rowMaterialized = j0.a_2.d(composer, rowModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -164,7 +163,7 @@ public final class TagDialogContent implements Function2 {
                     w0.e_2 closeIcon = FileUiHelpersKt.closeIcon();
                     // The same 30 is used for width and height, giving a square close target.
                     float closeSize = 30;
-                    Modifier closeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(baseModifier, closeSize), closeSize);
+                    j0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(baseModifier, closeSize), closeSize);
                     composer.R(-767832598);
                     Function1 function1 = this.onClose;
                     boolean closeChanged = composer.f(function1);
@@ -197,7 +196,7 @@ public final class TagDialogContent implements Function2 {
                     Function1 onDone = (Function1) doneCallback;
                     composer.p(false);
                     f0_2 keyboardActions = new f0_2(onDone, null, 62);
-                    Modifier requesterModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), this.modifier);
+                    j0.q_2 requesterModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), this.modifier);
                     composer.R(-230014226);
                     R0_2 keyboardController = this.focusRequester;
                     boolean controllerChanged = composer.f(keyboardController);
@@ -210,7 +209,7 @@ public final class TagDialogContent implements Function2 {
                     }
                     Function1 onFocusChanged = (Function1) focusCallback;
                     composer.p(false);
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, onFocusChanged);
+                    j0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, onFocusChanged);
                     composer.R(-230007002);
                     boolean keyChanged = composer.f(function0);
                     Object keyCallback = composer.G();
@@ -220,7 +219,7 @@ public final class TagDialogContent implements Function2 {
                     }
                     Function1 onKeyEvent = (Function1) keyCallback;
                     composer.p(false);
-                    Modifier fieldModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent);
+                    j0.q_2 fieldModifier = androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent);
                     X.Y_2 state = this.nameState;
                     String str = (String) state.getValue();
                     Integer num = this.maxLength;
@@ -243,11 +242,11 @@ public final class TagDialogContent implements Function2 {
                             f0.f_2.b(-245292209, new TrailingIconContent(num, 1), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null,
                             null, composer, 12582960, 12779904, 0, 8146808);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
-                    Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                    j0.q_2 buttonBoxModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                     J_2 buttonBoxPolicy = r_2.e(boxAlignment, false);
                     int buttonBoxKey = composer.P;
                     i0_2 buttonBoxLocals = composer.m();
-                    Modifier buttonBoxMaterialized = j0.a_2.d(composer, buttonBoxModifier);
+                    j0.q_2 buttonBoxMaterialized = j0.a_2.d(composer, buttonBoxModifier);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeConstructor);

@@ -399,7 +399,7 @@ public abstract class AppUtils {
     public static final void renderContent(
             v.ItemState state,
             kotlin.jvm.functions.Function0 stateProvider,
-            j0.Modifier modifier,
+            androidx.compose.ui.Modifier modifier,
             Padding padding,
             X.p_2 composer,
             int flags
@@ -422,7 +422,7 @@ public abstract class AppUtils {
             dirtyAll |= composer.changedInstance(padding) ? 2048 : 1024;
         }
 
-        j0.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 1170 is 0x492, meaning the state, stateProvider, modifier and padding slots all read
         // "unchanged" (2, 16, 128, 1024) and bit 0 is clear. The body is skipped only in that
         // case, and only if the composer allows skipping.
@@ -467,7 +467,7 @@ public abstract class AppUtils {
             v.ItemState state,
             kotlin.jvm.functions.Function0 stateProvider,
             Padding padding,
-            j0.Modifier modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean flag,
             f0.Transition transition,
             X.p_2 composer,
@@ -497,7 +497,7 @@ public abstract class AppUtils {
             dirtyAll |= composer.changedInstance(transition) ? 131072 : 65536;
         }
 
-        j0.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 74898 is 0x12492, meaning all six slots (state, stateProvider, padding, modifier, flag,
         // transition) read "unchanged" and bit 0 is clear.
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
@@ -507,13 +507,13 @@ public abstract class AppUtils {
             j0.ModifierCompanion companion = j0.ModifierCompanion.INSTANCE;
             // Pointer input is attached only when flag is true. Otherwise the box gets the bare
             // Modifier companion.
-            j0.Modifier boxModifier = flag
+            androidx.compose.ui.Modifier boxModifier = flag
                     ? Effects.pointerInput(companion, v.ItemDefaults.INPUT_KEY, new v.ItemEffect(state, null))
                     : companion;
             G0.MeasurePolicy measurePolicy = DarkThemeConfig.rememberBoxMeasurePolicy(j0.Alignment.DEFAULT, true);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            j0.Modifier materialized = j0.ComposedModifiers.materialize(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = j0.ComposedModifiers.materialize(composer, boxModifier);
             I0.NodeFactory factory = I0.ComposeUiNode.CONSTRUCTOR;
 
             // Emit the layout node and apply its measure policy, locals, key hash and modifier.

@@ -96,7 +96,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.files2.u0_2;
 
-import j0.Modifier;
 
 import java.io.Closeable;
 import java.math.RoundingMode;
@@ -730,7 +729,7 @@ public abstract class UiHelpers implements N {
         return px;
     }
 
-    public static final void titleTopBar(String title, Modifier modifier, p_2 composer, int changed) {
+    public static final void titleTopBar(String title, j0.q_2 modifier, p_2 composer, int changed) {
         Intrinsics.f("title", title);
         composer.T(1805755689);
         // Parameter i owns the three bits starting at bit 3i + 1 of changed; bit 0 stands apart. A
@@ -738,7 +737,7 @@ public abstract class UiHelpers implements N {
         // otherwise. modifier's slot is forced to 0x30 and never compared, so this path always
         // uses j0.n_2.r.
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier resolvedModifier;
+        j0.q_2 resolvedModifier;
         // Requires bit 0 clear and the 2 bit set for both slots. The | 0x30 above always sets
         // modifier's bit, so title's slot alone decides, together with composer.x().
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -760,7 +759,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void canvas(Modifier modifier, Function1 onDraw, p_2 composer, int changed) {
+    public static final void canvas(j0.q_2 modifier, Function1 onDraw, p_2 composer, int changed) {
         composer.T(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -779,14 +778,14 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void menuTopBar(Modifier modifier, MenuViewModel viewModel, p_2 composer, int changed) {
+    public static final void menuTopBar(j0.q_2 modifier, MenuViewModel viewModel, p_2 composer, int changed) {
         composer.T(-1004547534);
         // Slot 0 is forced to 6. When the caller leaves slot 1 open, it gets the 2 bit as well.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty = changed | 0x16;
         }
-        Modifier resolvedModifier;
+        j0.q_2 resolvedModifier;
         MenuViewModel resolvedViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -874,7 +873,7 @@ public abstract class UiHelpers implements N {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void lazyLayout(O7.c_2 itemProvider, Modifier modifier, M_2 prefetchState,
+    public static final void lazyLayout(O7.c_2 itemProvider, j0.q_2 modifier, M_2 prefetchState,
             Function2 measurePolicy, p_2 composer, int changed) {
         composer.T(2002163445);
         int dirty;
@@ -1080,9 +1079,9 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void tagGroupHeader(TagGroup group, Modifier modifier, p_2 composer, int changed) {
+    public static final void tagGroupHeader(TagGroup group, j0.q_2 modifier, p_2 composer, int changed) {
         composer.T(-1399792700);
-        Modifier resolvedModifier;
+        j0.q_2 resolvedModifier;
         if (((((changed & 6) == 0 ? (composer.h(group) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
                 && composer.x()) {
             composer.L();
@@ -1116,12 +1115,12 @@ public abstract class UiHelpers implements N {
             long color = ((u_2) cachedColor).a;
             composer.p(false);
             j0.h_2 verticalAlignment = j0.b_2.B;
-            Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F),
+            j0.q_2 rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F),
                     ((s0_2) composer.k(T.u0_2.a)).n, K_2.a);
             i0_2 rowMeasurePolicy = h0_2.b(z.m_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             X.i0_2 localMap = composer.m();
-            Modifier materializedModifier = j0.a_2.d(composer, rowModifier);
+            j0.q_2 materializedModifier = j0.a_2.d(composer, rowModifier);
             I0.k_2.a.getClass();
             I0.i_2 nodeConstructor = I0.j.b;
             composer.V();
@@ -1138,7 +1137,7 @@ public abstract class UiHelpers implements N {
             }
             X.d_2.V(I0.j.d, composer, materializedModifier);
             float spacing = 8;
-            Modifier dotModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, spacing);
+            j0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.k(defaultModifier, spacing);
             composer.R(-1329517489);
             // The draw lambda is recreated only when color changes.
             boolean colorChanged = composer.e(color);
@@ -1169,7 +1168,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void tagChip(TagGroup group, Tag tag, Integer count, Function1 onClick, Modifier modifier,
+    public static final void tagChip(TagGroup group, Tag tag, Integer count, Function1 onClick, j0.q_2 modifier,
             p_2 composer, int changed) {
         composer.T(-851719736);
         int dirty;
@@ -1187,7 +1186,7 @@ public abstract class UiHelpers implements N {
         // modifier's slot is forced to 0x6000. The skip test (allDirty & 0x2493) == 9362 then
         // needs bit 0 clear and the 2 bit set in all five slots.
         int allDirty = ((changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier resolvedModifier;
+        j0.q_2 resolvedModifier;
         if ((allDirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
             resolvedModifier = modifier;
@@ -1210,7 +1209,7 @@ public abstract class UiHelpers implements N {
             composer.p(false);
             H.e_2 shape = H.f_2.a;
             float padding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, 0.0F, padding,
+            j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, 0.0F, padding,
                     padding, 3);
             composer.R(-1580223456);
             // (allDirty & 0x1c00) == 2048 means onClick's slot holds 4. Either that or a changed
@@ -1235,7 +1234,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void tagsScreen(ViewModelCallback onTagClick, Modifier modifier, TagsViewModel viewModel,
+    public static final void tagsScreen(ViewModelCallback onTagClick, j0.q_2 modifier, TagsViewModel viewModel,
             p_2 composer, int changed) {
         composer.T(293649313);
         int dirty;
@@ -1250,7 +1249,7 @@ public abstract class UiHelpers implements N {
             // too (0x30 | 0x80 = 0xb0).
             dirtyWithDefaults = dirty | 0xb0;
         }
-        Modifier resolvedModifier;
+        j0.q_2 resolvedModifier;
         TagsViewModel resolvedViewModel;
         if ((dirtyWithDefaults & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -1325,7 +1324,7 @@ public abstract class UiHelpers implements N {
     }
 
     public static final void tagsScreenContent(TagsUiState state, Map tagCounts, String filterText,
-            Function1 onFilterTextChange, ViewModelCallback onTagClick, Function0 onRefresh, Modifier modifier,
+            Function1 onFilterTextChange, ViewModelCallback onTagClick, Function0 onRefresh, j0.q_2 modifier,
             p_2 composer, int changed) {
         composer.T(133751744);
         int dirty;
@@ -1388,7 +1387,7 @@ public abstract class UiHelpers implements N {
             }
             W5.h_2 scrollBehavior = f4_2.b(composer);
             boolean refreshingNow = (Boolean) refreshing.getValue();
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
+            j0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
                     ((s0_2) composer.k(T.u0_2.a)).n, K_2.a);
             composer.R(355588578);
             // (allDirty & 0x70000) == 131072 means onRefresh's slot holds 4.
@@ -1461,14 +1460,14 @@ public abstract class UiHelpers implements N {
             j0.n_2 defaultModifier = j0.n_2.r;
             float top;
             float bottom = top = 8;
-            Modifier inputModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, top, 0.0F, bottom,
+            j0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, top, 0.0F, bottom,
                     5);
             // dirty >> 12 brings filterText's slot 4 to slot 0 (& 0xe) and onFilterTextChange's
             // slot 5 to slot 1 (& 0x70). These match their argument positions in C4.a_2.d.
             int inputFlags = dirty >> 12;
             C4.a_2.d(filterText, onFilterTextChange, placeholder, inputModifier, composer,
                     inputFlags & 0xe | 0xc00 | inputFlags & 0x70, 0);
-            Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
+            j0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
                     16, 0.0F, 2), (O0_2) scrollBehavior.e, null);
             composer.R(170035254);
             // (dirty & 0x380000) == 1048576 means onTagClick's slot holds 4; the other three
@@ -1536,7 +1535,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void entryPreviewButton(Entry entry, Modifier modifier, EntryViewModel viewModel,
+    public static final void entryPreviewButton(Entry entry, j0.q_2 modifier, EntryViewModel viewModel,
             p_2 composer, int changed) {
         composer.T(1136687182);
         int dirty;
