@@ -1,7 +1,6 @@
 package J0;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import X.S0_2;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -9,26 +8,22 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Stand-in for CompositionLocalsKt under its minified name: each local reads the real one and
- * gives its value as the app's stand-in type (a local with a computed default, never provided).
+ * Stand-in for CompositionLocalsKt under its minified name: each field is the real local, its
+ * values given to the app as the app's stand-in type and taken back unwrapped.
  */
 public final class o0_2 {
     /** LocalGraphicsContext. */
-    public static final ProvidableCompositionLocal<app.graphics.A_2> e = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new app.graphics.A_2((GraphicsContext) scope.getCurrentValue(CompositionLocalsKt.getLocalGraphicsContext())));
+    public static final S0_2 e = new S0_2(CompositionLocalsKt.getLocalGraphicsContext(),
+            v -> new app.graphics.A_2((GraphicsContext) v), v -> ((app.graphics.A_2) v).context);
     /** LocalFocusManager. */
-    public static final ProvidableCompositionLocal<o0.g> g = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new o0.g((FocusManager) scope.getCurrentValue(CompositionLocalsKt.getLocalFocusManager())));
+    public static final S0_2 g = new S0_2(CompositionLocalsKt.getLocalFocusManager(),
+            v -> new o0.g((FocusManager) v), v -> ((o0.g) v).manager);
     /** LocalLayoutDirection. */
-    public static final ProvidableCompositionLocal<d1.k_2> l = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new d1.k_2((LayoutDirection) scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection())));
+    public static final S0_2 l = new S0_2(CompositionLocalsKt.getLocalLayoutDirection(),
+            v -> new d1.k_2((LayoutDirection) v), v -> ((d1.k_2) v).direction);
     /** LocalSoftwareKeyboardController. */
-    public static final ProvidableCompositionLocal<R0_2> n = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> {
-                SoftwareKeyboardController controller =
-                        (SoftwareKeyboardController) scope.getCurrentValue(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-                return controller == null ? null : new R0_2(controller);
-            });
+    public static final S0_2 n = new S0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+            v -> v == null ? null : new R0_2((SoftwareKeyboardController) v), v -> v == null ? null : ((R0_2) v).controller);
 
     private o0_2() {
     }

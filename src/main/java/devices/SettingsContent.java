@@ -92,7 +92,7 @@ public final class SettingsContent implements Function2 {
                     runtime.LocalMap localMap = composer.currentLocalMap();
                     Modifier modifier = ui.Modifiers.materialize(composer, modifierCompanion);
                     node.NodeCompanion.INSTANCE.getClass();
-                    node.NodeFactory constructor = node.NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = node.NodeSetters.constructor;
                     // Starts the row node. It is created on first insertion and reused on
                     // recomposition.
                     composer.startReusableNode();
@@ -103,7 +103,7 @@ public final class SettingsContent implements Function2 {
                     }
                     runtime.ComposeUtils.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     runtime.ComposeUtils.update(node.NodeSetters.setLocalMap, composer, localMap);
-                    node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -160,7 +160,7 @@ public final class SettingsContent implements Function2 {
                 runtime.LocalMap localMap = composer.currentLocalMap();
                 Modifier modifier = ui.Modifiers.materialize(composer, modifierCompanion);
                 node.NodeCompanion.INSTANCE.getClass();
-                node.NodeFactory constructor = node.NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -169,7 +169,7 @@ public final class SettingsContent implements Function2 {
                 }
                 runtime.ComposeUtils.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                 runtime.ComposeUtils.update(node.NodeSetters.setLocalMap, composer, localMap);
-                node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     helpers.CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -220,7 +220,7 @@ public final class SettingsContent implements Function2 {
                 runtime.LocalMap localMap = composer.currentLocalMap();
                 Modifier modifier = ui.Modifiers.materialize(composer, modifierCompanion);
                 node.NodeCompanion.INSTANCE.getClass();
-                node.NodeFactory constructor = node.NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -229,7 +229,7 @@ public final class SettingsContent implements Function2 {
                 }
                 runtime.ComposeUtils.update(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
                 runtime.ComposeUtils.update(node.NodeSetters.setLocalMap, composer, localMap);
-                node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     helpers.CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

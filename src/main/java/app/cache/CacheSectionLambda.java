@@ -57,7 +57,7 @@ import I7.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.FlowRowScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowMeasure;
 import layout.RowScope;
@@ -70,8 +70,6 @@ import lookup.SerializerLookup;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
-import node.NodeConstructor;
-import node.NodeUpdater;
 
 import records.SearchHistoryItem;
 
@@ -281,7 +279,7 @@ public final class CacheSectionLambda implements Function3 {
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
                                 ComposeUiNode.companion.getClass();
-                                NodeConstructor constructor = ComposeUiNodeOps.constructor;
+                                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeOps.constructor;
                                 // While inserting, a new node is created; otherwise the existing
                                 // node at this position is reused. The endGroup(true) at the end
                                 // of the loop body closes it.
@@ -293,7 +291,7 @@ public final class CacheSectionLambda implements Function3 {
                                 }
                                 ComposeUtils.set(ComposeUiNodeOps.setMeasurePolicy, composer, measurePolicy);
                                 ComposeUtils.set(ComposeUiNodeOps.setCompositionLocalMap, composer, localMap);
-                                NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
+                                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
                                 // The key hash is written only on insertion or when it differs
                                 // from the stored value. This avoids a redundant node update.
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -16,13 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
-import node.NodeConstructor;
-import node.NodeUpdater;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +60,7 @@ public final class FileCacheSizeContent implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeOps.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNodeOps.constructor;
             // The node is created on first insertion and reused afterwards. The endGroup(true)
             // below closes it.
             composer.startReusableNode();
@@ -73,7 +71,7 @@ public final class FileCacheSizeContent implements Function2 {
             }
             ComposeUtils.set(ComposeUiNodeOps.setMeasurePolicy, composer, measurePolicy);
             ComposeUtils.set(ComposeUiNodeOps.setCompositionLocalMap, composer, localMap);
-            NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -657,7 +657,7 @@ public abstract class AppHelpers {
         if (i2 == 0 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int color = K_2.E(((s0_2) composer.k(u0_2.a)).n);
             J_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(j0.n_2.r, 1.0f),
                     0.0f, 8, 0.0f, 0.0f, 13), z.m_2.f, null, 0, 0, null,
@@ -804,7 +804,7 @@ public abstract class AppHelpers {
             // passed on.
             int i4 = i6 & ~0x70;
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountUiState uiState = (AccountUiState) U4.b_2.o(viewModel.uiState, composer).getValue();
             composer.R(1434865887);
             boolean changed = composer.h(viewModel) | composer.h(context);
@@ -841,7 +841,7 @@ public abstract class AppHelpers {
         if ((i4 & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int toolbarColor = K_2.E(t1_2.o(composer).n);
             StringAnnotation userAgreement = new StringAnnotation(android.support.v4.media.session.b_2.S(R.string.login_agreement_user_agreement_text,
                     composer), "https://docs.vendor.example/docs/about/agreement/",
@@ -922,7 +922,7 @@ public abstract class AppHelpers {
         if (i2 == 0 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int i4 = K_2.E(((s0_2) composer.k(u0_2.a)).n);
             a.a_2.h(null, android.support.v4.media.session.b_2.S(R.string.delete_account_text, composer),
                     f0.f_2.b(-21646545, new LinkSectionContent(context, i4, 2), composer), composer, 384, 1);
@@ -987,7 +987,7 @@ public abstract class AppHelpers {
         if ((i4 & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             R0_2 focusManager = (R0_2) composer.k(o0_2.n);
             composer.R(-467439220);
             Object rememberedState = composer.G();
@@ -1252,7 +1252,7 @@ public abstract class AppHelpers {
                 resolvedViewModel = (LoginViewModel) created;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             LoginUiState uiState = (LoginUiState) resolvedViewModel.uiState.getValue();
             composer.R(556397613);
             boolean viewModelChanged = composer.h(resolvedViewModel);

@@ -16,7 +16,7 @@ import app.model.AppLanguage;
 import layout.Arrangements;
 import layout.FlowRowScope;
 import layout.InfoSectionScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SectionColumnScope;
 import model.DarkThemeMode;
@@ -28,9 +28,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeUiNodes;
-import node.NodeConstructor;
 import node.NodeSetters;
-import node.NodeUpdater;
 import pickerstate.FolderPickerIdle;
 import pickerstate.FolderPickerState;
 import app.folderpicker2.FolderPickerSuccess;
@@ -170,7 +168,7 @@ public final class SectionLambda implements Function3 {
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
                     ComposeUiNodes.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = NodeSetters.constructor;
                     composer3.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and its properties are reapplied below.
@@ -181,7 +179,7 @@ public final class SectionLambda implements Function3 {
                     }
                     ComposeUtils.applyProperty(NodeSetters.setMeasurePolicy, composer3, measurePolicy);
                     ComposeUtils.applyProperty(NodeSetters.setCompositionLocalMap, composer3, localMap);
-                    NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written when the node is new or the stored value differs
                     // from i2, so an unchanged hash triggers no update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {

@@ -221,7 +221,7 @@ public abstract class ComposeScreens {
                 finalDirty = dirtyWithDefaults & ~0xe000;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             X.Y_2 uiState = U4.b_2.o(viewModelValue.u, composer);
             X.Y_2 extraState = U4.b_2.o(viewModelValue.w, composer);
             composer.R(-1619783694);
@@ -990,7 +990,7 @@ public abstract class ComposeScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            X.d_2.b(new l0_2[]{T1.b_2.a.a(entry), R1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            X.d_2.b(new l0_2[]{T1.b_2.a.a(entry), R1.f_2.a.a(entry), new l0_2(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry))},
                     f_2.b(-52928304, new C.u_2(saveableStateHolder, 14, content), composer), composer, 56);
         }
         m0_2 scope = composer.r();
@@ -1057,7 +1057,7 @@ public abstract class ComposeScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             t3_2 snackbarHostState = (t3_2) composer.k(a7.b_2.a);
             Object cachedScope = composer.G();
             S_2 empty = l_2.a;

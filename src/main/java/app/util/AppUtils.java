@@ -510,11 +510,11 @@ public abstract class AppUtils {
             androidx.compose.ui.Modifier boxModifier = flag
                     ? Effects.pointerInput(companion, v.ItemDefaults.INPUT_KEY, new v.ItemEffect(state, null))
                     : companion;
-            G0.MeasurePolicy measurePolicy = DarkThemeConfig.rememberBoxMeasurePolicy(j0.Alignment.DEFAULT, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = DarkThemeConfig.rememberBoxMeasurePolicy(j0.Alignment.DEFAULT, true);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = j0.ComposedModifiers.materialize(composer, boxModifier);
-            I0.NodeFactory factory = I0.ComposeUiNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = I0.ComposeUiNode.CONSTRUCTOR;
 
             // Emit the layout node and apply its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -526,7 +526,7 @@ public abstract class AppUtils {
 
             X.ComposeUtils.set(I0.ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
             X.ComposeUtils.set(I0.ComposeUiNode.SET_RESOLVED_LOCALS, composer, localMap);
-            I0.KeyHashSetter setKeyHash = I0.ComposeUiNode.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = I0.ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

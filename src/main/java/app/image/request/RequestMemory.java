@@ -25,7 +25,7 @@ public abstract class RequestMemory {
             return request;
         }
 
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(-1245195153);
         boolean changed = composer.f(context) | composer.f(data);
         Object value = composer.G();

@@ -993,7 +993,7 @@ public abstract class UiHelpers implements N {
             composer.L();
         } else {
             S_2 empty = X.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             t3_2 snackbarHostState = (t3_2) composer.k(SnackbarLocals.localSnackbarHostState);
             Object cachedScope = composer.G();
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)
@@ -1574,7 +1574,7 @@ public abstract class UiHelpers implements N {
                 resolvedViewModel = (EntryViewModel) resolved;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             t3_2 snackbarHostState = (t3_2) composer.k(SnackbarLocals.localSnackbarHostState);
             Object cachedScope = composer.G();
             S_2 empty = X.l_2.a;

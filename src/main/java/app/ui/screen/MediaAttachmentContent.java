@@ -21,14 +21,13 @@ import graphics.Shapes;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.DeviceSerializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ColorScheme;
 import material.ColorSchemes;
 
 import app.model2.Entry;
 
-import node.IntBlock;
 import node.LayoutNode;
 
 import pager.PagerState;
@@ -123,7 +122,7 @@ public final class MediaAttachmentContent implements Function3 {
             }
             ComposeUtils.setNodeValue(LayoutNode.SetMeasurePolicy, composer, measurePolicy);
             ComposeUtils.setNodeValue(LayoutNode.SetDensity, composer, locals);
-            IntBlock setCompositeKeyHash = LayoutNode.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = LayoutNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged nodes skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -33,14 +33,11 @@ import material.Palette;
 import material.PaletteLocals;
 import material.TextComposables;
 
-import measure.MeasurePolicyRef;
 
 import mirroredicons.ArticleIcon;
 
 import model.SessionDetails;
 
-import node.KeyHashUpdate;
-import node.NodeConstructor;
 import node.NodeOps;
 
 import pathbuilders.PathBuilders;
@@ -242,11 +239,11 @@ public final class SessionCardContent implements Function3 {
                         BoxAlignment center = Alignments.CENTER;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicyRef measurePolicy = BoxMeasure.policyFor(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasure.policyFor(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.currentLocalMap();
                         ModifierChain boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-                        NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = NodeOps.CONSTRUCTOR;
                         // Opens the layout node. The endGroup(true) after the text closes it.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -256,7 +253,7 @@ public final class SessionCardContent implements Function3 {
                         }
                         ComposeOps.applyUpdate(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeOps.applyUpdate(NodeOps.SET_LOCAL_MAP, composer, localValues);
-                        KeyHashUpdate keyHashUpdate = NodeOps.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 keyHashUpdate = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when the stored hash differs,
                         // which avoids a redundant node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
