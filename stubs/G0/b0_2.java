@@ -9,6 +9,6 @@ public final class b0_2 {
 
     /** The coordinator's LayoutCoordinates.boundsInWindow. */
     public static p0.c_2 e(I0.f0_2 coordinates) {
-        return new p0.c_2(LayoutCoordinatesKt.boundsInWindow(coordinates.coordinator.getCoordinates()));
+        return new p0.c_2(LayoutCoordinatesKt.boundsInWindow(coordinates.coordinator.getCoordinates(), true));
     }
 }
