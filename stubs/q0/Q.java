@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Stand-in for SolidColor under its minified name: holds the real brush. */
-public final class Q {
+public class Q {
     private static final MethodHandle NEW;
 
     static {

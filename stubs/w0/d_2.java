@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Stand-in for ImageVector.Builder under its minified name: holds the real builder. */
-public final class d_2 {
+public class d_2 {
     private static final MethodHandle NEW_BUILDER;
     private static final MethodHandle ADD_PATH;
 

@@ -30,7 +30,6 @@ import search.SearchHistoryState;
 
 import androidx.compose.ui.Modifier;
 
-import vector.IconImage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +102,7 @@ public final class CacheComposableLambda implements Function2 {
         this.flags = flags;
     }
 
-    public CacheComposableLambda(IconImage third, String second, String fourth, Function0 first, int flags) {
+    public CacheComposableLambda(androidx.compose.ui.graphics.vector.ImageVector third, String second, String fourth, Function0 first, int flags) {
         this.kind = 2;
         this.third = third;
         this.second = second;
@@ -142,7 +141,7 @@ public final class CacheComposableLambda implements Function2 {
                 ((Integer) changedObject).getClass();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                IconImage icon = (IconImage) this.third;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.third;
                 String subtitle = (String) this.fourth;
                 Function0 onClick = (Function0) this.first;
                 android.support.v4.media.session.b_2.g(icon, (String) this.second, subtitle, onClick, composer, updatedFlags);

@@ -2,7 +2,7 @@ package app.folderpicker2
 
 import app.library.KeyboardActionHandler
 import gestures.TapGestures
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import ui.TapTarget
 
 class DataStoreCollector(private val dataStore: TapTarget) {

@@ -14,7 +14,6 @@ import coroutines.CoroutineRunner;
 import app.model2.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageCache;
 import app.back.SnackbarHostState;
 import refresh.RefreshSuspend;
 import refresh.ViewModelRef;
@@ -63,7 +62,7 @@ public final class ResultHandler implements Function1 {
                 // unchanged. Requests of other types pass through untouched.
                 ImageRequest imageRequest = (ImageRequest) obj2;
                 if (imageRequest instanceof ImageSuccess) {
-                    ImageCache imageCache = (ImageCache) this.subject;
+                    androidx.compose.ui.graphics.painter.Painter imageCache = (androidx.compose.ui.graphics.painter.Painter) this.subject;
                     imageRequest = (ImageSuccess) imageRequest;
                     if (imageCache != null) {
                         imageRequest.getClass();
@@ -76,10 +75,10 @@ public final class ResultHandler implements Function1 {
                 }
                 ErrorResult errorResult = ((ImageError) imageRequest).result;
                 if (errorResult.throwable instanceof NotFoundException) {
-                    ImageCache imageCache2 = (ImageCache) this.actions;
+                    androidx.compose.ui.graphics.painter.Painter imageCache2 = (androidx.compose.ui.graphics.painter.Painter) this.actions;
                     return imageCache2 != null ? new ImageError(imageCache2, errorResult) : imageRequest;
                 }
-                ImageCache imageCache3 = (ImageCache) this.form;
+                androidx.compose.ui.graphics.painter.Painter imageCache3 = (androidx.compose.ui.graphics.painter.Painter) this.form;
                 return imageCache3 != null ? new ImageError(imageCache3, errorResult) : imageRequest;
             case 2:
                 Map map = (Map) obj2;

@@ -8,7 +8,7 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.AddIconCache;
 import app.path.PathBuilder;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 

@@ -14,7 +14,7 @@ import layout.SectionColumnScope;
 import path.PathBuilder;
 import pathutil.PathHelper;
 import work.store.CursorQueries;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

@@ -20,7 +20,7 @@ import platform.UrlOpener;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import settingsui.NavigationLambda;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

@@ -75,11 +75,11 @@ import z.DarkThemeConfig;
  */
 public abstract class AppUtils {
 
-    public static w0.Provider primaryProvider;
-    public static w0.Provider secondaryProvider;
-    public static w0.Provider tertiaryProvider;
-    public static w0.Provider quaternaryProvider;
-    public static w0.Provider fallbackProvider;
+    public static w0.e_2 primaryProvider;
+    public static w0.e_2 secondaryProvider;
+    public static w0.e_2 tertiaryProvider;
+    public static w0.e_2 quaternaryProvider;
+    public static w0.e_2 fallbackProvider;
 
     // Extracts the protobuf encoding type (DEFAULT, SIGNED, FIXED) from long flags.
     public static final s8.ProtoType getEncodingType(long flags) {

@@ -75,10 +75,10 @@ import app.model2.Tag
 import app.model2.TagGroup
 import modifiers.AlignmentValues
 import modifiers.EmptyModifier
-import modifiers.HorizontalAlign
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import modifiers.ModifierFunctions
 import androidx.compose.ui.Modifier as UiModifier
-import modifiers.VerticalAlign
+import androidx.compose.ui.Alignment.Vertical as VerticalAlign
 import node.NodeCallbacks
 import outlines.ComposerOutlines
 import palette.TagColors
@@ -130,7 +130,7 @@ import textstyle.SpanStyleSpec
 import textstyle.StyleDefaults
 import tracing.TraceApi29
 import units.UnitChecks
-import vector.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import vector.VectorIconBuilder
 import strings.ConcatOutline
 

@@ -65,13 +65,7 @@ import ui.BoxAlignment;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 
-import vector.CloseNode;
-import vector.HorizontalToNode;
-import vector.MoveToNode;
 import vector.PathDefaults;
-import vector.RelativeLineToNode;
-import vector.RelativeVerticalToNode;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 /**
@@ -119,7 +113,7 @@ public final class SessionCardContent implements Function3 {
                     } else {
                         // Built on first use and kept in a static field. Later calls reuse the
                         // same icon.
-                        VectorIcon scheduleIcon = ScheduleIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = ScheduleIcon.cached;
                         if (scheduleIcon == null) {
                             // 24 x 24 viewport; every path coordinate below is in that space.
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -145,13 +139,13 @@ public final class SessionCardContent implements Function3 {
                             ArrayList handNodes = new ArrayList<>(32);
                             // The hand starts at (12.5, 7), runs left to x 11 and down 6 to y 13,
                             // then follows the diagonal stroke back.
-                            handNodes.add(new MoveToNode(12.5F, 7.0F));
-                            handNodes.add(new HorizontalToNode(11.0F));
-                            handNodes.add(new RelativeVerticalToNode(6.0F));
-                            handNodes.add(new RelativeLineToNode(5.25F, 3.15F));
-                            handNodes.add(new RelativeLineToNode(0.75F, -1.23F));
-                            handNodes.add(new RelativeLineToNode(-4.5F, -2.67F));
-                            handNodes.add(CloseNode.INSTANCE);
+                            handNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.5F, 7.0F));
+                            handNodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(11.0F));
+                            handNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(6.0F));
+                            handNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.25F, 3.15F));
+                            handNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.75F, -1.23F));
+                            handNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.5F, -2.67F));
+                            handNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             VectorIconBuilder.addPath(builder, handNodes, handFill);
                             scheduleIcon = ScheduleIcon.cached = builder.build();
                         }
@@ -160,7 +154,7 @@ public final class SessionCardContent implements Function3 {
                         android.support.v4.media.session.b_2.f(scheduleIcon, 0L,
                                 android.support.v4.media.session.b_2.S(R.string.expires_date_text, composer), null, null,
                                 ComposableBlocks.remember(-36023729, new DetailsLambda(4, (SessionDetails) payload), composer), null, composer, 196608, 90);
-                        VectorIcon articleIcon = ArticleIcon.cached;
+                        androidx.compose.ui.graphics.vector.ImageVector articleIcon = ArticleIcon.cached;
                         if (articleIcon == null) {
                             // The true flag lets the icon mirror in right-to-left layouts.
                             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
