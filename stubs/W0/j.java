@@ -3,7 +3,7 @@ package W0;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** Stand-in for FontWeight under its minified name: holds the real weight; v is FontWeight.Bold. */
-public final class j {
+public class j {
     public static final j v = new j(FontWeight.Companion.getBold());
 
     public final FontWeight fontWeight;

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** Stand-in for the boxed TextAlign under its minified name: a is its value, textAlign the real box. */
-public final class i_2 {
+public class i_2 {
     private static final MethodHandle BOX;
 
     static {

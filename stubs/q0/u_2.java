@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
  * Stand-in for Color under its minified name: the boxed colour (a is its value) and the
  * companion's colours as the packed longs Compose uses.
  */
-public final class u_2 {
+public class u_2 {
     /** Color.Black. */
     public static final long b = ColorKt.Color(0xFF000000);
     /** Color.Gray. */

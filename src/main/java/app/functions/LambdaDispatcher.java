@@ -85,7 +85,7 @@ import listitems.EmptyContent;
 import listitems.ListItem;
 
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Function1 {
                 LazyScope.item(lazyScope, EmptyContent.INSTANCE);
                 return unit;
             case 8:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.f("$this$graphicsLayer", layerScope);
                 Future future = (Future) receiver;
                 // The future is read once per axis, so the two scales can differ if the value

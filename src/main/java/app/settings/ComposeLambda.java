@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function2;
-import R0.Item;
+import R0.K_2;
 import app.bottombar.TaskViewModel;
 import app.enums.EnumEntriesList;
 import app.folderpicker.AppHelpers;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * kind 3 passes its fields to ItemPicker, with an Item owner and a List extra.
      */
-    public ComposeLambda(String state, j0.q_2 modifier, Item owner, List extra, H7.c_2 content, int flags) {
+    public ComposeLambda(String state, j0.q_2 modifier, K_2 owner, List extra, H7.c_2 content, int flags) {
         this.kind = 3;
         this.state = state;
         this.modifier = modifier;
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 List extra = (List) this.extra;
                 H7.c_2 content = this.content;
-                SerializerLookup.ItemPicker((String) this.state, (j0.q_2) this.modifier, (Item) this.owner, extra, content, composer, t);
+                SerializerLookup.ItemPicker((String) this.state, (j0.q_2) this.modifier, (K_2) this.owner, extra, content, composer, t);
                 return Unit.a;
             }
             case 4: {

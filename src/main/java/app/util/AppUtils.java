@@ -11,7 +11,7 @@ import L1.Device;
 import L4.CreationExtras;
 
 import R0.Constraints;
-import R0.Item;
+import androidx.compose.ui.text.TextStyle;
 
 import T.NetworkConfigSerializer;
 
@@ -885,10 +885,10 @@ public abstract class AppUtils {
     // Reuses the given or the last cached instance when all inputs match, else caches a new one.
     public static L.TransformCache getOrCreateTransform(
             L.TransformCache oldTransform,
-            d1.Surface layoutDirection,
-            Item contentInsets,
-            d1.Measurable nonsensitiveDensity,
-            W0.Scroller contentPadding) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            TextStyle contentInsets,
+            androidx.compose.ui.unit.Density nonsensitiveDensity,
+            androidx.compose.ui.text.font.FontFamily.Resolver contentPadding) {
 
         // Tries the caller's instance first, then the single static cached one. Density is
         // compared with float ==, layoutDirection and contentPadding by reference, and insets with
@@ -910,7 +910,7 @@ public abstract class AppUtils {
             return currentTransform;
         }
 
-        Item transformedInsets = K7.UiHelpers.resolveDefaults(contentInsets, layoutDirection);
+        TextStyle transformedInsets = K7.UiHelpers.resolveDefaults(contentInsets, layoutDirection);
         float density = nonsensitiveDensity.getDensity();
         float fontScale = nonsensitiveDensity.getFontScale();
         d1.Dimensions dimensions = new d1.Dimensions(density, fontScale);
