@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** Stand-in for FocusRequester under its minified name: holds a real FocusRequester. */
-public final class n_2 {
+public class n_2 {
     private static final MethodHandle REQUEST_FOCUS;
 
     static {

@@ -24,7 +24,7 @@ import workprogress.ProgressAction;
 import workprogress.SerialExecutor;
 import workprogress.WorkerConfig;
 
-import drawing.Canvas;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import drawing.Painter;
 
 import coroutines.CoroutineRunner;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((BoundsHolder) receiver).bounds = bounds;
                 return unit;
             case 4:
-                Canvas canvas = (Canvas) obj;
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) obj;
                 Painter.setLabel(canvas, (String) receiver);
                 Painter.setMode(canvas, 5);
                 return unit;

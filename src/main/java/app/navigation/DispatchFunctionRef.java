@@ -55,7 +55,6 @@ import coroutines.CoroutineRunner;
 
 import errors.UnmatchedBranchException;
 
-import focus.FocusController;
 import focus.FocusDirectionValue;
 import focus.FocusInterop;
 import focus.FocusOutcome;
@@ -516,7 +515,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Funct
                 // If the embedded view already holds focus, entry proceeds without a new request.
                 // A refused request cancels the focus move.
                 if (!enterView.isFocused() && !enterView.hasFocus()) {
-                    FocusController focusOwner = ((ComposeHostView) NodeOwners.requireOwner(enterNode)).getFocusOwner();
+                    androidx.compose.ui.focus.FocusManager focusOwner = ((ComposeHostView) NodeOwners.requireOwner(enterNode)).getFocusOwner();
                     View ownerView = (View) NodeOwners.requireOwner(enterNode);
                     enterOutcome = FocusInterop.requestFocusIn(enterView, FocusInterop.toAndroidDirection(enterDirection), InteropFocus.focusedRect(focusOwner, ownerView, enterView)) ? FocusOutcome.proceed : FocusOutcome.cancel;
                 }
@@ -530,7 +529,7 @@ public final class DispatchFunctionRef extends BoundFunctionRef implements Funct
                 if (!exitView.hasFocus()) {
                     return FocusOutcome.proceed;
                 }
-                FocusController exitFocusOwner = ((ComposeHostView) NodeOwners.requireOwner(exitNode)).getFocusOwner();
+                androidx.compose.ui.focus.FocusManager exitFocusOwner = ((ComposeHostView) NodeOwners.requireOwner(exitNode)).getFocusOwner();
                 View view = (View) NodeOwners.requireOwner(exitNode);
                 // A single view has no children to move between, so focus goes straight back to
                 // the host, and the host refusing it throws.

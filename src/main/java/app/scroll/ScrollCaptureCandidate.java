@@ -1,6 +1,6 @@
 package app.scroll;
 
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import node.LayoutNode;
 

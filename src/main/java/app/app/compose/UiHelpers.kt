@@ -24,16 +24,16 @@ import entries.EntryActionLambdas
 import entries.EntryClickLambda
 import entries.EntryRestartLambda
 import factories.StateFactoryLambda
-import focus.FocusController
+import androidx.compose.ui.focus.FocusManager as FocusController
 import fonts.FontFamilyValue
 import fonts.FontStyleValue
 import fonts.FontSynthesisValue
 import fonts.FontWeightValue
-import geometry.RectValue
-import graphics.ColorFilterValue
+import androidx.compose.ui.geometry.Rect as RectValue
+import androidx.compose.ui.graphics.ColorFilter as ColorFilterValue
 import graphics.ColorValue
 import graphics.PaintFactory
-import graphics.PaintValue
+import androidx.compose.ui.graphics.Paint as PaintValue
 import graphics.ShadowValue
 import graphics.SolidBrush
 import groups.GroupOutlines
@@ -67,9 +67,9 @@ import material.ColorPaletteLocal
 import material.SurfaceFunctions
 import mathutil.MathFunctions
 import metrics.ConstraintsFunctions
-import metrics.DensityValue
-import metrics.DirectionValue
-import metrics.SizeSpec
+import androidx.compose.ui.unit.Density as DensityValue
+import androidx.compose.ui.unit.LayoutDirection as DirectionValue
+import androidx.compose.ui.geometry.Size as SizeSpec
 import app.model2.Entry
 import app.model2.Tag
 import app.model2.TagGroup
@@ -123,7 +123,7 @@ import textparams.TextAlignValue
 import textparams.TextDirectionValue
 import textparams.UnspecifiedForeground
 import textsegments.SettingsSource
-import textstyle.Item
+import androidx.compose.ui.text.TextStyle as Item
 import textstyle.ParagraphDefaults
 import textstyle.ParagraphSpec
 import textstyle.SpanStyleSpec
