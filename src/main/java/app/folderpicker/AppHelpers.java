@@ -1878,7 +1878,7 @@ public abstract class AppHelpers {
         format.a(new g8.q_2(str, innerStructure));
     }
 
-    public static i1.m_2 toListenableFuture(H_2 deferred) {
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(H_2 deferred) {
         return E6.h_2.v(new F5.d_2(deferred, 5, "Deferred.asListenableFuture"));
     }
 
