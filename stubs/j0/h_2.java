@@ -2,12 +2,20 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-/** Stand-in for BiasAlignment.Vertical under its minified name: holds the real Alignment.Vertical. */
-public final class h_2 {
+/**
+ * Stand-in for BiasAlignment.Vertical under its minified name: holds the real one and is an
+ * Alignment.Vertical itself, handing align on to it.
+ */
+public final class h_2 implements Alignment.Vertical {
     public final Alignment.Vertical alignment;
 
     public h_2(Alignment.Vertical alignment) {
         this.alignment = alignment;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return alignment.align(size, space);
     }
 
     @Override
