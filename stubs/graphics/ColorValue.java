@@ -7,4 +7,9 @@ public final class ColorValue extends q0.u_2 {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** Color.value, the packed colour, as Kotlin reads it. */
+    public long getValue() {
+        return a;
+    }
 }
