@@ -15,7 +15,7 @@ import app.delegate.DeviceRepository;
 
 import checks.Intrinsics;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.SessionFlow;
 
@@ -40,7 +40,7 @@ public final class DeviceViewModel extends ViewModel {
         // Combines the session flow with the repository's device list. Each pair becomes a
         // DevicesSuccess.
         FilterValue filterValue = new FilterValue((SessionFlow) sessionRepository.sessionFlow, deviceRepository.devices, loadJob);
-        CloseableScope scope = S_2.i(this);
+        CoroutineScope scope = S_2.i(this);
         int marker = Durations.MARKER;
         // Shared while subscribed, kept alive for 5 seconds after the last subscriber leaves
         this.devicesState = StateFlowFactory.stateIn(filterValue, scope, SharingStarted.whileSubscribed(2, Durations.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnit.SECONDS))), DevicesLoading.INSTANCE);

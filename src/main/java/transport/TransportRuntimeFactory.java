@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 import scheduling.Scheduler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new TransportRuntime and asks each provider again. Runtimes share

@@ -19,7 +19,7 @@ import I7.Intrinsics;
 import J0.R0_2;
 import J0.o0_2;
 
-import L4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import P0.s_2;
 import P0.v_2;

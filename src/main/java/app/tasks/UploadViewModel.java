@@ -15,7 +15,7 @@ import flows.StateFlowFactory;
 
 import intrinsics.Intrinsics;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import timing.DurationUnits;
 import timing.Durations;
@@ -40,7 +40,7 @@ public final class UploadViewModel extends ViewModel {
     this.measurementService = source;
     // Combines the UPLOAD_TASK work flow, the cached folders and a device load job into one flow.
     FilterValue combined = new FilterValue(new MappedFlow(source.flowForName("UPLOAD_TASK"), 3), new LoadState(3, folderCache.folders), new DeviceLoadJob(3, null, 1));
-    CloseableScope scope = S_2.i(this);
+    CoroutineScope scope = S_2.i(this);
     int durationBase = Durations.base;
     // Shared in the view model's scope and starts as TaskListLoading until the combined flow first
     // emits; the second argument to SharingStarted.a is five seconds in milliseconds.

@@ -210,7 +210,7 @@ public abstract class ComposeScreens {
                 composer.S(1729797275);
                 // Owners that implement j supply their own creation extras; any other owner gets
                 // S1.a_2.s.
-                v0_2 creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
                 Y_2 created = m_2.q0(g.class, owner, factory, creationExtras, composer);
                 // These two p(false) calls close the groups opened by S() above, innermost first;
                 // dropping or reordering either leaves the groups unbalanced.
@@ -591,7 +591,7 @@ public abstract class ComposeScreens {
                 }
                 n7.f_2 factory = u0_2.u(owner, composer);
                 composer.S(1729797275);
-                v0_2 creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
                 Y_2 created = m_2.q0(F6.n_2.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1224,7 +1224,7 @@ public abstract class ComposeScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            v0_2 creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
             I7.f_2 modelClass = I7.x_2.a(e3.a_2.class);
             composer.S(1673618944);
             Y_2 created = m_2.R(owner, modelClass, null, null, creationExtras);

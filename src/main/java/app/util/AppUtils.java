@@ -8,7 +8,7 @@ import I7.Intrinsics;
 
 import L1.Device;
 
-import L4.CreationExtras;
+import androidx.lifecycle.Lifecycle;
 
 import R0.Constraints;
 import R0.Item;
@@ -740,11 +740,11 @@ public abstract class AppUtils {
         androidx.lifecycle.LifecycleOwner current =
                 (androidx.lifecycle.LifecycleOwner) composer.consume(R1.LocalLifecycleOwner.LOCAL);
 
-        androidx.lifecycle.LifecycleState lifecycleState = androidx.lifecycle.LifecycleState.STARTED;
+        androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.STARTED;
         x7.EmptyContext coroutineContext = x7.EmptyContext.INSTANCE;
         Object initialValue = session.getValue();
 
-        CreationExtras lifecycle = current.getLifecycle();
+        Lifecycle lifecycle = current.getLifecycle();
         inputs[1] = lifecycle;
         inputs[2] = lifecycleState;
         inputs[3] = coroutineContext;

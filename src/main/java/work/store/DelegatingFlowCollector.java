@@ -1,6 +1,6 @@
 package work.store;
 
-import B1.z_2;
+import app.work.MappingCollector;
 
 import D6.q_2;
 
@@ -32,42 +32,42 @@ public final class DelegatingFlowCollector implements h_2 {
         // a negative one, falls to default and uses 29.
         switch (this.variant) {
             case 0:
-                z_2 mappingCollector = new z_2(flowCollector, 2);
+                MappingCollector mappingCollector = new MappingCollector(flowCollector, 2);
                 Object collect = this.delegate.c(mappingCollector, continuation);
                 // When the delegate's collect returns COROUTINE_SUSPENDED, that marker is passed
                 // up unchanged so the caller suspends too. Any other result is replaced with
                 // A_2.a.
                 return collect == a_2.COROUTINE_SUSPENDED ? collect : A_2.a;
             case 1:
-                z_2 mappingCollector2 = new z_2(flowCollector, 12);
+                MappingCollector mappingCollector2 = new MappingCollector(flowCollector, 12);
                 Object collect2 = this.delegate.c(mappingCollector2, continuation);
                 return collect2 == a_2.COROUTINE_SUSPENDED ? collect2 : A_2.a;
             case 2:
-                z_2 mappingCollector3 = new z_2(flowCollector, 14);
+                MappingCollector mappingCollector3 = new MappingCollector(flowCollector, 14);
                 Object collect3 = this.delegate.c(mappingCollector3, continuation);
                 return collect3 == a_2.COROUTINE_SUSPENDED ? collect3 : A_2.a;
             case 3:
-                z_2 mappingCollector4 = new z_2(flowCollector, 15);
+                MappingCollector mappingCollector4 = new MappingCollector(flowCollector, 15);
                 Object collect4 = this.delegate.c(mappingCollector4, continuation);
                 return collect4 == a_2.COROUTINE_SUSPENDED ? collect4 : A_2.a;
             case 4:
-                z_2 mappingCollector5 = new z_2(flowCollector, 16);
+                MappingCollector mappingCollector5 = new MappingCollector(flowCollector, 16);
                 Object collect5 = this.delegate.c(mappingCollector5, continuation);
                 return collect5 == a_2.COROUTINE_SUSPENDED ? collect5 : A_2.a;
             case 5:
-                z_2 mappingCollector6 = new z_2(flowCollector, 17);
+                MappingCollector mappingCollector6 = new MappingCollector(flowCollector, 17);
                 Object collect6 = this.delegate.c(mappingCollector6, continuation);
                 return collect6 == a_2.COROUTINE_SUSPENDED ? collect6 : A_2.a;
             case 6:
-                z_2 mappingCollector7 = new z_2(flowCollector, 22);
+                MappingCollector mappingCollector7 = new MappingCollector(flowCollector, 22);
                 Object collect7 = this.delegate.c(mappingCollector7, continuation);
                 return collect7 == a_2.COROUTINE_SUSPENDED ? collect7 : A_2.a;
             case 7:
-                z_2 mappingCollector8 = new z_2(flowCollector, 24);
+                MappingCollector mappingCollector8 = new MappingCollector(flowCollector, 24);
                 Object collect8 = this.delegate.c(mappingCollector8, continuation);
                 return collect8 == a_2.COROUTINE_SUSPENDED ? collect8 : A_2.a;
             default:
-                z_2 mappingCollector9 = new z_2(flowCollector, 29);
+                MappingCollector mappingCollector9 = new MappingCollector(flowCollector, 29);
                 Object collect9 = this.delegate.c(mappingCollector9, continuation);
                 return collect9 == a_2.COROUTINE_SUSPENDED ? collect9 : A_2.a;
         }

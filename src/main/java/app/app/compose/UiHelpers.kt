@@ -15,8 +15,8 @@ import choices.SelectionRestartLambda
 import common.BadgeRestartLambda
 import common.ContextLambda
 import common.FocusStateLambda
-import components.ComponentMarker
-import components.ComponentSource
+import dagger.hilt.internal.GeneratedComponent as ComponentMarker
+import dagger.hilt.internal.GeneratedComponentManager as ComponentSource
 import config.LoaderConfig
 import dialogs.DismissLambda
 import drawing.FillStyle

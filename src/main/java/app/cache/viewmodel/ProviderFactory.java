@@ -55,7 +55,7 @@ import foldertree.FolderTreeViewModel;
 
 import idgen.FlakeIdGenerator;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import jobs.JobViewModel;
 
@@ -102,7 +102,7 @@ import work.WorkRepository;
  * builds. The returned object is always built with new on each get(), while its dependencies come
  * from whatever the component's providers hand out.
  */
-public final class ProviderFactory<T> implements InstanceProvider<T> {
+public final class ProviderFactory<T> implements Provider<T> {
   public final AppComponent module;
 
   public final ProviderModule holder;

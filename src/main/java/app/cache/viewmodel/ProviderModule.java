@@ -8,7 +8,7 @@ import checks.Checks;
 
 import com.raltenor.android.core.database.RaltenorDatabase;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import delegate.EntryRepository;
 import app.delegate.EntryRepository2;
@@ -19,7 +19,7 @@ import device.DeviceInfo;
 import app.database.entries.DataSource;
 import entries.TagGroupDao;
 
-import managers.LifecycleAware;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import runtime.NullSafety;
 
@@ -29,7 +29,7 @@ import upload.UploadRepository;
  * Holds one ProviderFactory per binding. Every factory shares this module and lifecycle, which
  * they read back through holder.module and holder.lifecycle.
  */
-public final class ProviderModule implements ComponentHolder, LifecycleAware {
+public final class ProviderModule implements GeneratedComponent, ViewModelComponent {
   public final AppComponent module;
 
   public final O lifecycle;

@@ -1,13 +1,13 @@
 package app.tags.ui;
 
-import B1.z_2;
+import app.work.MappingCollector;
 
 public final class SuspendingCallContinuation extends z7.c_2 {
     public Object result;
     public int label;
-    public final z_2 owner;
+    public final MappingCollector owner;
 
-    public SuspendingCallContinuation(z_2 owner, x7.d_2 completion) {
+    public SuspendingCallContinuation(MappingCollector owner, x7.d_2 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -10,7 +10,7 @@ import J0.o0_2;
 
 import L1.n_2;
 
-import L4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import T.C_2;
 import T.H3_2;

@@ -12,7 +12,7 @@ import device.DeviceInfo;
 
 import flows.StatusFlow;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.StatusSource;
 
@@ -27,7 +27,7 @@ public final class SessionViewModel extends Y_2 {
         StatusFlow statusFlow =
                 new StatusFlow((StatusSource) deviceInfo.statusSource, 1);
 
-        ViewModelScope viewModelScope = S_2.i(this);
+        CoroutineScope viewModelScope = S_2.i(this);
 
         int duration2 = Durations.INIT_FLAG;
 

@@ -1,0 +1,17 @@
+package S1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for MutableCreationExtras under its minified name: a real CreationExtras handing on to the wrapped one. */
+public final class b_2 extends CreationExtras {
+    public final CreationExtras extras;
+
+    public b_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
