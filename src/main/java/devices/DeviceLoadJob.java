@@ -16,19 +16,19 @@ import work.store.CursorQueries;
 import java.util.List;
 import java.util.Map;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.tasks.EmptyState;
 import app.tasks.LoadedState;
@@ -133,7 +133,7 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3 {
                         if (!(action instanceof UpdateAction)) {
                             // Only remove and update actions are handled; any other action type
                             // throws.
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         UpdateStep updateStep = new UpdateStep(action, null);
                         CachedEvents cachedEvents2 = CachedEvents.NONE;

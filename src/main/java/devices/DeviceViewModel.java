@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.delegate.DeviceRepository;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import store.SessionFlow;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 public final class DeviceViewModel extends ViewModel {

@@ -29,31 +29,30 @@ import app.ui.compose.ComposeHelpers;
 
 import com.raltenor.android.R;
 
-import collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
 
 import composition.CompositeKeyHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import devices.DevicesState;
 import devices.DevicesSuccess;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.VisualTransformations;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
-import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -77,10 +76,8 @@ import node.NodeUpdater;
 import records.SearchHistoryItem;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import search.SearchHistoryLoading;
 import search.SearchHistoryState;
@@ -90,7 +87,7 @@ import style.TextAlign;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import java.util.ArrayList;
@@ -120,19 +117,19 @@ public final class CacheSectionLambda implements Function3 {
     /**
      * Kind 6: the entry goes into items and the MutableState into state.
      */
-    public CacheSectionLambda(Entry entry, MutableState mutableState, Function0 onClick) {
+    public CacheSectionLambda(Entry entry, X.Y_2 mutableState, Function0 onClick) {
         this.kind = 6;
         this.items = entry;
         this.state = mutableState;
         this.onClick = onClick;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$SectionColumn", columnScope);
                 // 17 masks bit 0 (force) and bit 4. The body is skipped only when force is clear,
@@ -150,12 +147,12 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$Card", columnScope);
                 Unit unit = Unit.INSTANCE;
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ArrayList arrayList = new ArrayList(CollectionsHelpers.collectionSizeOrDefault((List) this.items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((List) this.items, 10));
                     Iterator iterator = ((Iterable) this.items).iterator();
                     while (iterator.hasNext()) {
                         // One row is drawn per device, in list order. Every row shares the same
@@ -170,7 +167,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -184,7 +181,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 3: {
                 RowScope rowScope = (RowScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$BottomAppBar", rowScope);
                 // Bits 1 to 2 (mask 6) carry rowScope's change state. When the caller left them at
@@ -236,7 +233,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$SearchBar", columnScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -254,7 +251,7 @@ public final class CacheSectionLambda implements Function3 {
                             // paired while the exception propagates.
                             composer.startReplaceGroup(-2147028195);
                             composer.endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-2133054634);
                         SearchHistorySuccess success = (SearchHistorySuccess) historyState;
@@ -334,12 +331,12 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 5: {
                 FlowRowScope flowRowScope = (FlowRowScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$FlowRow", flowRowScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List ids = (List) this.items;
-                    ArrayList tags = new ArrayList(CollectionsHelpers.collectionSizeOrDefault(ids, 10));
+                    ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
                     // Each id is boxed as a Long for the lookup, so the map's keys must be Long
                     // values. An Integer key with the same value would not match. Ids without a
                     // tag add null entries.
@@ -366,11 +363,11 @@ public final class CacheSectionLambda implements Function3 {
             }
             case 6: {
                 SectionScope sectionScope = (SectionScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("$this$InfoSection", sectionScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    MutableState mutableState = (MutableState) this.state;
+                    X.Y_2 mutableState = (X.Y_2) this.state;
                     // The state value is read during composition, so a change to it recomposes
                     // this section.
                     Integer value = (Integer) mutableState.getValue();
@@ -393,7 +390,7 @@ public final class CacheSectionLambda implements Function3 {
             }
             default: {
                 Function2 innerTextField = (Function2) scopeObject;
-                Composer composer = (Composer) composerObject;
+                X.p_2 composer = (X.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull("innerTextField", innerTextField);
                 // Same scheme as the row case, but innerTextField is compared by instance: 4 when
@@ -408,7 +405,7 @@ public final class CacheSectionLambda implements Function3 {
                     TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, transparent, transparent, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
                     float padding = 5;
                     PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
-                    ComposableLambda codeStyle = TextStyles.codeStyle;
+                    f0.a_2 codeStyle = TextStyles.codeStyle;
                     // (changed << 3) & 112 moves innerTextField's bits 1 to 3 into bits 4 to 6,
                     // its slot as the second argument. For example, 2 (unchanged) becomes 16.
                     defaults.decorationBox((String) this.items, innerTextField, true, false, switchAdapter, (InteractionSource) this.onClick, false, null, codeStyle, null, (Function2) this.state, null, null, null, null, colors, paddingValues, null, composer, (changed << 3) & 112 | 0x6036d80, 102236160, 162496);

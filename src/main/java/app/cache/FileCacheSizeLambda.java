@@ -2,13 +2,12 @@ package app.cache;
 
 import app.navigation.SettingsUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 public final class FileCacheSizeLambda implements Function2 {
     public final long cacheSize;
@@ -21,9 +20,9 @@ public final class FileCacheSizeLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        X.p_2 composer = (X.p_2) composerObject;
         ((Integer) changedObject).intValue();
         SettingsUiKt.ClearFileCacheItem(ComposeUtils.updateChangedFlags(this.changed | 1), this.cacheSize, this.onClear, composer);
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ import services.SessionCallback;
 import textinput.TextInput;
 import textinput.TextLayoutFactory;
 
-import lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 import intrinsics.TreeState;
 import intrinsics.ViewModelClass;
 
@@ -48,7 +48,7 @@ import navigation.RouteResolver;
 import app.search.QueryCacheLoad;
 import search.SearchViewModel;
 
-import longsets.LongSet;
+import java.util.Set;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ import serializers.ListHolder;
 
 import tree.TreeNode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import work.Device;
 import app.work2.WorkData;
@@ -77,14 +77,13 @@ import routes.RouteHolder;
 
 import transfer.TransferState;
 
-import collectionutils.EmptyItems;
+import kotlin.collections.EmptyList;
 import collectionutils.Iterables;
-import collectionutils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import listitems.EmptyContent;
 import listitems.ListItem;
 
-import composables.ComposableContent;
 
 import graphics.LayerScope;
 
@@ -187,7 +186,7 @@ public final class LambdaDispatcher implements Function1 {
                     ButtonScreen buttonScreen = new ButtonScreen(4, listItem);
                     // One item per list entry, followed by a trailing EmptyContent item that is
                     // added even when the list is empty.
-                    LazyScope.item(lazyScope, new ComposableContent(-539332848, buttonScreen, true));
+                    LazyScope.item(lazyScope, new f0.a_2(-539332848, buttonScreen, true));
                     arrayList.add(unit);
                 }
                 LazyScope.item(lazyScope, EmptyContent.INSTANCE);
@@ -209,7 +208,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 10:
                 Long id = (Long) obj;
-                LongSet longSet = (LongSet) receiver;
+                Set longSet = (Set) receiver;
                 // Toggles membership: a present id is removed, an absent one is added.
                 if (longSet.contains(id)) {
                     longSet.remove(id);
@@ -224,7 +223,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The serial name embeds the simple class name, e.g. a class Foo gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 DescriptorBuilder.element(descriptorBuilder, "value", SerialDescriptors.createDescriptor("kotlinx.serialization.Polymorphic<" + ((ViewModelClass) ((ClassHolder) receiver).viewModelClass).simpleName() + ">", SerialKind.j, new Descriptor[0]));
-                descriptorBuilder.annotations = EmptyItems.INSTANCE;
+                descriptorBuilder.annotations = EmptyList.INSTANCE;
                 return unit;
             case 12:
                 Intrinsics.f("$this$DisposableEffect", (EffectScope) obj);
@@ -260,7 +259,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.f("node", treeNode);
                 NodeCollector nodeCollector = (NodeCollector) receiver;
                 // The node is stored under the last entry of the collector's current path.
-                nodeCollector.putNode((String) ListUtils.last(nodeCollector.path), treeNode);
+                nodeCollector.putNode((String) CollectionsKt.last(nodeCollector.path), treeNode);
                 return unit;
             case 18:
                 TreeNode rootNode = (TreeNode) obj;

@@ -9,18 +9,17 @@ import checks.ParameterChecks;
 import collections.CollectionHelpers;
 import collections.DarkThemeConfig;
 import collections.DeviceSerializer;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineRunner;
 import app.model2.Entry;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageCache;
 import app.back.SnackbarHostState;
 import refresh.RefreshSuspend;
 import refresh.ViewModelRef;
 import results.ErrorResult;
 import results.NotFoundException;
-import runtime.MutableState;
 import scope.ActionScope;
 import app.files.ShowPermissionDeniedCoroutine;
 
@@ -56,7 +55,7 @@ public final class ResultHandler implements Function1 {
                 l.getClass();
                 Entry entry = (Entry) this.actions;
                 ((Function2) this.subject).invoke(entry, l);
-                ((MutableState) this.form).setValue(Boolean.FALSE);
+                ((X.Y_2) this.form).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 // A success is rebuilt from subject, a not-found error from actions, and any other

@@ -1,16 +1,15 @@
 package app.library;
 
-import app.callbacks.Function4;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import I7.Intrinsics;
 import app.collections.Lists;
-import app.core.Unit;
+import kotlin.Unit;
 import app.files2.FileUtils;
 import app.functions.LambdaDispatcher;
 import app.lambda.ComposableLambdas;
 import app.nav.NavEntry;
 import app.navigation.SectionContent;
 import app.pager.PagerState;
-import app.runtime.Composer;
 import app.scope.ScreenScope;
 import app.ui.ModifierCompanion;
 
@@ -34,7 +33,7 @@ public final class FolderTabsContent implements Function4 {
     public final Object invoke(Object a, Object b, Object c, Object d) {
         ScreenScope screenScope = (ScreenScope) a;
         NavEntry it = (NavEntry) b;
-        Composer composer = (Composer) c;
+        X.p_2 composer = (X.p_2) c;
         int changed = ((Number) d).intValue();
         // Both receivers must be non-null. The check throws before anything is drawn.
         Intrinsics.checkNotNullParameter("$this$composable", screenScope);

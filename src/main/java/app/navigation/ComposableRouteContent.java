@@ -11,12 +11,12 @@ import app.files2.FileUtils;
 import app.tags.ui.TagViewModel;
 import app.ui.files.FileUiHelpersKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import factories.FactoryHandle;
 
-import functions.FourArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import injection.ViewModelFactories;
 
@@ -26,17 +26,16 @@ import routing.RouteEntry;
 import routing.RouteNavigator;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerState;
 import runtime.ThrowableMapper;
 
-import support.BoundFunctionRef;
+import I7.i_2;
 import support.NullChecks;
 
 /**
  * Route content for the folder screen (variant 0) and the tag screen (any other variant). Both
  * hand the shared callback to the same folder screen.
  */
-public final class ComposableRouteContent implements FourArgFunction {
+public final class ComposableRouteContent implements Function4 {
     public final int variant;
     public final DispatchFunctionRef callback;
 
@@ -51,7 +50,7 @@ public final class ComposableRouteContent implements FourArgFunction {
             case 0:
                 AnimatedScope scope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposerState composer = (ComposerState) obj3;
+                X.p_2 composer = (X.p_2) obj3;
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope);
                 NullChecks.checkParameterNotNull("it", entry);
@@ -112,14 +111,14 @@ public final class ComposableRouteContent implements FourArgFunction {
                     eventHandler = new DispatchFunctionRef(1, folderViewModel, FolderViewModel.class, "onGalleryEvent", "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 0);
                     composer.updateRememberedValue(eventHandler);
                 }
-                BoundFunctionRef reference = (BoundFunctionRef) eventHandler;
+                i_2 reference = (i_2) eventHandler;
                 composer.endGroup(false);
-                FileUiHelpersKt.folderScreen(index, folderViewModel.state, this.callback, (SingleArgFunction) reference, null, composer, 0);
-                return UnitValue.INSTANCE;
+                FileUiHelpersKt.folderScreen(index, folderViewModel.state, this.callback, (Function1) reference, null, composer, 0);
+                return Unit.INSTANCE;
             default:
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 RouteEntry entry2 = (RouteEntry) obj2;
-                ComposerState composer2 = (ComposerState) obj3;
+                X.p_2 composer2 = (X.p_2) obj3;
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope2);
                 NullChecks.checkParameterNotNull("it", entry2);
@@ -174,10 +173,10 @@ public final class ComposableRouteContent implements FourArgFunction {
                     eventHandler2 = new DispatchFunctionRef(1, tagViewModel, TagViewModel.class, "onGalleryEvent", "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 19);
                     composer2.updateRememberedValue(eventHandler2);
                 }
-                BoundFunctionRef reference2 = (BoundFunctionRef) eventHandler2;
+                i_2 reference2 = (i_2) eventHandler2;
                 composer2.endGroup(false);
-                FileUiHelpersKt.folderScreen(index2, tagViewModel.state, this.callback, (SingleArgFunction) reference2, null, composer2, 0);
-                return UnitValue.INSTANCE;
+                FileUiHelpersKt.folderScreen(index2, tagViewModel.state, this.callback, (Function1) reference2, null, composer2, 0);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,15 @@
 package app.tasks;
 
-import runtime.Composer;
 
 import runtime.ComposeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import sessions.DeviceUsage;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.files.FileUiHelpersKt;
 
@@ -36,10 +35,10 @@ public final class TaskScreenContent implements Function2 {
     // and model.
     switch (kind) {
       case 0:
-        FileUiHelpersKt.TaskScreen(modifier, content, (Composer) obj, ComposeUtils.updateChangedFlags(changed));
+        FileUiHelpersKt.TaskScreen(modifier, content, (X.p_2) obj, ComposeUtils.updateChangedFlags(changed));
         return Unit.INSTANCE;
       default:
-        DeviceUsage.render(modifier, content, (Composer) obj, ComposeUtils.updateChangedFlags(changed));
+        DeviceUsage.render(modifier, content, (X.p_2) obj, ComposeUtils.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
   }

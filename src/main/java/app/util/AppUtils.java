@@ -63,7 +63,7 @@ import o8.NullableSerializer;
 import u7.CollectionSizes;
 import u7.Iterables;
 import u7.Lists;
-import u7.Sorting;
+import kotlin.collections.CollectionsKt;
 
 import x4.RequireUtils;
 
@@ -220,7 +220,7 @@ public abstract class AppUtils {
         }
 
         if (errors.size() > 1) {
-            Sorting.sortWith(errors, new PositionComparator(0));
+            CollectionsKt.sortWith(errors, new PositionComparator(0));
         }
 
         String message;
@@ -228,7 +228,7 @@ public abstract class AppUtils {
         // after "Errors: " with ", " between them.
         if (errors.size() == 1) {
             message = "Position " + ((i8.ParseFailure) errors.get(0)).position
-                    + ": " + (String) ((H7.Function0) ((i8.ParseFailure) errors.get(0)).message).invoke();
+                    + ": " + (String) ((kotlin.jvm.functions.Function0) ((i8.ParseFailure) errors.get(0)).message).invoke();
         } else {
             // 33 characters per failure is only a capacity hint for the builder.
             int initialCapacity = errors.size() * 33;
@@ -272,7 +272,7 @@ public abstract class AppUtils {
         return new E1.Logger(name, dispatcher, minLevel, coroutineScope);
     }
 
-    public static final g0.StateHolder rememberStateHolder(X.Composer composer) {
+    public static final g0.StateHolder rememberStateHolder(X.p_2 composer) {
         composer.startReplaceGroup(-796080049);
         Object[] inputs = new Object[0];
 
@@ -289,11 +289,11 @@ public abstract class AppUtils {
     public static final boolean isMediaMimeType(String string) {
         // Only these five top-level types match, e.g. "image/png" is true while "font/woff" and
         // "multipart/form-data" are false.
-        return Q7.Strings.startsWith(string, "application/", false) ||
-                Q7.Strings.startsWith(string, "audio/", false) ||
-                Q7.Strings.startsWith(string, "image/", false) ||
-                Q7.Strings.startsWith(string, "text/", false) ||
-                Q7.Strings.startsWith(string, "video/", false);
+        return kotlin.text.StringsKt.startsWith(string, "application/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "audio/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "image/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "text/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "video/", false);
     }
 
     /**
@@ -398,10 +398,10 @@ public abstract class AppUtils {
 
     public static final void renderContent(
             v.ItemState state,
-            H7.Function0 stateProvider,
+            kotlin.jvm.functions.Function0 stateProvider,
             j0.Modifier modifier,
             Padding padding,
-            X.Composer composer,
+            X.p_2 composer,
             int flags
     ) {
         composer.startRestartGroup(645832757);
@@ -465,12 +465,12 @@ public abstract class AppUtils {
 
     public static final void renderOverlay(
             v.ItemState state,
-            H7.Function0 stateProvider,
+            kotlin.jvm.functions.Function0 stateProvider,
             Padding padding,
             j0.Modifier modifier,
             boolean flag,
             f0.Transition transition,
-            X.Composer composer,
+            X.p_2 composer,
             int flags) {
 
         composer.startRestartGroup(-84584070);
@@ -591,8 +591,8 @@ public abstract class AppUtils {
     }
 
     public static final void renderTagList(
-            H7.Function0 onMoveEntries,
-            X.Composer composer,
+            kotlin.jvm.functions.Function0 onMoveEntries,
+            X.p_2 composer,
             int flags) {
 
         Intrinsics.checkNotNullParameter("onMoveEntries", onMoveEntries);
@@ -626,7 +626,7 @@ public abstract class AppUtils {
     public static void registerCallback(
             c.CallbackHost callbackHost,
             c.CallbackKey callbackKey,
-            H7.Function1 function1) {
+            kotlin.jvm.functions.Function1 function1) {
 
         Intrinsics.checkNotNullParameter("<this>", callbackHost);
         Device callback = new Device(function1, true);
@@ -730,7 +730,7 @@ public abstract class AppUtils {
 
     public static final X.ValueProvider collectAsStateWithLifecycle(
             Session session,
-            X.Composer composer) {
+            X.p_2 composer) {
 
         // The effect keys are the session, its lifecycle, STARTED and the empty context. A change
         // in any of them restarts collection.
@@ -741,7 +741,7 @@ public abstract class AppUtils {
                 (androidx.lifecycle.LifecycleOwner) composer.consume(R1.LocalLifecycleOwner.LOCAL);
 
         androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.STARTED;
-        x7.EmptyContext coroutineContext = x7.EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object initialValue = session.getValue();
 
         Lifecycle lifecycle = current.getLifecycle();
@@ -763,7 +763,7 @@ public abstract class AppUtils {
             effect = lifecycleEffect;
         }
 
-        H7.Function2 collector = (H7.Function2) effect;
+        kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) effect;
 
         Object state = composer.rememberedValue();
         // The state is created once, with the session's value at that moment, and is not reset
@@ -786,7 +786,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(callback);
         }
 
-        X.ComposeUtils.launchedEffect(keys, (H7.Function2) callback, composer);
+        X.ComposeUtils.launchedEffect(keys, (kotlin.jvm.functions.Function2) callback, composer);
 
         return mutableState;
     }
@@ -931,8 +931,8 @@ public abstract class AppUtils {
         C4.SerialKind classKind = serialDescriptor.getKind();
         Iterable matchingDescriptors;
         if (Intrinsics.areEqual(classKind, m8.PolymorphicKind.OPEN)) {
-            O7.ClassRef baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
-            matchingDescriptors = u7.EmptyList.INSTANCE;
+            kotlin.reflect.KClass baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
+            matchingDescriptors = kotlin.collections.EmptyList.INSTANCE;
             if (baseClass != null) {
                 matchingDescriptors = new ArrayList<>(CollectionSizes.sizeOrDefault(matchingDescriptors, 10));
             }

@@ -12,11 +12,10 @@ import animation.AnimatedScope;
 
 import common.SerializerLookup;
 
-import composition.ComposerHandle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import navgraph.BackStackEntry;
 
@@ -28,7 +27,7 @@ import runtime.NullChecks;
 	 * One class serves seven navigation screens. kind picks the composable that invoke renders;
 	 * kinds 0 to 5 have their own case and any other value renders AboutContent.
 	 */
-	public final class NavComposableScreen implements FourArgFunction {
+	public final class NavComposableScreen implements Function4 {
 		public static final NavComposableScreen startScreen;
 		public static final NavComposableScreen secondScreen;
 		public static final NavComposableScreen thirdScreen;
@@ -60,85 +59,85 @@ import runtime.NullChecks;
 			case 0: {
 				AnimatedScope scope = (AnimatedScope) p0;
 				BackStackEntry entry = (BackStackEntry) p1;
-				ComposerHandle composer = (ComposerHandle) p2;
+				X.p_2 composer = (X.p_2) p2;
 				((Number) p3).intValue();
 				NullChecks.checkParameterNotNull("$this$composable", scope);
 				NullChecks.checkParameterNotNull("it", entry);
 				// Every case passes null for the leading arguments and 0 last; only the composable
 				// called differs.
 				AppHelpers.ThemeSettingsRoute(null, null, composer, 0);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 				case 1: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					AppHelpers.AccountRoute(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
 				case 2: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					RouteScreens.ThirdRouteScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
 				case 3: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					ComposeHelpers.DevicesScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
 				case 4: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					SettingsUiKt.CacheScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
 				case 5: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					SerializerLookup.SixthRouteScreen(null, null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 
 				default: {
 					AnimatedScope scope = (AnimatedScope) p0;
 					BackStackEntry entry = (BackStackEntry) p1;
-					ComposerHandle composer = (ComposerHandle) p2;
+					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
 					UiUtilsKt.AboutContent(null, composer, 0);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 
 

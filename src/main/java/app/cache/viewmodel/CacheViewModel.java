@@ -6,7 +6,7 @@ import coroutines.Dispatchers;
 import device.DeviceInfo;
 
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import flake.Flake;
 
@@ -21,7 +21,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import intrinsics.Intrinsics;
+import I7.Intrinsics;
 
 import scope.CloseableScope;
 

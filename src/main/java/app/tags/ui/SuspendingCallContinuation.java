@@ -7,7 +7,7 @@ public final class SuspendingCallContinuation extends z7.c_2 {
     public int label;
     public final MappingCollector owner;
 
-    public SuspendingCallContinuation(MappingCollector owner, x7.d_2 completion) {
+    public SuspendingCallContinuation(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

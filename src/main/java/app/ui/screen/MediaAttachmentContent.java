@@ -4,17 +4,17 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.files2.FileUtils;
 
 import foundation.ColorSet;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -38,8 +38,7 @@ import preview.DocumentPreview;
 import reconcile.ReconcileHelpers;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProgressState;
 
 import app.ui.ComposeScreens;
@@ -50,7 +49,7 @@ import app.ui.files.FileUiHelpersKt;
 
 import ui.Alignments;
 import ui.LayoutUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -95,7 +94,7 @@ public final class MediaAttachmentContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         DeviceSerializer scope = (DeviceSerializer) scopeArg;
-        Composer composer = (Composer) composerArg;
+        X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
         // If the scope's change bits (mask 6) are unset, they are filled from

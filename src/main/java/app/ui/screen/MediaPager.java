@@ -1,18 +1,18 @@
 package app.ui.screen;
 
-import checks.Intrinsics;
+import I7.Intrinsics;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ColorSet;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.UiHelpers;
 
@@ -29,11 +29,10 @@ import pager.PagerState;
 
 import paging.ProgressSource;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ThrowableMapper;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -81,7 +80,7 @@ public final class MediaPager implements Function4 {
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        Composer composer = (Composer) composerArg;
+        X.p_2 composer = (X.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
         // If the source returns null for this page, nothing is emitted and nothing is remembered.
@@ -128,7 +127,7 @@ public final class MediaPager implements Function4 {
                         arrayList.add(groupId);
                     }
                 }
-                rememberedGroupIds = SetsKt.toSet(arrayList);
+                rememberedGroupIds = CollectionsKt.toSet(arrayList);
                 composer.updateRememberedValue(rememberedGroupIds);
             }
             Set set = (Set) rememberedGroupIds;

@@ -1,18 +1,17 @@
 package app.ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.library.UiUtilsKt;
 
 import paging.ProgressSource;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
         // OR-ing in 1 sets the force bit, so FolderPagingList recomposes on restart even if its
         // captured inputs match the last run.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        UiUtilsKt.FolderPagingList(this.entries, this.index, this.callback, this.action, this.listener, this.folders, this.tags, this.tagGroups, this.modifier, (Composer) composerArg, updatedFlags);
+        UiUtilsKt.FolderPagingList(this.entries, this.index, this.callback, this.action, this.listener, this.folders, this.tags, this.tagGroups, this.modifier, (X.p_2) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }
