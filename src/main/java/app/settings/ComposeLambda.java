@@ -10,7 +10,7 @@ import app.model2.Tag;
 import app.model2.TagGroup;
 import app.tags.ui.UiHelpers;
 import app.ui.ComposeScreens;
-import d3.SessionSource;
+import d3.y_2;
 import E4.SerializerLookup;
 import j0.Modifier;
 import t7.Unit;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function2 {
      * kind 2 passes its fields to renderDestinations, with an EnumEntriesList owner and a
      * TaskViewModel extra.
      */
-    public ComposeLambda(EnumEntriesList owner, H7.c_2 content, SessionSource state, Modifier modifier, TaskViewModel extra, int flags) {
+    public ComposeLambda(EnumEntriesList owner, H7.c_2 content, y_2 state, Modifier modifier, TaskViewModel extra, int flags) {
         this.kind = 2;
         this.owner = owner;
         this.content = content;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 Modifier modifier = (Modifier) this.modifier;
                 TaskViewModel extra = (TaskViewModel) this.extra;
-                ComposeScreens.renderDestinations((EnumEntriesList) this.owner, this.content, (SessionSource) this.state, modifier, extra, composer, t);
+                ComposeScreens.renderDestinations((EnumEntriesList) this.owner, this.content, (y_2) this.state, modifier, extra, composer, t);
                 return Unit.a;
             }
             case 3: {

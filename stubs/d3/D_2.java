@@ -1,0 +1,18 @@
+package d3;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+/** Stand-in for androidx.navigation.NavHostController under its minified name: the real controller. */
+public class D_2 extends NavHostController {
+    public D_2(Context context) {
+        super(context);
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) with Kotlin's default-argument mask: bit 1 options, bit 2 extras. */
+    public static void o(D_2 controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
+    }
+}
