@@ -31,7 +31,7 @@ import android.graphics.Bitmap;
 import e8.Encoder;
 import e8.VarintMode;
 
-import f3.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import i8.ErrorFormatter;
 import i8.ParseError;
