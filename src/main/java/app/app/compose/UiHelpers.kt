@@ -94,12 +94,12 @@ import X.p_2 as Composer
 import runtime.ComposerConstants
 import runtime.IntStateHolder
 import runtime.LayoutCallbackLambda
-import androidx.compose.runtime.MutableState
+import X.Y_2 as MutableState
 import runtime.PaintDrawLambda
 import saveable.AutoSaverHolder
 import saveable.RegistryLocal
 import saveable.SaveableHolder
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import saveable.SaveableUpdateEffect
 import selection.SelectionListContent
 import selection.TagChangeLambda

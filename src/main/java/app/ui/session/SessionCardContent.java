@@ -2,7 +2,6 @@ package app.ui.session;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import I7.Intrinsics;
 
@@ -50,7 +49,6 @@ import paths.PathSteps;
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
 import runtime.IntStateHolder;
-import runtime.LocalKey;
 import runtime.LocalValues;
 
 import sessionparts.ContextAction;
@@ -241,7 +239,7 @@ public final class SessionCardContent implements Function3 {
                         // The box fills the card and centres its single text child.
                         BoxAlignment center = Alignments.CENTER;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicyRef measurePolicy = BoxMeasure.policyFor(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.currentLocalMap();
@@ -263,7 +261,7 @@ public final class SessionCardContent implements Function3 {
                             InlineSupport.updateKeyHash(keyHash, composer, keyHash, keyHashUpdate);
                         }
                         ComposeOps.applyUpdate(NodeOps.SET_MODIFIER, composer, boxModifier);
-                        LocalKey textStyleKey = TextComposables.LOCAL_TEXT_STYLE;
+                        androidx.compose.runtime.CompositionLocal textStyleKey = TextComposables.LOCAL_TEXT_STYLE;
                         TextAppearance baseStyle = (TextAppearance) composer.consume(textStyleKey);
                         long fontSize = SharedUi.sp(14);
                         // Each conditional read sits in its own replace group. This keeps the slot
