@@ -12,12 +12,22 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** Stand-in for LocalViewModelStoreOwner under its minified name: a(composer) is its current value. */
 public final class b_2 {
+    /** The composition local itself: a(owner) provides an owner. */
+    public static final Local a = new Local();
+
     public static e0_2 a(X.p_2 composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.composer, 0);
         if (owner == null || owner instanceof e0_2) {
             return (e0_2) owner;
         }
         return new Owner(owner);
+    }
+
+    /** LocalViewModelStoreOwner as a value: a(owner) is provides(owner). */
+    public static final class Local {
+        public X.l0_2 a(ViewModelStoreOwner owner) {
+            return new X.l0_2(LocalViewModelStoreOwner.INSTANCE.provides(owner));
+        }
     }
 
     /** A real owner seen as the app's owner type; its defaults are the owner's own, when it has them. */

@@ -11,6 +11,11 @@ public class D_2 extends NavHostController {
         super(context);
     }
 
+    /** The back-stack entry of the route. */
+    public l_2 f(String route) {
+        return new l_2(getBackStackEntry(route));
+    }
+
     /** navigate(route, navOptions, navigatorExtras) with Kotlin's default-argument mask: bit 1 options, bit 2 extras. */
     public static void o(D_2 controller, String route, Object navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);

@@ -22,6 +22,11 @@ public final class l_2 implements e0_2, j {
         this.y = new x_2(entry.getLifecycle());
     }
 
+    /** The entry's arguments. */
+    public android.os.Bundle c() {
+        return entry.getArguments();
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return entry.getViewModelStore();
