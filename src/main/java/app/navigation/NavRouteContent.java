@@ -4,7 +4,7 @@ import X.S_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import app.download.DownloadTabSingletons;
 import app.ui.files.FileUiHelpersKt;
@@ -69,7 +69,7 @@ public final class NavRouteContent implements H7.g {
                     d3.l_2 parentEntry = (d3.l_2) remembered;
                     currentComposer.p(false);
                     currentComposer.R(-1526357813);
-                    Y_2 viewModel;
+                    ViewModel viewModel;
                     // When the parent entry's state is DESTROYED, no view model is taken from it.
                     // The fallback below then scopes a new one to this entry.
                     if (parentEntry.y.u == androidx.lifecycle.o_2.DESTROYED) {
@@ -135,7 +135,7 @@ public final class NavRouteContent implements H7.g {
                     d3.l_2 parentEntry = (d3.l_2) remembered;
                     currentComposer.p(false);
                     currentComposer.R(-1526357813);
-                    Y_2 viewModel;
+                    ViewModel viewModel;
                     if (parentEntry.y.u == androidx.lifecycle.o_2.DESTROYED) {
                         viewModel = null;
                     } else {
@@ -205,7 +205,7 @@ public final class NavRouteContent implements H7.g {
                     d3.l_2 parentEntry = (d3.l_2) remembered;
                     currentComposer.p(false);
                     currentComposer.R(-1526357813);
-                    Y_2 viewModel;
+                    ViewModel viewModel;
                     if (parentEntry.y.u == androidx.lifecycle.o_2.DESTROYED) {
                         viewModel = null;
                     } else {

@@ -60,7 +60,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.j;
 
@@ -210,7 +210,7 @@ public abstract class ComposeScreens {
                 // Owners that implement j supply their own creation extras; any other owner gets
                 // S1.a_2.s.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-                Y_2 created = m_2.q0(g.class, owner, factory, creationExtras, composer);
+                ViewModel created = m_2.q0(g.class, owner, factory, creationExtras, composer);
                 // These two p(false) calls close the groups opened by S() above, innermost first;
                 // dropping or reordering either leaves the groups unbalanced.
                 composer.p(false);
@@ -591,7 +591,7 @@ public abstract class ComposeScreens {
                 n7.f_2 factory = u0_2.u(owner, composer);
                 composer.S(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-                Y_2 created = m_2.q0(F6.n_2.class, owner, factory, creationExtras, composer);
+                ViewModel created = m_2.q0(F6.n_2.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (F6.n_2) created;
@@ -1226,7 +1226,7 @@ public abstract class ComposeScreens {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
             kotlin.reflect.KClass modelClass = I7.x_2.a(e3.a_2.class);
             composer.S(1673618944);
-            Y_2 created = m_2.R(owner, modelClass, null, null, creationExtras);
+            ViewModel created = m_2.R(owner, modelClass, null, null, creationExtras);
             composer.p(false);
             composer.p(false);
             e3.a_2 model = (e3.a_2) created;

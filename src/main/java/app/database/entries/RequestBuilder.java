@@ -10,7 +10,7 @@ import activity.ActivityProducer;
 
 import android.os.CancellationSignal;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 
@@ -268,8 +268,8 @@ public final class RequestBuilder implements s_2, kotlin.Lazy {
 
     // Creates the view model on first access and keeps it.
     @Override
-    public Y_2 getValue() {
-        Y_2 viewModel = (Y_2) this.tags;
+    public ViewModel getValue() {
+        ViewModel viewModel = (ViewModel) this.tags;
         if (viewModel == null) {
             d0_2 store = ((ActivityProducer) this.method).activity.g();
             a0_2 factory = ((ActivityProducer) this.headers).activity.d();

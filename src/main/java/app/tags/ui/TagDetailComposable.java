@@ -4,7 +4,7 @@ import U6.m_2;
 
 import X.p_2;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o_2;
 
 import d3.D_2;
@@ -49,7 +49,7 @@ public final class TagDetailComposable implements H7.g {
 
         composer.R(-1526357813);
         // Prefer the view model scoped to the tag route entry while it is still alive.
-        Y_2 viewModel;
+        ViewModel viewModel;
         if (parentEntry.y.u == o_2.DESTROYED) {
             viewModel = null;
         } else {

@@ -814,7 +814,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(MenuViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(MenuViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (MenuViewModel) resolved;
@@ -934,7 +934,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(DialogViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(DialogViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (DialogViewModel) resolved;
@@ -1275,7 +1275,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(TagsViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(TagsViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (TagsViewModel) resolved;
@@ -1569,7 +1569,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(EntryViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(EntryViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (EntryViewModel) resolved;
