@@ -10,13 +10,18 @@ import androidx.paging.compose.LazyPagingItems;
  * Stand-in for androidx.paging.compose.LazyPagingItems under its minified name: hands on to the
  * real items. c() is the item count, b(i) an item, d() the load states, c the snapshot as state.
  */
-public final class c_2 {
+public final class c_2 implements java.util.function.Supplier<LazyPagingItems> {
     public final LazyPagingItems items;
     public final State c;
 
     public c_2(LazyPagingItems items) {
         this.items = items;
         this.c = SnapshotStateKt.derivedStateOf(() -> new f3.z_2(items.getItemSnapshotList()));
+    }
+
+    @Override
+    public LazyPagingItems get() {
+        return items;
     }
 
     public int c() {
