@@ -8,7 +8,7 @@ import I7.Intrinsics;
 
 import L1.Device;
 
-import L4.CreationExtras;
+import androidx.lifecycle.Lifecycle;
 
 import R0.Constraints;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +31,7 @@ import android.graphics.Bitmap;
 import e8.Encoder;
 import e8.VarintMode;
 
-import f3.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import i8.ErrorFormatter;
 import i8.ParseError;
@@ -740,11 +740,11 @@ public abstract class AppUtils {
         androidx.lifecycle.LifecycleOwner current =
                 (androidx.lifecycle.LifecycleOwner) composer.consume(R1.LocalLifecycleOwner.LOCAL);
 
-        androidx.lifecycle.LifecycleState lifecycleState = androidx.lifecycle.LifecycleState.STARTED;
+        androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object initialValue = session.getValue();
 
-        CreationExtras lifecycle = current.getLifecycle();
+        Lifecycle lifecycle = current.getLifecycle();
         inputs[1] = lifecycle;
         inputs[2] = lifecycleState;
         inputs[3] = coroutineContext;
