@@ -2,9 +2,9 @@ package app.ui.screen;
 
 import I7.Intrinsics;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import paging.ProgressSource;
 import runtime.ComposerKt;
 import runtime.ThrowableMapper;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -127,7 +127,7 @@ public final class MediaPager implements Function4 {
                         arrayList.add(groupId);
                     }
                 }
-                rememberedGroupIds = SetsKt.toSet(arrayList);
+                rememberedGroupIds = CollectionsKt.toSet(arrayList);
                 composer.updateRememberedValue(rememberedGroupIds);
             }
             Set set = (Set) rememberedGroupIds;
