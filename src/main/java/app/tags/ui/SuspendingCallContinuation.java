@@ -1,13 +1,13 @@
 package app.tags.ui;
 
-import B1.z_2;
+import app.work.MappingCollector;
 
 public final class SuspendingCallContinuation extends z7.c_2 {
     public Object result;
     public int label;
-    public final z_2 owner;
+    public final MappingCollector owner;
 
-    public SuspendingCallContinuation(z_2 owner, kotlin.coroutines.Continuation completion) {
+    public SuspendingCallContinuation(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }
