@@ -49,22 +49,22 @@ import kotlin.jvm.functions.Function3;
 
 import input.VisualTransformations;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import I7.Intrinsics;
 
 
 import layout.Arrangements;
-import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowMeasure;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SectionScope;
 import layout.Spacers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lookup.SerializerLookup;
 
