@@ -9,9 +9,9 @@ public final class UpdateEntryDescription extends Operation {
     public static final UpdateEntryDescriptionCompanion Companion = new UpdateEntryDescriptionCompanion();
     public final long id;
     public final String description;
-    public final d8.f_2 updatedAt;
+    public final kotlinx.datetime.Instant updatedAt;
 
-    public UpdateEntryDescription(int seen, long id, String description, d8.f_2 updatedAt) {
+    public UpdateEntryDescription(int seen, long id, String description, kotlinx.datetime.Instant updatedAt) {
         // All three fields are required.
         if (7 != (seen & 7)) {
             o8.b0_2.k(seen, 7, UpdateEntryDescriptionSerializer.INSTANCE.d());
@@ -46,7 +46,7 @@ public final class UpdateEntryDescription extends Operation {
     public final int hashCode() {
         // Combines id, description, then updatedAt with multiplier 31. For id 1 the first step
         // gives 1 * 31 = 31.
-        return this.updatedAt.r.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.description);
+        return this.updatedAt.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.description);
     }
 
     @Override
