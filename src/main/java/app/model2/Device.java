@@ -1,11 +1,11 @@
 package app.model2;
 
-import app.ui.files.HashHelper;
+import strings.StringHash;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.IntHashHelper;
+import ints.IntHash;
 
 @Serializable
 public final class Device {
@@ -46,7 +46,7 @@ public final class Device {
 
     public int hashCode() {
         // Mixes in the same order equals compares: id, kind, name, updatedAt, platform.
-        return this.platform.hashCode() + ((this.updatedAt.hashCode() + HashHelper.mixString(IntHashHelper.mixInt(this.kind, Long.hashCode(this.id) * 31, 31), 31, this.name)) * 31);
+        return this.platform.hashCode() + ((this.updatedAt.hashCode() + StringHash.mix(IntHash.mix(this.kind, Long.hashCode(this.id) * 31, 31), 31, this.name)) * 31);
     }
 
     public String toString() {

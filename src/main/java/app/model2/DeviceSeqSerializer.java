@@ -24,9 +24,9 @@ public final class DeviceSeqSerializer implements GeneratedSerializer<DeviceSeq>
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.raltenor.android.core.model.DeviceSeq", INSTANCE, 2);
         serialDescriptor.addElement("id", false);
         // Each tag attaches to the element added just before it, so tag 1 is id and tag 2 is seq.
-        serialDescriptor.pushAnnotation(new FieldTag(1, 1));
+        serialDescriptor.pushAnnotation(new ProtoNumber(1, 1));
         serialDescriptor.addElement("seq", false);
-        serialDescriptor.pushAnnotation(new FieldTag(2, 1));
+        serialDescriptor.pushAnnotation(new ProtoNumber(2, 1));
         descriptor = serialDescriptor;
     }
 

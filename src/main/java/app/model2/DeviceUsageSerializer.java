@@ -25,9 +25,9 @@ public final class DeviceUsageSerializer implements GeneratedSerializer<DeviceUs
         serialDescriptor.addElement("count", false);
         // Each tag attaches to the element added just before it, so tag 1 is count and tag 2 is
         // limit.
-        serialDescriptor.pushAnnotation(new FieldTag(1, 2));
+        serialDescriptor.pushAnnotation(new ProtoNumber(1, 2));
         serialDescriptor.addElement("limit", false);
-        serialDescriptor.pushAnnotation(new FieldTag(2, 2));
+        serialDescriptor.pushAnnotation(new ProtoNumber(2, 2));
         descriptor = serialDescriptor;
     }
 

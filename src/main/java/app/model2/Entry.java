@@ -212,7 +212,7 @@ public final class Entry {
         String contentHash = this.contentHash;
         int hash7 = (hash6 + (contentHash == null ? 0 : contentHash.hashCode())) * 31;
         JsonObject jsonObject = this.metadata;
-        int hash8 = LongHash.mix((hash7 + (jsonObject == null ? 0 : jsonObject.r.hashCode())) * 31, 31, this.ranking);
+        int hash8 = LongHash.mix((hash7 + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31, 31, this.ranking);
         int hash9 = (this.createdAt.hashCode() + hash8) * 31;
         int hash10 = (this.updatedAt.hashCode() + hash9) * 31;
         String sourcePath = this.sourcePath;

@@ -19,8 +19,8 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +58,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         output.S(descriptor, 9, value.size);
         output.q(descriptor, 10, value.contentType);
         output.U(descriptor, 11, stringSer, value.contentHash);
-        output.U(descriptor, 12, JsonElementSerializer.a, value.metadata);
+        output.U(descriptor, 12, JsonObjectSerializer.INSTANCE, value.metadata);
         output.S(descriptor, 13, value.ranking);
         // Both timestamps use B and an unwrapped InstantSerializer, so createdAt and updatedAt are
         // written as non-null.
@@ -80,7 +80,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         KSerializer nullableList = BuiltinSerializersKt.B(cSer[7]);
         KSerializer nullableInt = BuiltinSerializersKt.B(intSer);
         KSerializer nullableString = BuiltinSerializersKt.B(stringSer);
-        KSerializer nullableJson = BuiltinSerializersKt.B(JsonElementSerializer.a);
+        KSerializer nullableJson = BuiltinSerializersKt.B(JsonObjectSerializer.INSTANCE);
         KSerializer nullableString2 = BuiltinSerializersKt.B(stringSer);
         LongSerializer longSer = LongSerializer.a;
         InstantSerializer instantSer = InstantSerializer.a;
@@ -104,7 +104,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         java.util.List tagIds = null;
         Integer rating = null;
         String contentType = null, contentHash = null;
-        JsonElement metadata = null;
+        JsonObject metadata = null;
         Instant createdAt = null, updatedAt = null;
         String sourcePath = null;
         int revision = 0;
@@ -143,7 +143,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     flags |= 2048;
                     break;
                 case 12:
-                    metadata = (JsonElement) input.W(descriptor, 12, JsonElementSerializer.a, metadata);
+                    metadata = (JsonObject) input.W(descriptor, 12, JsonObjectSerializer.INSTANCE, metadata);
                     flags |= 4096;
                     break;
                 case 13: ranking = input.b0(descriptor, 13); flags |= 8192; break;

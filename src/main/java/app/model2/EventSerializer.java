@@ -40,7 +40,7 @@ public final class EventSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, value.id);
-        compositeEncoderBeginStructure.l(1, value.revision, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.revision);
         compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 2, value.deviceId);
         // j8.b_2.a at index 3 must be the same object here, in childSerializers and in
         // deserialize. Keep all three in step.

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Custom format for FolderFilter: three keywords as plain strings, and a folder selection as an
  * object. It works only with a JSON decoder.
  */
-public final class FolderFilterSerializer implements KSerializer {
+public final class FolderFilterSerializer implements KSerializer<Object> {
     public static final FolderFilterSerializer INSTANCE = new FolderFilterSerializer();
 
     @Override
@@ -83,7 +83,7 @@ public final class FolderFilterSerializer implements KSerializer {
         if (element instanceof JsonObject) {
             JsonElement folder = (JsonElement) JsonElementKt.getJsonObject(element).get("folder");
             if (folder != null) {
-                List list = JsonElementKt.getJsonArray(folder).r;
+                List list = JsonElementKt.getJsonArray(folder);
                 // An empty folder array is rejected before index 0 is read.
                 if (list.isEmpty()) {
                     throw new SerializationException("Empty folder: " + element);
@@ -93,7 +93,7 @@ public final class FolderFilterSerializer implements KSerializer {
                     long longValue = folderId.longValue();
                     JsonArray others = JsonElementKt.getJsonArray((JsonElement) list.get(1));
                     ArrayList arrayList = new ArrayList();
-                    for (JsonElement item : (List<JsonElement>) others.r) {
+                    for (JsonElement item : (List<JsonElement>) others) {
                         // Other ids that don't parse as a long are dropped silently instead of
                         // failing the whole filter.
                         Long otherId = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive(item));

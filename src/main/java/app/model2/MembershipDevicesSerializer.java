@@ -97,7 +97,7 @@ public final class MembershipDevicesSerializer implements o8.D_2 {
 
     @Override
     public k8.a_2[] b() {
-        k8.a_2 deviceUsageSerializer = DeviceUsageSerializer.INSTANCE;
+        k8.a_2 deviceUsageSerializer = k8.a_2.of(DeviceUsageSerializer.INSTANCE);
         // The same serializer serves all three indexes, in descriptor order.
         return new k8.a_2[]{
                 deviceUsageSerializer,

@@ -17,7 +17,7 @@ public final class Query {
     public final Boolean reverse;
     public final Boolean count;
     public final EntryType entryType;
-    public final SortField sortBy;
+    public final SortBy sortBy;
     /**
      * Indexed by element position. Null slots are elements whose serializers QuerySerializer names
      * directly.
@@ -30,20 +30,20 @@ public final class Query {
         // Slot 1 combines the FilterKey, FilterValue and String serializers to handle the filters
         // element.
         serializers = new KSerializer[]{null,
-                new o8.F_2(FilterKey.Companion.serializer(), new o8.d_2(new o8.F_2(FilterValue.Companion.serializer(), StringSerializer.INSTANCE, 1), 0), 1),
+                new o8.F_2(FilterMatch.Companion.serializer(), new o8.d_2(new o8.F_2(FilterType.Companion.serializer(), StringSerializer.INSTANCE, 1), 0), 1),
                 null,
                 null,
                 null,
                 null,
                 EntryType.Companion.serializer(),
-                SortField.Companion.serializer()};
+                SortBy.Companion.serializer()};
     }
 
     /**
      * Deserialization constructor. Bit n of i says element n was read. Absent optional elements
      * get null for page, limit, count and sort_by, and FALSE for reverse.
      */
-    public Query(int i, FolderFilter folderFilter, Map map, Integer num, Integer num2, Boolean bool, Boolean bool2, EntryType entryType, SortField sortField) {
+    public Query(int i, FolderFilter folderFilter, Map map, Integer num, Integer num2, Boolean bool, Boolean bool2, EntryType entryType, SortBy sortField) {
         // collection, filters and entry_type are required
         if ((i & 67) != 67) {
             // 67 = 1 + 2 + 64. For example, a mask of 3 lacks entry_type and fails here.
@@ -84,7 +84,7 @@ public final class Query {
      * Collection is always AllFolders and entry type is always FILE. Other arguments are stored as
      * given, so a null reverse stays null instead of becoming FALSE.
      */
-    public Query(Map map, Integer page, Integer limit, Boolean reverse, Boolean count, SortField sortBy) {
+    public Query(Map map, Integer page, Integer limit, Boolean reverse, Boolean count, SortBy sortBy) {
         AllFolders allFolders = AllFolders.INSTANCE;
         EntryType entryType = EntryType.FILE;
         this.collection = allFolders;
@@ -130,7 +130,7 @@ public final class Query {
         int hashCode5 = (hashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;
         Boolean bool2 = this.count;
         int hashCode6 = (this.entryType.hashCode() + ((hashCode5 + (bool2 == null ? 0 : bool2.hashCode())) * 31)) * 31;
-        SortField sortField = this.sortBy;
+        SortBy sortField = this.sortBy;
         return hashCode6 + (sortField != null ? sortField.hashCode() : 0);
     }
 

@@ -67,7 +67,7 @@ public final class QuerySerializer implements GeneratedSerializer {
         Boolean reverse = null;
         Boolean count = null;
         EntryType entryType = null;
-        SortField sortField = null;
+        SortBy sortField = null;
         // Elements may arrive in any order. A repeated element passes the earlier value back to
         // the decoder as the previous value.
         while (more != 0) {
@@ -106,7 +106,7 @@ public final class QuerySerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    sortField = (SortField) compositeDecoder.decodeNullableSerializableElement(desc, 7, serializers[7], sortField);
+                    sortField = (SortBy) compositeDecoder.decodeNullableSerializableElement(desc, 7, serializers[7], sortField);
                     i |= 128;
                     break;
                 // An index outside 0..7 stops decoding instead of being skipped.
@@ -160,7 +160,7 @@ public final class QuerySerializer implements GeneratedSerializer {
         }
         compositeEncoder.encodeSerializableElement(desc, 6, serializers[6], query.entryType);
         boolean encodeSortByDefault = compositeEncoder.shouldEncodeElementDefault(desc, 7);
-        SortField sortField = query.sortBy;
+        SortBy sortField = query.sortBy;
         if (!encodeSortByDefault && sortField == null) {
             encodeSortBy = false;
         }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Session {
-    public static final SessionCompanion Companion = new SessionCompanion();
+    public static final SessionSerializerCompanion Companion = new SessionSerializerCompanion();
     public final Token token;
     public final DeviceSeq device;
     public final Account account;
@@ -97,6 +97,11 @@ public final class Session {
         session.getClass();
         Intrinsics.checkNotNullParameter(settings, "settings");
         return new Session(token, device, account, settings, pullCursor, isAgreementAccepted);
+    }
+
+    /** The name the session update steps call copy$default by. */
+    public static Session copy(Session session, Token token, DeviceSeq device, Account account, Settings2 settings, Long pullCursor, boolean isAgreementAccepted, int mask) {
+        return copy$default(session, token, device, account, settings, pullCursor, isAgreementAccepted, mask);
     }
 
     public boolean equals(Object other) {

@@ -44,7 +44,7 @@ public final class SessionSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // settings and isAgreementAccepted are non-nullable. The other four elements accept null.
-        return new KSerializer[]{U4.b_2.B(TokenSerializer.INSTANCE), U4.b_2.B(DeviceSerializer.INSTANCE), U4.b_2.B(AccountSerializer.INSTANCE), SettingsSerializer.INSTANCE, U4.b_2.B(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{U4.b_2.B(TokenSerializer.INSTANCE), U4.b_2.B(DeviceSeqSerializer.INSTANCE), U4.b_2.B(AccountSerializer.INSTANCE), SettingsSerializer.INSTANCE, U4.b_2.B(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class SessionSerializer implements GeneratedSerializer {
         // Bits 1..32 mark which of elements 0..5 were read. The Session constructor receives this
         // mask.
         int i = 0;
-        SessionToken token = null;
-        Device device = null;
+        Token token = null;
+        DeviceSeq device = null;
         Account account = null;
         Settings2 settings = null;
         Long pullCursor = null;
@@ -69,11 +69,11 @@ public final class SessionSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    token = (SessionToken) compositeDecoder.decodeNullableSerializableElement(desc, 0, TokenSerializer.INSTANCE, token);
+                    token = (Token) compositeDecoder.decodeNullableSerializableElement(desc, 0, TokenSerializer.INSTANCE, token);
                     i |= 1;
                     break;
                 case 1:
-                    device = (Device) compositeDecoder.decodeNullableSerializableElement(desc, 1, DeviceSerializer.INSTANCE, device);
+                    device = (DeviceSeq) compositeDecoder.decodeNullableSerializableElement(desc, 1, DeviceSeqSerializer.INSTANCE, device);
                     i |= 2;
                     break;
                 case 2:
@@ -117,14 +117,14 @@ public final class SessionSerializer implements GeneratedSerializer {
         // the flag.
         boolean encodeAgreement = true;
         boolean encodeTokenDefault = compositeEncoder.shouldEncodeElementDefault(desc, 0);
-        SessionToken sessionToken = session.token;
+        Token sessionToken = session.token;
         if (encodeTokenDefault || sessionToken != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, TokenSerializer.INSTANCE, sessionToken);
         }
         boolean encodeDeviceDefault = compositeEncoder.shouldEncodeElementDefault(desc, 1);
-        Device device = session.device;
+        DeviceSeq device = session.device;
         if (encodeDeviceDefault || device != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 1, DeviceSerializer.INSTANCE, device);
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, DeviceSeqSerializer.INSTANCE, device);
         }
         boolean encodeAccountDefault = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         Account account = session.account;

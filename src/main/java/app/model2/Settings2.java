@@ -39,7 +39,7 @@ public final class Settings2 {
     public /* synthetic */ Settings2(int seen, DarkThemeConfig darkThemeConfig, AppLanguage language, Network network) {
         this.darkThemeConfig = (seen & 1) == 0 ? DarkThemeConfig.FOLLOW_SYSTEM : darkThemeConfig;
         if ((seen & 2) == 0) {
-            this.language = UiHelpers.getDeviceLanguage();
+            this.language = UiHelpers.systemLanguage();
         } else {
             this.language = language;
         }
@@ -63,7 +63,7 @@ public final class Settings2 {
      * The language is taken from the device at construction, so two default instances can differ.
      */
     public Settings2() {
-        this(DarkThemeConfig.FOLLOW_SYSTEM, UiHelpers.getDeviceLanguage(), new Network(true, true));
+        this(DarkThemeConfig.FOLLOW_SYSTEM, UiHelpers.systemLanguage(), new Network(true, true));
     }
 
     public static /* synthetic */ Settings2 copy$default(Settings2 settings, DarkThemeConfig darkThemeConfig, AppLanguage language, Network network, int mask) {
@@ -82,6 +82,11 @@ public final class Settings2 {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(network, "network");
         return new Settings2(darkThemeConfig, language, network);
+    }
+
+    /** The name the settings update steps call copy$default by. */
+    public static Settings2 copy(Settings2 settings, DarkThemeConfig darkThemeConfig, AppLanguage language, Network network, int mask) {
+        return copy$default(settings, darkThemeConfig, language, network, mask);
     }
 
     public boolean equals(Object other) {

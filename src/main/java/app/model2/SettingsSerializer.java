@@ -26,11 +26,11 @@ public final class SettingsSerializer implements GeneratedSerializer<Settings2> 
         serialDescriptor.addElement("darkThemeConfig", true);
         // pushAnnotation attaches to the element added just before it, so each tag belongs to the
         // preceding name.
-        serialDescriptor.pushAnnotation(new FieldTag(1, 5));
+        serialDescriptor.pushAnnotation(new ProtoNumber(1, 5));
         serialDescriptor.addElement("language", true);
-        serialDescriptor.pushAnnotation(new FieldTag(2, 5));
+        serialDescriptor.pushAnnotation(new ProtoNumber(2, 5));
         serialDescriptor.addElement("network", true);
-        serialDescriptor.pushAnnotation(new FieldTag(3, 5));
+        serialDescriptor.pushAnnotation(new ProtoNumber(3, 5));
         descriptor = serialDescriptor;
     }
 
@@ -45,7 +45,7 @@ public final class SettingsSerializer implements GeneratedSerializer<Settings2> 
         }
         // The default language is read from the device at encode time. A value equal to it is
         // omitted and later decodes to whatever the device language is then.
-        if (output.shouldEncodeElementDefault(desc, 1) || value.language != UiHelpers.getDeviceLanguage()) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.language != UiHelpers.systemLanguage()) {
             output.encodeSerializableElement(desc, 1, Settings2.childSerializers[1], value.language);
         }
         // Network is compared by equals against a fresh default, not by identity.

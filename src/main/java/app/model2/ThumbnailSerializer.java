@@ -51,8 +51,8 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         // seven are written as non-null strings and ints.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.size);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.contentType);
-        compositeEncoderBeginStructure.l(7, value.width, serialDescriptor);
-        compositeEncoderBeginStructure.l(8, value.height, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.width);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, value.height);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

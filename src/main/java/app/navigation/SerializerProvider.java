@@ -11,9 +11,9 @@ import X.f0_2;
 import app.model2.AppEvent;
 import app.model2.AppEventBase;
 import app.model2.AppEventSerializer;
-import app.coremodel.EntryType;
-import app.coremodel.FilterMatch;
-import app.coremodel.FilterType;
+import app.model2.EntryType;
+import app.model2.FilterMatch;
+import app.model2.FilterType;
 import app.model2.SortBy;
 import app.model2.SortOrder;
 
@@ -200,16 +200,16 @@ public final class SerializerProvider implements Function0 {
                             x_2.a(UpdateEntryRating.class), x_2.a(UpdateTagColor.class), x_2.a(UpdateTagGroupColor.class),
                             x_2.a(UpdateTagGroupName.class), x_2.a(UpdateTagGroupRanking.class), x_2.a(UpdateTagName.class)};
                     kotlinx.serialization.KSerializer[] serializers = {AddEntryMetadataSerializer.INSTANCE, AddEntryTagsSerializer.INSTANCE,
-                            CreateEntrySerializer.INSTANCE, CreateTagSerializer.INSTANCE, CreateTagGroupSerializer.INSTANCE,
-                            DeleteEntrySerializer.INSTANCE, DeleteTagSerializer.INSTANCE, DeleteTagGroupSerializer.INSTANCE,
-                            MoveEntrySerializer.INSTANCE, MoveEntryToTrashSerializer.INSTANCE, MoveTagsToGroupSerializer.INSTANCE,
+                            CreateEntrySerializer.INSTANCE, CreateTagSerializer.INSTANCE, CreateTagGroupSerializer.instance,
+                            DeleteEntrySerializer.instance, DeleteTagSerializer.instance, DeleteTagGroupSerializer.instance,
+                            MoveEntrySerializer.instance, MoveEntryToTrashSerializer.INSTANCE, MoveTagsToGroupSerializer.INSTANCE,
                             RemoveEntryTagsSerializer.INSTANCE, RestoreTrashEntrySerializer.INSTANCE,
                             UpdateEntryContentSerializer.INSTANCE, UpdateEntryDescriptionSerializer.INSTANCE,
                             UpdateEntryLinkSerializer.INSTANCE, UpdateEntryMetadataSerializer.INSTANCE,
                             UpdateEntryNameSerializer.INSTANCE, UpdateEntryOnlyLocalSerializer.INSTANCE,
                             UpdateEntryRatingSerializer.INSTANCE, UpdateTagColorSerializer.INSTANCE,
-                            UpdateTagGroupColorSerializer.INSTANCE, UpdateTagGroupNameSerializer.INSTANCE,
-                            UpdateTagGroupRankingSerializer.INSTANCE, UpdateTagNameSerializer.INSTANCE};
+                            UpdateTagGroupColorSerializer.instance, UpdateTagGroupNameSerializer.instance,
+                            UpdateTagGroupRankingSerializer.instance, UpdateTagNameSerializer.instance};
                     Annotation[] annotations = new Annotation[0];
                     return new k8.f_2("com.raltenor.android.core.live.model.Operation", baseClass, subclasses, serializers, annotations);
                 }

@@ -2,12 +2,12 @@ package app.session2;
 
 import app.model2.Session;
 
-import app.work.SessionOutput;
-import app.work.SessionReadException;
+import androidx.datastore.core.CorruptionException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 import recycler.D_2;
 
@@ -18,7 +18,7 @@ public final class SessionSerializer {
      */
     public static final Session DEFAULT_SESSION = new Session(null, false, 63);
 
-    public final Object readSession(FileInputStream stream) throws SessionReadException {
+    public final Object readSession(FileInputStream stream) throws CorruptionException {
         try {
             try {
                 s8.a_2 protoBuf = s8.a_2.b;
@@ -34,14 +34,14 @@ public final class SessionSerializer {
             } catch (k8.h_2 exception) {
                 // Only k8.h_2 is wrapped with a message; every other throwable, this wrapper
                 // included, goes through rethrow$ unchanged.
-                throw new SessionReadException("Unable to read session.proto", exception);
+                throw new CorruptionException("Unable to read session.proto", exception);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public final void writeSession(Object obj, SessionOutput sessionOutput) throws IOException {
+    public final void writeSession(Object obj, OutputStream sessionOutput) throws IOException {
         Session session = (Session) obj;
         s8.a_2 protoBuf = s8.a_2.b;
         k8.a_2 serializer = E4.g.h0(protoBuf.a, I7.x_2.b(Session.class));

@@ -15,7 +15,6 @@ public final class AddEntryMetadata extends Operation {
             o8.b0_2.k(seen, 3, AddEntryMetadataSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.id = id;
         this.metadata = metadata;
     }
@@ -39,7 +38,7 @@ public final class AddEntryMetadata extends Operation {
     @Override
     public final int hashCode() {
         // For id 1, Long.hashCode gives 1, so the result is 31 plus the hash of metadata.r.
-        return this.metadata.r.hashCode() + (Long.hashCode(this.id) * 31);
+        return this.metadata.hashCode() + (Long.hashCode(this.id) * 31);
     }
 
     @Override

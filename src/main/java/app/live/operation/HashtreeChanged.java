@@ -14,7 +14,6 @@ public final class HashtreeChanged extends Operation2 {
             o8.b0_2.k(seen, 1, HashtreeChangedSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.changed = changed;
     }
 

@@ -16,7 +16,6 @@ public final class LoggedIn extends Operation2 {
             o8.b0_2.k(seen, 1, LoggedInSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.data = data;
     }
 

@@ -24,7 +24,6 @@ public final class MoveEntryToTrash extends Operation {
             // NullPointerException.
             throw null;
         }
-        super();
         this.entryId = entryId;
         this.toParentId = toParentId;
         this.toName = toName;

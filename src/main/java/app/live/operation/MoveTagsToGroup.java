@@ -25,7 +25,6 @@ public final class MoveTagsToGroup extends Operation {
             // If the call above returns, throw null still stops construction.
             throw null;
         }
-        super();
         this.tags = tags;
         this.groupId = groupId;
     }

@@ -25,7 +25,6 @@ public final class RemoveEntryTags extends Operation {
             // If the call above returns, throw null still stops construction.
             throw null;
         }
-        super();
         this.entryId = entryId;
         this.tagIds = tagIds;
         this.updatedAt = updatedAt;

@@ -19,7 +19,6 @@ public final class RestoreTrashEntry extends Operation {
             // If the call above returns, throw null still stops construction.
             throw null;
         }
-        super();
         this.entryId = entryId;
         this.toParentId = toParentId;
         this.updatedAt = updatedAt;

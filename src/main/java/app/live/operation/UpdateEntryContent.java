@@ -22,7 +22,6 @@ public final class UpdateEntryContent extends Operation {
             // object escapes.
             throw null;
         }
-        super();
         this.id = id;
         this.size = size;
         this.contentType = contentType;
@@ -61,7 +60,7 @@ public final class UpdateEntryContent extends Operation {
 
     @Override
     public final int hashCode() {
-        return this.updatedAt.hashCode() + ((this.metadata.r.hashCode() + A0.a_2.b(A0.a_2.b(i1.a_2.c(Long.hashCode(this.id) * 31, 31, this.size), 31, this.contentType), 31, this.contentHash)) * 31);
+        return this.updatedAt.hashCode() + ((this.metadata.hashCode() + A0.a_2.b(A0.a_2.b(i1.a_2.c(Long.hashCode(this.id) * 31, 31, this.size), 31, this.contentType), 31, this.contentHash)) * 31);
     }
 
     @Override

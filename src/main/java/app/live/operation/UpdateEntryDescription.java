@@ -17,7 +17,6 @@ public final class UpdateEntryDescription extends Operation {
             o8.b0_2.k(seen, 7, UpdateEntryDescriptionSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.id = id;
         this.description = description;
         this.updatedAt = updatedAt;

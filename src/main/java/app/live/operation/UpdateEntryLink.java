@@ -17,7 +17,6 @@ public final class UpdateEntryLink extends Operation {
             o8.b0_2.k(seen, 7, UpdateEntryLinkSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.id = id;
         this.link = link;
         this.updatedAt = updatedAt;

@@ -17,7 +17,6 @@ public final class UpdateEntryMetadata extends Operation {
             o8.b0_2.k(seen, 7, UpdateEntryMetadataSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.id = id;
         this.contentType = contentType;
         this.metadata = metadata;
@@ -45,7 +44,7 @@ public final class UpdateEntryMetadata extends Operation {
     @Override
     public final int hashCode() {
         // For id 1, Long.hashCode gives 1, so the first step is 31 before contentType is mixed in.
-        return this.metadata.r.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.contentType);
+        return this.metadata.hashCode() + A0.a_2.b(Long.hashCode(this.id) * 31, 31, this.contentType);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.live.operation;
 
-import app.ui.files.HashCombiner;
+import strings.StringHash;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
@@ -53,7 +53,7 @@ public final class UpdateEntryName extends Operation {
     public final int hashCode() {
         // Built from the same three fields that equals compares, so equal operations get equal
         // hashes.
-        return this.updatedAt.hashCode() + HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.name);
+        return this.updatedAt.hashCode() + StringHash.mix(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package V6;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.io.ByteStreamsKt;
+
+/** Stand-in for static helpers R8 merged into one minified class: kotlin.io's copyTo, handing on to the real one. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** InputStream.copyTo(out, bufferSize). */
+    public static long r(InputStream in, OutputStream out, int bufferSize) {
+        return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+}
