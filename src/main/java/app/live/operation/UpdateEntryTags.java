@@ -9,10 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class UpdateEntryTags extends Operation {
     public static final Companion Companion = new Companion();
     public final long id;
-    public final List tags;
+    public final List<Long> tags;
     public final Instant updatedAt;
 
-    public UpdateEntryTags(int seen, long id, List tags, Instant updatedAt) {
+    public UpdateEntryTags(int seen, long id, List<Long> tags, Instant updatedAt) {
         // all three elements are required
         if ((seen & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdateEntryTagsSerializer.INSTANCE.getDescriptor());
