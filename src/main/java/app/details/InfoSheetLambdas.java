@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function2;
 import app.model2.Entry;
 import app.model2.Tag;
 
-import app.graphics.K_2;
-import app.graphics.Q;
-import app.graphics.u_2;
+import q0.K_2;
+import q0.Q;
+import q0.u_2;
 
 import u7.z_2;
 
@@ -157,8 +157,8 @@ public final class InfoSheetLambdas implements Function2 {
                Tag secondTag = new Tag(5L, 1, null, "OtherTag");
                pairs[1] = new Pair(secondTagId, secondTag);
                Map tagsById = z_2.Y(pairs);
-               u7.u_2 empty = u7.u_2.r;
-               com.raltenor.android.R(-905653836);
+               java.util.Map empty = u7.u_2.r;
+               composer.R(-905653836);
                // The remembered slot returns the empty marker on first composition only. The new
                // callback is stored, so later recompositions get the same instance.
                Object rememberedCallback = composer.G();

@@ -13,7 +13,6 @@ import app.ui.files.FileUiHelpersKt;
 
 import kotlin.Unit;
 
-import factories.FactoryHandle;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +25,9 @@ import routing.RouteEntry;
 import routing.RouteNavigator;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerState;
 import runtime.ThrowableMapper;
 
-import support.BoundFunctionRef;
+import I7.i_2;
 import support.NullChecks;
 
 /**
@@ -51,7 +49,7 @@ public final class ComposableRouteContent implements Function4 {
             case 0:
                 AnimatedScope scope = (AnimatedScope) obj;
                 RouteEntry entry = (RouteEntry) obj2;
-                ComposerState composer = (ComposerState) obj3;
+                X.p_2 composer = (X.p_2) obj3;
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope);
                 NullChecks.checkParameterNotNull("it", entry);
@@ -82,7 +80,7 @@ public final class ComposableRouteContent implements Function4 {
                     viewModel = null;
                 } else {
                     composer.startReplaceableGroup(1890788296);
-                    FactoryHandle factory = ViewModelFactories.factoryFor(folderEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(folderEntry, composer);
                     composer.startReplaceableGroup(1729797275);
                     viewModel = FileUtils.obtainViewModelOfHiltWithOwner(FolderViewModel.class, folderEntry, factory, folderEntry.extras(), composer);
                     composer.endGroup(false);
@@ -94,7 +92,7 @@ public final class ComposableRouteContent implements Function4 {
                 // is destroyed.
                 if (viewModel == null) {
                     composer.startReplaceableGroup(1890788296);
-                    FactoryHandle entryFactory = ViewModelFactories.factoryFor(entry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory entryFactory = ViewModelFactories.factoryFor(entry, composer);
                     composer.startReplaceableGroup(1729797275);
                     viewModel = FileUtils.obtainViewModelOfHiltWithOwner(FolderViewModel.class, entry, entryFactory, entry.extras(), composer);
                     composer.endGroup(false);
@@ -112,14 +110,14 @@ public final class ComposableRouteContent implements Function4 {
                     eventHandler = new DispatchFunctionRef(1, folderViewModel, FolderViewModel.class, "onGalleryEvent", "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 0);
                     composer.updateRememberedValue(eventHandler);
                 }
-                BoundFunctionRef reference = (BoundFunctionRef) eventHandler;
+                i_2 reference = (i_2) eventHandler;
                 composer.endGroup(false);
                 FileUiHelpersKt.folderScreen(index, folderViewModel.state, this.callback, (Function1) reference, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 RouteEntry entry2 = (RouteEntry) obj2;
-                ComposerState composer2 = (ComposerState) obj3;
+                X.p_2 composer2 = (X.p_2) obj3;
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope2);
                 NullChecks.checkParameterNotNull("it", entry2);
@@ -146,7 +144,7 @@ public final class ComposableRouteContent implements Function4 {
                     viewModel2 = null;
                 } else {
                     composer2.startReplaceableGroup(1890788296);
-                    FactoryHandle factory2 = ViewModelFactories.factoryFor(tagEntry, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory factory2 = ViewModelFactories.factoryFor(tagEntry, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     viewModel2 = FileUtils.obtainViewModelOfHiltWithOwner(TagViewModel.class, tagEntry, factory2, tagEntry.extras(), composer2);
                     composer2.endGroup(false);
@@ -157,7 +155,7 @@ public final class ComposableRouteContent implements Function4 {
                 // Falls back to this route's own entry when the tag entry is destroyed.
                 if (viewModel2 == null) {
                     composer2.startReplaceableGroup(1890788296);
-                    FactoryHandle entryFactory2 = ViewModelFactories.factoryFor(entry2, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory entryFactory2 = ViewModelFactories.factoryFor(entry2, composer2);
                     composer2.startReplaceableGroup(1729797275);
                     viewModel2 = FileUtils.obtainViewModelOfHiltWithOwner(TagViewModel.class, entry2, entryFactory2, entry2.extras(), composer2);
                     composer2.endGroup(false);
@@ -174,7 +172,7 @@ public final class ComposableRouteContent implements Function4 {
                     eventHandler2 = new DispatchFunctionRef(1, tagViewModel, TagViewModel.class, "onGalleryEvent", "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 19);
                     composer2.updateRememberedValue(eventHandler2);
                 }
-                BoundFunctionRef reference2 = (BoundFunctionRef) eventHandler2;
+                i_2 reference2 = (i_2) eventHandler2;
                 composer2.endGroup(false);
                 FileUiHelpersKt.folderScreen(index2, tagViewModel.state, this.callback, (Function1) reference2, null, composer2, 0);
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ import kotlinx.serialization.internal.NullableSerializer;
 import u7.CollectionSizes;
 import u7.Iterables;
 import u7.Lists;
-import u7.Sorting;
+import kotlin.collections.CollectionsKt;
 
 import x4.RequireUtils;
 
@@ -220,7 +220,7 @@ public abstract class AppUtils {
         }
 
         if (errors.size() > 1) {
-            Sorting.sortWith(errors, new PositionComparator(0));
+            CollectionsKt.sortWith(errors, new PositionComparator(0));
         }
 
         String message;
@@ -272,7 +272,7 @@ public abstract class AppUtils {
         return new E1.Logger(name, dispatcher, minLevel, coroutineScope);
     }
 
-    public static final g0.StateHolder rememberStateHolder(X.Composer composer) {
+    public static final g0.StateHolder rememberStateHolder(X.p_2 composer) {
         composer.startReplaceGroup(-796080049);
         Object[] inputs = new Object[0];
 
@@ -289,11 +289,11 @@ public abstract class AppUtils {
     public static final boolean isMediaMimeType(String string) {
         // Only these five top-level types match, e.g. "image/png" is true while "font/woff" and
         // "multipart/form-data" are false.
-        return Q7.Strings.startsWith(string, "application/", false) ||
-                Q7.Strings.startsWith(string, "audio/", false) ||
-                Q7.Strings.startsWith(string, "image/", false) ||
-                Q7.Strings.startsWith(string, "text/", false) ||
-                Q7.Strings.startsWith(string, "video/", false);
+        return kotlin.text.StringsKt.startsWith(string, "application/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "audio/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "image/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "text/", false) ||
+                kotlin.text.StringsKt.startsWith(string, "video/", false);
     }
 
     /**
@@ -401,7 +401,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function0 stateProvider,
             j0.Modifier modifier,
             Padding padding,
-            X.Composer composer,
+            X.p_2 composer,
             int flags
     ) {
         composer.startRestartGroup(645832757);
@@ -470,7 +470,7 @@ public abstract class AppUtils {
             j0.Modifier modifier,
             boolean flag,
             f0.Transition transition,
-            X.Composer composer,
+            X.p_2 composer,
             int flags) {
 
         composer.startRestartGroup(-84584070);
@@ -592,7 +592,7 @@ public abstract class AppUtils {
 
     public static final void renderTagList(
             kotlin.jvm.functions.Function0 onMoveEntries,
-            X.Composer composer,
+            X.p_2 composer,
             int flags) {
 
         Intrinsics.checkNotNullParameter("onMoveEntries", onMoveEntries);
@@ -730,7 +730,7 @@ public abstract class AppUtils {
 
     public static final X.ValueProvider collectAsStateWithLifecycle(
             Session session,
-            X.Composer composer) {
+            X.p_2 composer) {
 
         // The effect keys are the session, its lifecycle, STARTED and the empty context. A change
         // in any of them restarts collection.
@@ -931,8 +931,8 @@ public abstract class AppUtils {
         kotlinx.serialization.descriptors.SerialKind classKind = serialDescriptor.getKind();
         Iterable matchingDescriptors;
         if (Intrinsics.areEqual(classKind, m8.PolymorphicKind.OPEN)) {
-            O7.ClassRef baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
-            matchingDescriptors = u7.EmptyList.INSTANCE;
+            kotlin.reflect.KClass baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
+            matchingDescriptors = kotlin.collections.EmptyList.INSTANCE;
             if (baseClass != null) {
                 matchingDescriptors = new ArrayList<>(CollectionSizes.sizeOrDefault(matchingDescriptors, 10));
             }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import json.JsonConfigBuilder;
 
-import reflect.TypeRef;
+import kotlin.reflect.KType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -221,7 +221,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 				return Unit.INSTANCE;
 
 			default: {
-				TypeRef type = (TypeRef) p0;
+				KType type = (KType) p0;
 				NullChecks.checkParameterNotNull("it", type);
 				KSerializer result = SerializerLookup.lookupSerializer(type);
 				if (result == null) {

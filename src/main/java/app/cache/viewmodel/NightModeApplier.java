@@ -18,7 +18,7 @@ import connection.ConnectionState;
 
 import core.UnitValue;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,10 @@ import work.store.SessionState;
 
 import theme.AppTheme;
 
-import uistate.ComposeContext;
 import uistate.MutableFuture;
 
 import weakrefs.WeakRefIterator;
-import weakrefs.WeakRefList;
+import androidx.collection.ArraySet;
 
 import java.lang.ref.WeakReference;
 
@@ -63,7 +62,7 @@ public final class NightModeApplier implements Function2 {
     switch (id) {
       case 0:
         {
-          ComposeContext composer = (ComposeContext) p1;
+          X.p_2 composer = (X.p_2) p1;
           int changed = ((Number) p2).intValue();
           // When the low two bits equal 2 and the composer allows skipping, this pass does
           // nothing.
@@ -85,7 +84,7 @@ public final class NightModeApplier implements Function2 {
           return result;
         }
       default:
-        ComposeContext composer = (ComposeContext) p1;
+        X.p_2 composer = (X.p_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.isSkipping()) {
           composer.skip();
@@ -116,7 +115,7 @@ public final class NightModeApplier implements Function2 {
             }
             else {
               if (themeMode != ThemeMode.DARK) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
               }
               isSystemDark = true;
             }
@@ -127,7 +126,7 @@ public final class NightModeApplier implements Function2 {
             // balanced.
             composer.startGroup(195597904);
             composer.endGroup(false);
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           composer.endGroup(false);
           DarkThemeConfig currentNight = (DarkThemeConfig) uiStateFlow.getValue();
@@ -136,7 +135,7 @@ public final class NightModeApplier implements Function2 {
           int mode;
           if (!currentNight.equals(untagged)) {
             if (!(currentNight instanceof SuccessState)) {
-              throw new UnmatchedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
             // This maps by ordinal, not by name: ordinal 0 gives mode 0, 1 gives 1, 2 gives 2.
             // Reordering ThemeMode changes the mode sent to the platform.
@@ -148,7 +147,7 @@ public final class NightModeApplier implements Function2 {
               mode = 1;
             }
             else if (ordinal != 2) {
-              throw new UnmatchedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
             else {
               mode = 2;
@@ -183,7 +182,7 @@ public final class NightModeApplier implements Function2 {
                 NightDelegate.defaultNightMode = mode;
                 Object lock = NightDelegate.lock;
                 synchronized (lock) {
-                  WeakRefList weakRefList = NightDelegate.delegates;
+                  ArraySet weakRefList = NightDelegate.delegates;
                   weakRefList.getClass();
                   WeakRefIterator weakRefIterator = new WeakRefIterator(weakRefList);
                   while (weakRefIterator.hasNext()) {
