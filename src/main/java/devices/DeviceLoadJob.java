@@ -1,7 +1,7 @@
 package devices;
 
 import app.model2.Account;
-import app.model2.CurrentDevice;
+import app.model2.DeviceSeq;
 import app.model2.Membership;
 import app.model2.MembershipDevices;
 import app.model2.Session;
@@ -97,7 +97,7 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3 {
                     Membership membership = account.membership;
                     deviceLimits = membership != null ? membership.deviceLimits : null;
                 }
-                CurrentDevice device = session.device;
+                DeviceSeq device = session.device;
                 // The current device id is null when the session carries no device.
                 return new DevicesSuccess(devices, deviceLimits, device != null ? new Long(device.id) : null);
             }

@@ -127,9 +127,9 @@ import login.ui.ErrorState;
 import loginstate.LoginErrorStates;
 import login.ui.LoginUiState;
 
-import model.Account;
-import model.Session;
-import model.Settings2;
+import app.model2.Account;
+import app.model2.Session;
+import app.model2.Settings2;
 
 import onboarding.OnboardingComposables;
 

@@ -39,7 +39,6 @@ import app.live.operation.HashtreeChanged;
 import app.live.operation.HashtreeChangedSerializer;
 import app.live.operation.LoggedIn;
 import app.live.operation.LoggedInSerializer;
-import app.live.operation.Message;
 import app.live.operation.MoveEntry;
 import app.live.operation.MoveEntrySerializer;
 import app.live.operation.MoveEntryToTrash;
@@ -48,6 +47,7 @@ import app.live.operation.MoveTagsToGroup;
 import app.live.operation.MoveTagsToGroupSerializer;
 import app.live.operation.NewEvent;
 import app.live.operation.Operation;
+import app.live.operation.Operation2;
 import app.live.operation.RemoveEntryTags;
 import app.live.operation.RemoveEntryTagsSerializer;
 import app.live.operation.RestoreTrashEntry;
@@ -148,7 +148,7 @@ public final class SerializerProvider implements Function0 {
                 {
                     // Subclasses and serializers are parallel arrays: the serializer at position i
                     // handles the subclass at position i. Reorder or extend both together.
-                    kotlin.reflect.KClass baseClass = x_2.a(Message.class);
+                    kotlin.reflect.KClass baseClass = x_2.a(Operation2.class);
                     kotlin.reflect.KClass[] subclasses = {x_2.a(AccountChanged.class), x_2.a(DeviceDeactivated.class), x_2.a(HashtreeChanged.class),
                             x_2.a(LoggedIn.class), x_2.a(NewEvent.class)};
                     AccountChanged accountChanged = AccountChanged.INSTANCE;

@@ -94,10 +94,10 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.model.DarkThemeConfig
+import app.model2.DarkThemeConfig
 import app.model.FileItem
 import app.model.Folder
-import app.model.Language
+import app.model.AppLanguage as Language
 import app.model.SortOrder
 import app.search.SearchViewModel
 import app.storage.CacheSizeLabel

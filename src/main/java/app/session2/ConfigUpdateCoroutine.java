@@ -3,7 +3,7 @@ package app.session2;
 import app.model2.Session;
 import app.model2.Settings2;
 
-import app.model2.ThemeMode;
+import app.model2.DarkThemeConfig;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  * the same value.
  */
 public final class ConfigUpdateCoroutine extends SuspendLambda implements Function2 {
-    public final ThemeMode source;
+    public final DarkThemeConfig source;
     public Object state;
 
-    public ConfigUpdateCoroutine(ThemeMode source, Continuation completion) {
+    public ConfigUpdateCoroutine(DarkThemeConfig source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }

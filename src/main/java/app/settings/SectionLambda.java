@@ -19,7 +19,7 @@ import layout.InfoSectionScope;
 import layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import layout.SectionColumnScope;
-import model.DarkThemeMode;
+import app.model2.DarkThemeConfig;
 import app.model2.Entry;
 import app.model2.Tag;
 import app.model2.TagGroup;
@@ -93,7 +93,7 @@ public final class SectionLambda implements Function3 {
      * Always kind 0. The language value sits in fourth and its callback in third, the reverse of
      * the dark theme pair, and case 0 reads them that way.
      */
-    public SectionLambda(DarkThemeMode darkThemeMode, Function1 onDarkThemeChange, AppLanguage appLanguage, Function1 onLanguageChange) {
+    public SectionLambda(DarkThemeConfig darkThemeMode, Function1 onDarkThemeChange, AppLanguage appLanguage, Function1 onLanguageChange) {
         this.kind = 0;
         this.first = darkThemeMode;
         this.second = onDarkThemeChange;
@@ -115,7 +115,7 @@ public final class SectionLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    SettingsUiKt.DarkThemeSetting((DarkThemeMode) this.first, (Function1) this.second, composer, 0);
+                    SettingsUiKt.DarkThemeSetting((DarkThemeConfig) this.first, (Function1) this.second, composer, 0);
                     SettingsUiKt.LanguageSetting((AppLanguage) this.fourth, (Function1) this.third, composer, 0);
                     SettingsUiKt.CacheSettingItem(0, composer);
                     SettingsUiKt.NetworkSetting(0, composer);

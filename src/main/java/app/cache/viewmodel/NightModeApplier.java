@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaFactory;
 
-import model.ThemeMode;
+import app.model2.DarkThemeConfig;
 
 import runtime.NullSafety;
 
@@ -106,15 +106,15 @@ public final class NightModeApplier implements Function2 {
           }
           else if (state instanceof SuccessState) {
             composer.startGroup(1768675300);
-            ThemeMode themeMode = ((SuccessState) state).session.settings.themeMode;
-            if (themeMode == ThemeMode.FOLLOW_SYSTEM) {
+            DarkThemeConfig themeMode = ((SuccessState) state).session.settings.darkThemeConfig;
+            if (themeMode == DarkThemeConfig.FOLLOW_SYSTEM) {
               isSystemDark = Checks.isSystemDark(composer);
             }
-            else if (themeMode == ThemeMode.LIGHT) {
+            else if (themeMode == DarkThemeConfig.LIGHT) {
               isSystemDark = false;
             }
             else {
-              if (themeMode != ThemeMode.DARK) {
+              if (themeMode != DarkThemeConfig.DARK) {
                 throw new NoWhenBranchMatchedException();
               }
               isSystemDark = true;
@@ -139,7 +139,7 @@ public final class NightModeApplier implements Function2 {
             }
             // This maps by ordinal, not by name: ordinal 0 gives mode 0, 1 gives 1, 2 gives 2.
             // Reordering ThemeMode changes the mode sent to the platform.
-            int ordinal = ((SuccessState) currentNight).session.settings.themeMode.ordinal();
+            int ordinal = ((SuccessState) currentNight).session.settings.darkThemeConfig.ordinal();
             if (ordinal == 0) {
               mode = 0;
             }

@@ -1,6 +1,6 @@
 package app.cache.viewmodel;
 
-import model.Session;
+import app.model2.Session;
 
 import runtime.NullSafety;
 

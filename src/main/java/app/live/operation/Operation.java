@@ -6,7 +6,7 @@ public abstract class Operation {
     /**
      * Assigned once when Operation is initialised and shared by every subtype.
      */
-    public static final Object serializerLazy = H8.l_2.O(kotlin.LazyThreadSafetyMode.PUBLICATION, new D6.k_2(18));
+    public static final Object serializerLazy = H8.l_2.O(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.navigation.SerializerProvider(18));
 
     public Operation() {
     }

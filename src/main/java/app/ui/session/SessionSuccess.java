@@ -2,7 +2,7 @@ package app.ui.session;
 
 import I7.Intrinsics;
 
-import model.Session;
+import app.model2.Session;
 
 /**
  * Holds a non-null session. Equality and hash follow only that session, so two instances with
