@@ -3,14 +3,26 @@ package I3;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
+import app.model2.Token;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
- * Stand-in for Compose's Saver(save, restore) implementation under its minified name: save and
- * restore hand on to the two functions it was made with.
+ * Stand-in for an R8 merge under a minified name: Compose's Saver(save, restore) implementation,
+ * whose save and restore hand on to the two functions it was made with, and, as variant 19, the
+ * app's OkHttp authenticator over the session store (save) and the OAuth service (restore).
  */
-public final class e_2 implements Saver {
+public final class e_2 implements Saver, Authenticator {
     public final Object save;
     public final int variant;
     public final Object restore;
@@ -29,5 +41,32 @@ public final class e_2 implements Saver {
     @Override
     public Object restore(Object value) {
         return ((Function1) restore).invoke(value);
+    }
+
+    /**
+     * A 401 gets the request again with a fresh access token, once; a refused refresh token signs
+     * the account out (the session keeps only its settings and agreement flag).
+     */
+    @Override
+    public Request authenticate(Route route, Response response) {
+        if (response.priorResponse() != null) {
+            return null;
+        }
+        I1_2 store = (I1_2) save;
+        String sent = response.request().header("Authorization");
+        String sentToken = sent == null ? null : sent.substring(sent.indexOf(' ') + 1);
+        try {
+            Token token = (Token) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    device.DeviceInfoKt.refreshAccessToken(store, (t6.OAuthService) restore, sentToken, continuation));
+            return token == null ? null
+                    : response.request().newBuilder().header("Authorization", "Bearer " + token.accessToken).build();
+        } catch (Exception e) {
+            if ("Invalid refresh token".equals(e.getMessage())) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        ((androidx.datastore.core.DataStore) store.s).updateData(
+                                new app.session2.SessionCopyCoroutine(2, null), continuation));
+            }
+            return null;
+        }
     }
 }

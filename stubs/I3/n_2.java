@@ -23,4 +23,22 @@ public final class n_2 extends WorkManagerTaskExecutor {
     public void a(String baseUrl) {
         this.baseUrl = baseUrl;
     }
+
+    private retrofit2.Retrofit retrofit;
+
+    /** Kind 3: build(); the builder then holds the built Retrofit, which f hands on to. */
+    public n_2 b() {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(baseUrl)
+                .callFactory((okhttp3.Call.Factory) a);
+        for (Object factory : c) {
+            builder.addConverterFactory((retrofit2.Converter.Factory) factory);
+        }
+        retrofit = builder.build();
+        return this;
+    }
+
+    /** Retrofit.create(service). */
+    public Object f(Class service) {
+        return retrofit.create(service);
+    }
 }
