@@ -8,7 +8,7 @@ import I7.Intrinsics;
 
 import L1.Device;
 
-import L4.CreationExtras;
+import androidx.lifecycle.Lifecycle;
 
 import R0.Constraints;
 import R0.Item;
@@ -31,7 +31,7 @@ import android.graphics.Bitmap;
 import e8.Encoder;
 import e8.VarintMode;
 
-import f3.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import i8.ErrorFormatter;
 import i8.ParseError;
@@ -611,7 +611,7 @@ public abstract class AppUtils {
         } else {
             // flagsNew << 3 & 0x70 moves onMoveEntries's slot from bits 1–3 to bits 4–6, the slot
             // of item's second parameter.
-            T.ActionBar.item(Y6.TrashActionComposables.ICON, onMoveEntries, null,
+            T.m_2.b(Y6.TrashActionComposables.ICON, onMoveEntries, null,
                     Y6.TrashActionComposables.LABEL, null, false,
                     null, null, null, composer,
                     flagsNew << 3 & 0x70 | 0xc06, 500);
@@ -740,11 +740,11 @@ public abstract class AppUtils {
         androidx.lifecycle.LifecycleOwner current =
                 (androidx.lifecycle.LifecycleOwner) composer.consume(R1.LocalLifecycleOwner.LOCAL);
 
-        androidx.lifecycle.LifecycleState lifecycleState = androidx.lifecycle.LifecycleState.STARTED;
+        androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object initialValue = session.getValue();
 
-        CreationExtras lifecycle = current.getLifecycle();
+        Lifecycle lifecycle = current.getLifecycle();
         inputs[1] = lifecycle;
         inputs[2] = lifecycleState;
         inputs[3] = coroutineContext;
