@@ -2,10 +2,11 @@ package sync
 
 import androidx.work.ListenableWorker
 import app.net.upload.UploadUtils
-import app.work2.ResultFailure
-import app.work2.ResultSuccess
+import androidx.work.ListenableWorker.Result.Failure as ResultFailure
+import androidx.work.ListenableWorker.Result.Success as ResultSuccess
 import com.raltenor.android.R
 import com.raltenor.android.core.sync.worker.DownloadWorker
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun downloadWorkCoroutine(worker: DownloadWorker): ListenableWorker.Result {
         val entryIdString = worker.inputData.getString("KEY_ENTRY_ID")
@@ -23,11 +24,14 @@ suspend fun downloadWorkCoroutine(worker: DownloadWorker): ListenableWorker.Resu
 
             ResultSuccess(DownloadWorker.buildOutputData(savedPath))
         } catch (e: Throwable) {
-            UploadUtils.showToast(
-                worker.applicationContext,
-                R.string.download_failed_error,
-                e.message ?: entryName
-            )
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                UploadUtils.showToast(
+                    worker.applicationContext,
+                    R.string.download_failed_error,
+                    e.message ?: entryName,
+                    it
+                )
+            }
 
             ResultFailure(DownloadWorker.buildOutputData(null))
         }

@@ -3,13 +3,14 @@ package sync
 import androidx.work.ListenableWorker
 import app.net.upload.UploadUtils
 import app.tags.ui.UiHelpers
-import app.work2.ResultFailure
-import app.work2.ResultSuccess
+import androidx.work.ListenableWorker.Result.Failure as ResultFailure
+import androidx.work.ListenableWorker.Result.Success as ResultSuccess
 import com.raltenor.android.R
 import com.raltenor.android.core.sync.worker.UploadWorker
 import device.DeviceInfo
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun uploadWorkCoroutine(worker: UploadWorker): ListenableWorker.Result {
         val resourcePath = worker.inputData.getString("KEY_RESOURCE_PATH")
@@ -21,7 +22,7 @@ suspend fun uploadWorkCoroutine(worker: UploadWorker): ListenableWorker.Result {
 
         val file = File(resourcePath)
         if (!file.exists()) {
-            UploadUtils.showToast(worker.applicationContext, R.string.upload_non_existent_file_error, resourcePath.toString())
+            suspendCoroutineUninterceptedOrReturn<Any?> { UploadUtils.showToast(worker.applicationContext, R.string.upload_non_existent_file_error, resourcePath.toString(), it) }
             return ResultFailure(UploadWorker.buildOutputData(null))
         }
 
@@ -29,7 +30,7 @@ suspend fun uploadWorkCoroutine(worker: UploadWorker): ListenableWorker.Result {
         val maxFileSize = 100 * 1024 * 1024L // 100MB
         // A file exactly at the limit is still accepted.
         if (file.length() > maxFileSize) {
-            UploadUtils.showToast(worker.applicationContext, R.string.upload_maximum_upload_size_error, UiHelpers.formatBytes(maxFileSize))
+            suspendCoroutineUninterceptedOrReturn<Any?> { UploadUtils.showToast(worker.applicationContext, R.string.upload_maximum_upload_size_error, UiHelpers.formatFileSize(maxFileSize), it) }
             return ResultFailure(UploadWorker.buildOutputData(null))
         }
 
@@ -57,11 +58,14 @@ suspend fun uploadWorkCoroutine(worker: UploadWorker): ListenableWorker.Result {
             // Success output carries the parent id, not the file id.
             ResultSuccess(UploadWorker.buildOutputData(parentId))
         } catch (e: Throwable) {
-            UploadUtils.showToast(
-                worker.applicationContext,
-                R.string.upload_failed_error,
-                e.message ?: fileName
-            )
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                UploadUtils.showToast(
+                    worker.applicationContext,
+                    R.string.upload_failed_error,
+                    e.message ?: fileName,
+                    it
+                )
+            }
 
             ResultFailure(UploadWorker.buildOutputData(null))
         }

@@ -3,10 +3,10 @@ package app.download
 import android.app.ActivityManager
 import android.content.Context
 import androidx.collection.LruCache
-import app.database.BlockDatabase
-import app.database.entries.RequestBuilder
-import app.net.upload.HttpClient
-import app.ui.ComposeScreens
+import P5.Crypto as BlockDatabase
+import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.OkHttpClient as HttpClient
+import app.model2.BlockIndex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -36,7 +36,7 @@ class BlockFetcher(
     @Throws(IOException::class)
     suspend fun fetchBlock(url: String): ByteArray? {
         val req = RequestBuilder().url(url).build()
-        val response = ComposeScreens.awaitCallback(httpClient.newCall(req))
+        val response = awaitCallback(httpClient.newCall(req))
         val bytes = response?.bytes()
         response?.close()
         return bytes

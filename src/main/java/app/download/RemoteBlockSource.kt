@@ -1,11 +1,10 @@
 package app.download
 
 import android.content.Context
-import app.api.BlockApi
-import app.database.BlockDatabase
-import app.database.entries.RequestBuilder
-import app.net.upload.HttpClient
-import app.ui.ComposeScreens
+import t6.ApiService as BlockApi
+import P5.Crypto as BlockDatabase
+import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.OkHttpClient as HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -19,7 +18,7 @@ class RemoteBlockSource(
     @Throws(IOException::class)
     suspend fun fetchBytes(url: String): ByteArray? {
         val req = RequestBuilder().url(url).build()
-        val response = ComposeScreens.awaitCallback(httpClient.newCall(req))
+        val response = awaitCallback(httpClient.newCall(req))
         // Reads the whole body before closing. A null response yields null.
         val bytes = response?.bytes()
         response?.close()

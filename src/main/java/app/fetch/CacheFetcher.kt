@@ -46,7 +46,7 @@ class CacheFetcher(
     }
 
     suspend fun downloadFile(key: String): SourceResult {
-        val tempFile = coroutineScope(TempFileAssembler(fetcher, key, null)) as File
+        val tempFile = TempFileAssembler(fetcher, key, null).assemble()
         var snapshot: DiskCache.Snapshot? = null
 
         // edit returns null when no editor is available; the bytes are then served from memory

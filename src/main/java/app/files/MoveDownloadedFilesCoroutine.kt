@@ -1,6 +1,7 @@
 package app.files
 
 import app.folderpicker.FolderPickerUtils
+import app.download.TempFileAssembler
 import app.model2.Entry
 import app.tasks.TaskKeys
 
@@ -17,7 +18,7 @@ suspend fun moveDownloadedFilesCoroutine(
             if (cached != null) {
                 cached.copyTo(file)
             } else {
-                val temp = fileManager.fileFetcher.downloadFile(contentHash)
+                val temp = TempFileAssembler(fileManager.fileFetcher, contentHash, null).assemble()
                 FolderPickerUtils.moveFile(temp, file)
             }
             // Runs for both cached and downloaded files.

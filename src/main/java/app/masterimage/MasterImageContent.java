@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import app.account.FetchRequest;
+import app.request.FetchRequest;
 
 import app.ui.files.FileUiHelpersKt;
 

@@ -9,6 +9,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
 
 private suspend fun FlowCollector<Any?>.FileUploadCoroutine(
     session: UploadSession,
@@ -18,7 +19,7 @@ private suspend fun FlowCollector<Any?>.FileUploadCoroutine(
     chunkIndex: Long?,
     caption: String?,
     note: String?,
-    channel: MutableStateFlow<ProgressEvent?>
+    channel: MutableStateFlow<Double>
 ) {
     val extension = file.extension
     val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
@@ -54,4 +55,20 @@ private suspend fun FlowCollector<Any?>.FileUploadCoroutine(
     }
 
     emit(ResponseEmitter(response))
+}
+
+/** The upload flow's block: uploads the file and emits the server's answer; progress goes to channel. */
+class FileUploadCoroutine(
+    val session: UploadSession,
+    val file: File,
+    val id: Long,
+    val filename: String?,
+    val chunkIndex: Long?,
+    val caption: String?,
+    val note: String?,
+    val channel: MutableStateFlow<Double>,
+    continuation: Continuation<*>?
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
+        collector.FileUploadCoroutine(session, file, id, filename, chunkIndex, caption, note, channel)
 }

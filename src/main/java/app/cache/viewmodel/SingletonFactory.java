@@ -68,7 +68,7 @@ public final class SingletonFactory implements r7.c_2 {
                 ArrayList fetcherFactories = new ArrayList<>();
                 ArrayList decoderFactories = new ArrayList<>();
                 app.fetch.RemoteFetcherFactory fetcherFactory = new app.fetch.RemoteFetcherFactory(fileFetcher);
-                fetcherFactories.add(new kotlin.Pair(fetcherFactory, g6.RemoteImage.class));
+                fetcherFactories.add(new kotlin.Pair(fetcherFactory, app.request.FetchRequest.class));
                 decoderFactories.add(new O3.t_2());
                 decoderFactories.add(new C_2());
                 List interceptorList = U6.m_2.o0(interceptors);
@@ -271,20 +271,20 @@ public final class SingletonFactory implements r7.c_2 {
             }
             case 16: {
                 P3.i_2 diskCache = (P3.i_2) this.owner.diskCacheProvider.get();
-                return new app.fetch.ImageCacheStore(diskCache);
+                return new app.fetch.ImageCache(diskCache);
             }
             case 17:
                 return new IndexedProvider(this, 1);
             case 18: {
                 t6.ApiService apiService = (t6.ApiService) this.owner.apiServiceProvider.get();
                 I7.k_2.f("apiService", apiService);
-                return new app.upload.AuthRepository(apiService);
+                return new app.upload.UploadSession(apiService);
             }
             case 19: {
                 Context context = this.owner.appModule.a;
                 a.a_2.m(context);
                 b2.c_2 databaseProvider = (b2.c_2) this.owner.exoCacheProvider.get();
-                return new video.VideoCacheManager(context, databaseProvider);
+                return new video.MediaCache(context, databaseProvider);
             }
             case 20: {
                 Context context = this.owner.appModule.a;

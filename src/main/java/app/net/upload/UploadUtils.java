@@ -41,6 +41,7 @@ import app.workimpl.MapBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,13 +99,13 @@ public abstract class UploadUtils {
                         try {
                             throw e;
                         } catch (Throwable rethrown) {
-                            UiHelpers.closeSuppressed(cursor, e);
+                            UiHelpers.closeFinally(cursor, e);
 
                             throw rethrown;
                         }
                     }
 
-                    UiHelpers.closeSuppressed(cursor, null);
+                    UiHelpers.closeFinally(cursor, null);
                 }
 
                 // Without a display name, the last path segment is used, plus an extension from
@@ -144,12 +145,12 @@ public abstract class UploadUtils {
                                 cachedFileOutputStream.write(buffer, 0, readCount);
                             }
                         } catch (Throwable e) {
-                            UiHelpers.closeSuppressed(inputStream, e);
+                            UiHelpers.closeFinally(inputStream, e);
 
                             throw e;
                         }
 
-                        UiHelpers.closeSuppressed(inputStream, null);
+                        UiHelpers.closeFinally(inputStream, null);
 
                         cachedFileOutputStream.flush();
                     } else {
@@ -243,7 +244,7 @@ public abstract class UploadUtils {
      * shown on the main dispatcher. This returns COROUTINE_SUSPENDED while suspended and Unit once
      * done.
      */
-    public static final Object showToast(Context context, int messageRes, String linkText, SuspendLambda continuation) {
+    public static final Object showToast(Context context, int messageRes, String linkText, Continuation continuation) {
         String string = context.getResources().getString(messageRes, UiUtilsKt.abbreviateMiddle(linkText));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
