@@ -19,8 +19,9 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
+import json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,7 +59,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         output.S(descriptor, 9, value.size);
         output.q(descriptor, 10, value.contentType);
         output.U(descriptor, 11, stringSer, value.contentHash);
-        output.U(descriptor, 12, JsonObjectSerializer.INSTANCE, value.metadata);
+        output.U(descriptor, 12, JsonElementSerializer.a, value.metadata);
         output.S(descriptor, 13, value.ranking);
         // Both timestamps use B and an unwrapped InstantSerializer, so createdAt and updatedAt are
         // written as non-null.
@@ -80,7 +81,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         KSerializer nullableList = BuiltinSerializersKt.B(cSer[7]);
         KSerializer nullableInt = BuiltinSerializersKt.B(intSer);
         KSerializer nullableString = BuiltinSerializersKt.B(stringSer);
-        KSerializer nullableJson = BuiltinSerializersKt.B(JsonObjectSerializer.INSTANCE);
+        KSerializer nullableJson = BuiltinSerializersKt.B(JsonElementSerializer.a);
         KSerializer nullableString2 = BuiltinSerializersKt.B(stringSer);
         LongSerializer longSer = LongSerializer.a;
         InstantSerializer instantSer = InstantSerializer.a;
@@ -143,7 +144,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     flags |= 2048;
                     break;
                 case 12:
-                    metadata = (JsonObject) input.W(descriptor, 12, JsonObjectSerializer.INSTANCE, metadata);
+                    metadata = (JsonObject) input.W(descriptor, 12, JsonElementSerializer.a, metadata);
                     flags |= 4096;
                     break;
                 case 13: ranking = input.b0(descriptor, 13); flags |= 8192; break;
