@@ -35,7 +35,7 @@ suspend fun uploadWorkCoroutine(worker: UploadWorker): ListenableWorker.Result {
         }
 
         val fileName = file.name
-        val fileId = (worker.sessionRepository as DeviceInfo).findFileId()
+        val fileId = (worker.sessionRepository as DeviceInfo).getDeviceId()
         // A missing PARENT_ID defaults to 1; a non-numeric one throws here, before the try below.
         val parentId = worker.inputData.getString("PARENT_ID")?.toLong() ?: 1L
         val parentSharedFolderId = worker.inputData.getString("LINK")

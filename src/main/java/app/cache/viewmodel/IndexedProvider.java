@@ -1,9 +1,18 @@
 package app.cache.viewmodel;
 
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.raltenor.android.core.sync.worker.DownloadWorker;
+import com.raltenor.android.core.sync.worker.UploadWorker;
+
 /**
- * Only pairs a factory with an index and does no work of its own.
+ * The assisted factory of a worker: index 0 makes DownloadWorker, 1 UploadWorker, with their dependencies from the
+ * factory's component.
  */
-public final class IndexedProvider {
+public final class IndexedProvider implements O1.a_2.AssistedFactory {
     public final SingletonFactory factory;
     public final int index;
 
@@ -12,4 +21,14 @@ public final class IndexedProvider {
         this.factory = factory;
     }
 
+    @Override
+    public ListenableWorker create(Context context, WorkerParameters parameters) {
+        AppComponent owner = this.factory.owner;
+        if (this.index == 0) {
+            return new DownloadWorker(context, parameters, (app.download.RemoteBlockSource) owner.fileFetcherProvider.get(),
+                    (app.fetch.ImageCache) owner.stateProvider.get(), owner.provideCoinDatabase());
+        }
+        return new UploadWorker(context, parameters, (app.upload.UploadSession) owner.authProvider.get(),
+                owner.createAuthStore());
+    }
 }

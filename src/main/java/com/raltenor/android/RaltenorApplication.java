@@ -36,6 +36,12 @@ public final class RaltenorApplication extends Application implements g, a_2, b_
         return this.lazyComponent.c();
     }
 
+    /** WorkManager builds the workers registered in onCreate through their assisted factories. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workManager).build();
+    }
+
     @Override
     public final void onCreate() {
         // The flag keeps the setup to a single run, and all of it happens before super.onCreate.
