@@ -1,5 +1,7 @@
 package app.files
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.NetworkType
@@ -38,4 +40,14 @@ suspend fun enqueueDownloadsCoroutine(repository: CacheViewModel, entries: List<
             .build()
         enqueuer.enqueue(downloadRequest)
     }
+}
+
+/** The launched block of the download action: enqueues the entries' downloads on the app's WorkManager. */
+class EnqueueDownloadsCoroutine(
+    val repository: CacheViewModel,
+    val entries: List<Entry>,
+    val workManager: A3.y_2,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = enqueueDownloadsCoroutine(repository, entries, workManager.workManager)
 }

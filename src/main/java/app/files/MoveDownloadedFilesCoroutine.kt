@@ -1,5 +1,7 @@
 package app.files
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.folderpicker.FolderPickerUtils
 import app.download.TempFileAssembler
 import app.model2.Entry
@@ -28,4 +30,15 @@ suspend fun moveDownloadedFilesCoroutine(
     } catch (e: Exception) {
         onFailure()
     }
+}
+
+/** The launched block of FileListViewModel.loadFiles. */
+class MoveDownloadedFilesCoroutine(
+    val entries: List<Entry>,
+    val onSuccess: () -> Unit,
+    val onFailure: () -> Unit,
+    val fileManager: FileListViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = moveDownloadedFilesCoroutine(entries, onSuccess, onFailure, fileManager)
 }

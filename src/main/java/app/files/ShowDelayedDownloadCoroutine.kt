@@ -1,5 +1,6 @@
 package app.files
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.model2.Entry
@@ -16,4 +17,15 @@ suspend fun showDelayedDownloadCoroutine(
     // Keeps the count visible for about 800 ms and suspends the caller that long.
     delay(800)
     job.cancel()
+}
+
+/** The launched block that shows the download count for a moment. */
+class ShowDelayedDownloadCoroutine(
+    val scope: CoroutineScope,
+    val notifier: SnackbarHostState,
+    val context: Context,
+    val entries: List<Entry>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = showDelayedDownloadCoroutine(scope, notifier, context, entries)
 }

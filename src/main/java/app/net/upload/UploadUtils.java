@@ -279,10 +279,10 @@ public abstract class UploadUtils {
         // A fixed locale keeps the decimal point a dot on every device.
         Locale locale = Locale.ENGLISH;
 
-        WorkData progress = workInfo.progress;
+        app.work2.k_2 progress = workInfo.progress;
         progress.getClass();
 
-        Object valueOrDefault = progress.values.get("WORK_PROGRESS");
+        Object valueOrDefault = progress.data.getKeyValueMap().get("WORK_PROGRESS");
 
         // A missing value or one that is not a Double reads as 0, so the text becomes "0.00". For
         // example, 0.4567 gives "45.67".
