@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for datastore's FileStorage under its minified name: hands on to a real FileStorage.
- * The minified class has the app's only serializer built in (Y5.q_2.a, app code, read by name).
+ * The minified class has the app's only serializer built in (app.session2.SessionSerializer, app code, read by name).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class V_2 implements Storage {
@@ -22,7 +22,7 @@ public final class V_2 implements Storage {
     public V_2(Function0 produceFile) {
         Serializer serializer;
         try {
-            serializer = (Serializer) Class.forName("Y5.q_2").getField("a").get(null);
+            serializer = (Serializer) Class.forName("app.session2.SessionSerializer").getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -71,7 +71,7 @@ import okhttp3.MultipartReader
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.Buffer
-import okio.ByteString.Companion.decodeHex
+import okio.ByteString.Companion.decodeBase64
 import okio.ByteString.Companion.toByteString
 
 /**
@@ -225,7 +225,7 @@ class LocalServer : Dispatcher() {
                 tags[id] = tag
                 event("create_tag", buildJsonObject {
                     put("id", tag.id); put("revision", tag.revision); put("group_id", tag.groupId); put("name", tag.name)
-                }, form["device_id"]?.toLong() ?: 0)
+                }, 0)
                 ok(TagSerializer.INSTANCE, tag)
             }
             path == "tag_groups" -> ok(TagGroupsResponseSerializer.INSTANCE, TagGroupsResponse(1, emptyList<Any>()))
@@ -265,9 +265,8 @@ class LocalServer : Dispatcher() {
         }
         fun text(name: String) = parts[name]?.toString(Charsets.UTF_8)
         val content = parts["file"] ?: return error(400, "No file")
-        val id = text("id")?.toLong() ?: newId()
-        val entry = storeFile(id, text("parent_id")!!.toLong(), text("name")!!, type, content, now, text("link"), text("description"))
-        return saveEntry(entry, 0)
+        val entry = storeFile(newId(), text("parent_id")!!.toLong(), text("name")!!, type, content, now, text("link"), text("description"))
+        return saveEntry(entry, text("device_id")?.toLong() ?: 0)
     }
 
     private fun search(query: JsonObject?): MockResponse {
@@ -290,7 +289,7 @@ class LocalServer : Dispatcher() {
         var offset = 0
         while (offset < content.size || list.isEmpty()) {
             val chunk = content.copyOfRange(offset, minOf(content.size, offset + (1 shl 20)))
-            val secret = ByteArray(32).also { random.nextBytes(it) }.toByteString().hex()
+            val secret = ByteArray(32).also { random.nextBytes(it) }.toByteString().base64()
             val hash = sha256(chunk)
             blocks["$hash-0"] = encrypt(chunk, secret)
             list += Block(255, offset.toLong(), chunk.size.toLong(), t7.t_2(chunk.contentHashCode()), hash, "b0", secret, "0", "fixed")
@@ -396,11 +395,11 @@ class LocalServer : Dispatcher() {
 
     private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).toByteString().hex()
 
-    /** AES-256-GCM under the hex key [secret]: a 12-byte nonce, then the sealed bytes (P5.Crypto opens them). */
+    /** AES-256-GCM under the Base64 key [secret]: a 12-byte nonce, then the sealed bytes (P5.Crypto opens them). */
     private fun encrypt(plain: ByteArray, secret: String): ByteArray {
         val nonce = ByteArray(12).also { random.nextBytes(it) }
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(secret.decodeHex().toByteArray(), "AES"), GCMParameterSpec(128, nonce))
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(secret.decodeBase64()!!.toByteArray(), "AES"), GCMParameterSpec(128, nonce))
         return nonce + cipher.doFinal(plain)
     }
 

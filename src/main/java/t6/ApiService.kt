@@ -87,7 +87,7 @@ interface ApiService {
         @Field("id") id: Long,
         @Field("group_id") groupId: Long?,
         @Field("name") name: String,
-        @Field("device_id") deviceId: Long
+        @Field("created_at") createdAt: Long
     ): Tag
 
     @FormUrlEncoded
@@ -96,7 +96,7 @@ interface ApiService {
         @Path("id") id: Long,
         @Field("group_id") groupId: Long?,
         @Field("name") name: String,
-        @Field("device_id") deviceId: Long
+        @Field("updated_at") updatedAt: Long
     ): Tag
 
     @GET("tag_groups")
@@ -108,7 +108,7 @@ interface ApiService {
     @GET("blocks/{hash}")
     suspend fun fetchBlockIndex(@Path("hash") hash: String): BlockIndex
 
-    /** Uploads one file into the folder [parentId]; [id] names an existing entry to replace. */
+    /** Uploads one file into the folder [parentId] from the device [deviceId]. */
     @Multipart
     @POST("upload")
     suspend fun uploadChunk(
@@ -116,7 +116,7 @@ interface ApiService {
         @Part("parent_id") parentId: RequestBody,
         @Part("name") name: RequestBody,
         @Part("size") size: RequestBody,
-        @Part("id") id: RequestBody?,
+        @Part("device_id") deviceId: RequestBody?,
         @Part("link") link: RequestBody?,
         @Part("description") description: RequestBody?
     ): Entry

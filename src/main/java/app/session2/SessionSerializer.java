@@ -11,7 +11,8 @@ import java.io.OutputStream;
 
 import recycler.D_2;
 
-public final class SessionSerializer {
+/** The session store's DataStore serializer: the Session as protobuf bytes. */
+public final class SessionSerializer implements androidx.datastore.core.Serializer {
     public static final SessionSerializer INSTANCE = new SessionSerializer();
     /**
      * Session with null settings and the agreement flag false.
@@ -53,6 +54,26 @@ public final class SessionSerializer {
         byte[] bytes = new byte[size];
         u7.k_2.T(0, size, 2, buffer.a, bytes);
         sessionOutput.write(bytes);
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        return DEFAULT_SESSION;
+    }
+
+    @Override
+    public final Object readFrom(java.io.InputStream input, kotlin.coroutines.Continuation continuation) {
+        return readSession((FileInputStream) input);
+    }
+
+    @Override
+    public final Object writeTo(Object session, OutputStream output, kotlin.coroutines.Continuation continuation) {
+        try {
+            writeSession(session, output);
+        } catch (IOException e) {
+            throw rethrow$(e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -1,15 +1,17 @@
 package app.cache.viewmodel;
 
-import C.AuthStore;
-
 import L4.G1_2;
 
-import T5.EntryRepository;
-import T5.TagRepository;
-import T5.DelegatingAdapter;
+import app.database.entries.DataSource;
+import app.delegate.DelegatingAdapter;
+import app.delegate.EntryRepository;
+import app.delegate.EntryRepository2;
+import app.delegate.TagRepository;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import com.raltenor.android.core.database.RaltenorDatabase;
+
+import device.DeviceInfo;
 
 /**
  * Each provider is made from this component and a SingletonFactory id. The id, not the field name,
@@ -89,10 +91,10 @@ public final class AppComponent implements AppEntryPoints, o7.c_2, q7.a_2 {
      * generator come from providers.
      */
     public static EntryRepository createRepositoryBundle(AppComponent self) {
-        W5.EntryRepository entryDao = self.provideCoinDatabase();
-        W5.DataSource dataSource = self.createApiBundle();
-        AuthStore authStore = self.createAuthStore();
-        T5.EntryRepository2 localEntries = (T5.EntryRepository2) self.localEntryProvider.get();
+        app.database.entries.EntryRepository entryDao = self.provideCoinDatabase();
+        DataSource dataSource = self.createApiBundle();
+        DeviceInfo authStore = self.createAuthStore();
+        EntryRepository2 localEntries = (EntryRepository2) self.localEntryProvider.get();
         c6.SnowflakeGenerator idGenerator = (c6.SnowflakeGenerator) self.coinCodecProvider.get();
 
         return new EntryRepository(entryDao, dataSource, authStore, localEntries, idGenerator);
@@ -101,10 +103,10 @@ public final class AppComponent implements AppEntryPoints, o7.c_2, q7.a_2 {
     public static TagRepository createSyncRepository(AppComponent self) {
         RaltenorDatabase database = (RaltenorDatabase) self.databaseHolderProvider.get();
         I7.k_2.f("database", database);
-        W5.TagRepository tagDao = database.tagDao();
+        app.database.entries.DatabaseOwner tagDao = database.tagDao();
         a.a_2.m(tagDao);
-        W5.DataSource dataSource = self.createApiBundle();
-        AuthStore syncDeviceToken = self.createAuthStore();
+        DataSource dataSource = self.createApiBundle();
+        DeviceInfo syncDeviceToken = self.createAuthStore();
         c6.SnowflakeGenerator syncSnowflakeGen = (c6.SnowflakeGenerator) self.coinCodecProvider.get();
 
         return new TagRepository(tagDao, dataSource, syncDeviceToken, syncSnowflakeGen);
@@ -113,23 +115,23 @@ public final class AppComponent implements AppEntryPoints, o7.c_2, q7.a_2 {
     public static DelegatingAdapter createDaoRepository(AppComponent self) {
         RaltenorDatabase database = (RaltenorDatabase) self.databaseHolderProvider.get();
         I7.k_2.f("database", database);
-        W5.PickFolderRepository pickFolderDao = database.recentPickFolderDao();
+        app.database.entries.CaretLayout pickFolderDao = database.recentPickFolderDao();
         a.a_2.m(pickFolderDao);
         return new DelegatingAdapter(pickFolderDao);
     }
 
-    public static F5.ClxChannel createMetricsDao(AppComponent self) {
+    public static channels.ClxChannel createMetricsDao(AppComponent self) {
         RaltenorDatabase database = (RaltenorDatabase) self.databaseHolderProvider.get();
         I7.k_2.f("database", database);
-        W5.PickTagRepository pickTagDao = database.recentPickTagDao();
+        app.database.entries.TransformRegistry pickTagDao = database.recentPickTagDao();
         a.a_2.m(pickTagDao);
-        return new F5.ClxChannel(24, pickTagDao);
+        return new channels.ClxChannel(24, pickTagDao);
     }
 
-    public final W5.EntryRepository provideCoinDatabase() {
+    public final app.database.entries.EntryRepository provideCoinDatabase() {
         RaltenorDatabase database = (RaltenorDatabase) this.databaseHolderProvider.get();
         I7.k_2.f("database", database);
-        W5.EntryRepository entryDao = database.entryDao();
+        app.database.entries.EntryRepository entryDao = database.entryDao();
         a.a_2.m(entryDao);
         return entryDao;
     }
@@ -137,14 +139,14 @@ public final class AppComponent implements AppEntryPoints, o7.c_2, q7.a_2 {
     /**
      * Each call makes a new I1_2 and a new DataSource.
      */
-    public final AuthStore createAuthStore() {
-        return new AuthStore(this.createNetworkBundle(), this.createApiBundle());
+    public final DeviceInfo createAuthStore() {
+        return new DeviceInfo(this.createNetworkBundle(), this.createApiBundle());
     }
 
     /**
      * Reads all four services first, then stores them in a new DataSource.
      */
-    public final W5.DataSource createApiBundle() {
+    public final DataSource createApiBundle() {
         t6.OAuthService oauthService = (t6.OAuthService) this.oauthServiceProvider.get();
         t6.ApiService apiService = (t6.ApiService) this.apiServiceProvider.get();
         t6.ReleaseService releaseService = (t6.ReleaseService) this.releaseServiceProvider.get();
@@ -154,7 +156,7 @@ public final class AppComponent implements AppEntryPoints, o7.c_2, q7.a_2 {
         I7.k_2.f("releaseService", releaseService);
         I7.k_2.f("deviceInfo", deviceInfo);
 
-        W5.DataSource dataSource = new W5.DataSource();
+        DataSource dataSource = new DataSource();
         dataSource.oauthService = oauthService;
         dataSource.apiService = apiService;
         dataSource.releaseService = releaseService;
