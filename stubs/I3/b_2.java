@@ -4,9 +4,13 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.database.entries.TagGroupRecord;
+
+import model.ItemRecord;
+
 /**
  * Stand-in for the app's R8-merged EntityInsertionAdapter subclasses under a minified name: it is a
- * real insertion adapter; kind picks the statement, g is insert.
+ * real insertion adapter; kind picks the table (7 tags, 8 tag_groups), g is insert.
  */
 public final class b_2 extends EntityInsertionAdapter<Object> {
     public final int kind;
@@ -22,24 +26,37 @@ public final class b_2 extends EntityInsertionAdapter<Object> {
 
     @Override
     protected String createQuery() {
-        if (kind == 8) {
-            return "INSERT OR REPLACE INTO `recent_search_queries` (`query`,`created_at`) VALUES (?,?)";
+        if (kind == 7) {
+            return "INSERT OR REPLACE INTO `tags` (`id`,`revision`,`group_id`,`name`) VALUES (?,?,?,?)";
         }
-        throw new IllegalArgumentException("No insertion adapter of kind " + kind);
+        return "INSERT OR REPLACE INTO `tag_groups` (`id`,`revision`,`name`,`color`,`ranking`) VALUES (?,?,?,?,?)";
     }
 
     @Override
     protected void bind(SupportSQLiteStatement statement, Object entity) {
-        statement.bindString(1, String.valueOf(field(entity, "query")));
-        statement.bindString(2, String.valueOf(field(entity, "createdAt")));
+        if (kind == 7) {
+            bindTag(statement, (ItemRecord) entity);
+        } else {
+            bindGroup(statement, (TagGroupRecord) entity);
+        }
     }
 
-    /** Reads a public field of an entity (created_at is stored as the Instant's ISO-8601 text). */
-    static Object field(Object entity, String name) {
-        try {
-            return entity.getClass().getField(name).get(entity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
+    static void bindTag(SupportSQLiteStatement statement, ItemRecord tag) {
+        statement.bindLong(1, tag.id);
+        statement.bindLong(2, tag.revision);
+        if (tag.groupId == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindLong(3, tag.groupId);
         }
+        statement.bindString(4, tag.name);
+    }
+
+    static void bindGroup(SupportSQLiteStatement statement, TagGroupRecord group) {
+        statement.bindLong(1, group.id);
+        statement.bindLong(2, group.revision);
+        statement.bindString(3, group.name);
+        statement.bindString(4, group.color);
+        statement.bindLong(5, group.ranking);
     }
 }

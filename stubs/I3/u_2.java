@@ -4,9 +4,13 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.database.entries.TagGroupRecord;
+
+import model.ItemRecord;
+
 /**
  * Stand-in for the app's R8-merged EntityDeletionOrUpdateAdapter subclasses under a minified name:
- * it is a real deletion-or-update adapter; kind picks the statement, f is handle.
+ * it is a real deletion-or-update adapter; kind picks the table (1 tags, 2 tag_groups), f is handle.
  */
 public final class u_2 extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;
@@ -22,14 +26,22 @@ public final class u_2 extends EntityDeletionOrUpdateAdapter<Object> {
 
     @Override
     protected String createQuery() {
-        if (kind == 2) {
-            return "DELETE FROM `recent_search_queries` WHERE `query` = ?";
+        if (kind == 1) {
+            return "UPDATE OR ABORT `tags` SET `id` = ?,`revision` = ?,`group_id` = ?,`name` = ? WHERE `id` = ?";
         }
-        throw new IllegalArgumentException("No deletion or update adapter of kind " + kind);
+        return "UPDATE OR ABORT `tag_groups` SET `id` = ?,`revision` = ?,`name` = ?,`color` = ?,`ranking` = ? WHERE `id` = ?";
     }
 
     @Override
     protected void bind(SupportSQLiteStatement statement, Object entity) {
-        statement.bindString(1, String.valueOf(b_2.field(entity, "query")));
+        if (kind == 1) {
+            ItemRecord tag = (ItemRecord) entity;
+            b_2.bindTag(statement, tag);
+            statement.bindLong(5, tag.id);
+        } else {
+            TagGroupRecord group = (TagGroupRecord) entity;
+            b_2.bindGroup(statement, group);
+            statement.bindLong(6, group.id);
+        }
     }
 }

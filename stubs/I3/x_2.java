@@ -3,27 +3,45 @@ package I3;
 import android.app.Activity;
 import android.util.TypedValue;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import android.database.sqlite.SQLiteConstraintException;
+
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
+
+import persistence.EntityAdapter;
 
 /**
- * Stand-in for an R8-merged class under a minified name: made from two Room adapters it holds the
- * real EntityUpsertionAdapter; made from an Activity it is the splash-screen installer, whose G()
- * swaps the splash theme for the theme named by the activity's postSplashScreenTheme attribute.
+ * Stand-in for an R8-merged class under a minified name: made from two Room adapters it is an
+ * EntityUpsertionAdapter (upsert inserts, and updates when the key is taken, as Room's does); made
+ * from an Activity it is the splash-screen installer, whose G() swaps the splash theme for the theme
+ * named by the activity's postSplashScreenTheme attribute.
  */
 public class x_2 {
     public final Activity activity;
-    public final EntityUpsertionAdapter upsertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
+    public final EntityAdapter updateAdapter;
 
-    public x_2(EntityInsertionAdapter insertionAdapter, EntityDeletionOrUpdateAdapter updateAdapter) {
+    public x_2(EntityInsertionAdapter insertionAdapter, EntityAdapter updateAdapter) {
         this.activity = null;
-        this.upsertionAdapter = new EntityUpsertionAdapter(insertionAdapter, updateAdapter);
+        this.insertionAdapter = insertionAdapter;
+        this.updateAdapter = updateAdapter;
     }
 
     public x_2(Activity activity) {
         this.activity = activity;
-        this.upsertionAdapter = null;
+        this.insertionAdapter = null;
+        this.updateAdapter = null;
+    }
+
+    public void upsert(Object entity) {
+        try {
+            insertionAdapter.insert(entity);
+        } catch (SQLiteConstraintException e) {
+            String message = e.getMessage();
+            if (message == null || !message.toLowerCase().contains("unique")) {
+                throw e;
+            }
+            updateAdapter.update(entity);
+        }
     }
 
     public void G() {

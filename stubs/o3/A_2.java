@@ -3,6 +3,7 @@ package o3;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.LinkedHashMap;
@@ -81,6 +82,12 @@ public abstract class A_2 extends RoomDatabase {
 
     public final void k() {
         endTransaction();
+    }
+
+    /** What the generated open-helper delegate's onOpen does on the database: keeps it and starts the tracker. */
+    public final void onOpened(SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
     }
 
     public final d_2 h() {

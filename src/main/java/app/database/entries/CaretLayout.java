@@ -113,8 +113,8 @@ public final class CaretLayout {
 		this.layout = database;
 		this.lineEnds = new DaoStatements(database, 22);
 		this.lineCache = new DaoStatements(database, 23);
-		this.bidiCached = new x_2(new EntityInsertAdapter(this, database, 1),
-						new EntityUpdateAdapter(this, database, 1));
+		this.bidiCached = new x_2(new MultiTableInsertAdapter(this, database, 1),
+						new MultiTableUpdateAdapter(this, database, 1));
 	}
 
 	public Bidi getBidi(int paragraphIndex) {

@@ -9,9 +9,8 @@ import java.util.concurrent.Callable;
 import crash.CrashLogger;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import result.UnitResult;
+import statements.DaoStatements;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import work.store.StatementFactory;
 
 /**
  * Kinds 0–4 delete one row by id, each through its owner's database and statement pool. Any other
@@ -33,7 +32,7 @@ public final class DeleteByIdTask implements Callable {
         switch (this.kind) {
             case 0: {
                 EntryRepository repository = (EntryRepository) this.owner;
-                SharedSQLiteStatement factory = (StatementFactory) repository.deleteHelper;
+                SharedSQLiteStatement factory = (DaoStatements) repository.deleteHelper;
                 RoomDatabase database = (RaltenorDatabase_Impl) repository.database;
                 // The statement is acquired and bound before the transaction starts. The outer
                 // finally returns it to the pool even if the transaction throws.
@@ -53,12 +52,12 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     factory.release(deleteStmt);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CaretLayout layout = (CaretLayout) this.owner;
-                RoomDatabase database1 = (RaltenorDatabase_Impl) layout.database;
-                SharedSQLiteStatement pool1 = (StatementFactory) layout.deleteStatement;
+                RoomDatabase database1 = (RaltenorDatabase_Impl) layout.layout;
+                SharedSQLiteStatement pool1 = (DaoStatements) layout.lineEnds;
                 SupportSQLiteStatement stmt1 = pool1.acquire();
                 long val1 = this.id;
                 stmt1.bindLong(1, val1);
@@ -73,12 +72,12 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     pool1.release(stmt1);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TransformRegistry registry = (TransformRegistry) this.owner;
                 RoomDatabase database2 = (RaltenorDatabase_Impl) registry.receivers;
-                SharedSQLiteStatement pool = (StatementFactory) registry.senders;
+                SharedSQLiteStatement pool = (DaoStatements) registry.senders;
                 SupportSQLiteStatement stmt = pool.acquire();
                 long val = this.id;
                 stmt.bindLong(1, val);
@@ -93,12 +92,12 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     pool.release(stmt);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DatabaseOwner owner = (DatabaseOwner) this.owner;
                 RoomDatabase database3 = (RaltenorDatabase_Impl) owner.database;
-                SharedSQLiteStatement pool2 = (StatementFactory) owner.statementPool;
+                SharedSQLiteStatement pool2 = (DaoStatements) owner.statementPool;
                 SupportSQLiteStatement stmt2 = pool2.acquire();
                 long val2 = this.id;
                 stmt2.bindLong(1, val2);
@@ -113,12 +112,12 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     pool2.release(stmt2);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RequestBuilder builder = (RequestBuilder) this.owner;
                 RoomDatabase database4 = (RaltenorDatabase_Impl) builder.url;
-                SharedSQLiteStatement factory2 = (StatementSource) builder.body;
+                SharedSQLiteStatement factory2 = (DaoStatements) builder.body;
                 SupportSQLiteStatement stmt3 = factory2.acquire();
                 long val3 = this.id;
                 stmt3.bindLong(1, val3);
@@ -133,7 +132,7 @@ public final class DeleteByIdTask implements Callable {
                 } finally {
                     factory2.release(stmt3);
                 }
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here id is logged as "timestamp", along with "fatal" set to 1. Nothing is

@@ -4,13 +4,14 @@ import app.folderpicker.AppHelpers;
 import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 import converters.InstantConverters;
 import converters.JsonCodec;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.datetime.Instant;
 import model.EntryRecord;
 import persistence.SqlQuery;
-import work.store.CursorQueries;
 
 import android.database.Cursor;
+
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -43,7 +44,7 @@ public final class EntryQueryTask implements Callable<Object> {
                 repository = this.owner;
                 RaltenorDatabase_Impl owner = (RaltenorDatabase_Impl) repository.database;
                 SqlQuery owner2 = this.query;
-                Cursor cursor = CursorQueries.queryCursor(owner, owner2, false);
+                Cursor cursor = DBUtil.query(owner, owner2, false, null);
                 try {
                     // Every column is looked up before any row is read, so a missing column fails
                     // before any record is built.
@@ -86,7 +87,7 @@ public final class EntryQueryTask implements Callable<Object> {
                         String metadataJson = cursor.isNull(columnIndex12) ? null : cursor.getString(columnIndex12);
                         // Metadata is decoded only when the column is non-null. A decode failure
                         // escapes call() and drops the whole result.
-                        JsonValue metadata = metadataJson == null ? null : JsonCodec.decode(metadataJson);
+                        JsonObject metadata = metadataJson == null ? null : JsonCodec.decode(metadataJson);
                         long ranking = cursor.getLong(columnIndex13);
                         String createdAtRaw = cursor.isNull(columnIndex14) ? null : cursor.getString(columnIndex14);
                         // created_at and updated_at must parse to a non-null Instant. One bad row
@@ -115,7 +116,7 @@ public final class EntryQueryTask implements Callable<Object> {
                 repository = this.owner;
                 RaltenorDatabase_Impl owner3 = (RaltenorDatabase_Impl) repository.database;
                 SqlQuery owner4 = this.query;
-                Cursor cursor = CursorQueries.queryCursor(owner3, owner4, false);
+                Cursor cursor = DBUtil.query(owner3, owner4, false, null);
                 try {
                     int columnIndex7b = AppHelpers.findColumnIndexOrThrow(cursor, "id");
                     int columnIndex8b = AppHelpers.findColumnIndexOrThrow(cursor, "revision");
@@ -149,7 +150,7 @@ public final class EntryQueryTask implements Callable<Object> {
                         String contentType2 = cursor.getString(columnIndex17);
                         String contentHash2 = cursor.isNull(columnIndex18) ? null : cursor.getString(columnIndex18);
                         String metadataJson2 = cursor.isNull(columnIndex19) ? null : cursor.getString(columnIndex19);
-                        JsonValue metadata2 = metadataJson2 == null ? null : JsonCodec.decode(metadataJson2);
+                        JsonObject metadata2 = metadataJson2 == null ? null : JsonCodec.decode(metadataJson2);
                         long ranking2 = cursor.getLong(columnIndex20);
                         String createdAtRaw2 = cursor.isNull(columnIndex21) ? null : cursor.getString(columnIndex21);
                         Instant inst0b = InstantConverters.parse(createdAtRaw2);

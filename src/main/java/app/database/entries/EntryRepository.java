@@ -7,19 +7,23 @@ import model.EntryRecord;
 
 import statements.DaoStatements;
 
-import continuations.EntryWriteContinuation;
-
 import o3.C_2;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import persistence.SqlQuery;
+
 import androidx.work.impl.WorkDatabase;
 
 import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Field names fit only the constructor taking the database. The other constructor stores unrelated
@@ -40,8 +44,8 @@ public final class EntryRepository {
 		this.timestampConverter = new JsonCodec(21);
 		this.jsonConverter = new InstantConverters(21);
 		this.database = database;
-		this.queryHelper = new EntityInsertAdapter(this, database, 0);
-		this.insertHelper = new EntityUpdateAdapter(this, database, 0);
+		this.queryHelper = new MultiTableInsertAdapter(this, database, 0);
+		this.insertHelper = new MultiTableUpdateAdapter(this, database, 0);
 		this.deleteHelper = new DaoStatements(database, 20);
 		this.helper = new DaoStatements(database, 21);
 	}
@@ -114,7 +118,7 @@ public final class EntryRepository {
 		if (createdAtIndex == -1) {
 			createdAt = null;
 		} else {
-			kotlinx.datetime.Instant parsed = InstantConverters.toInstant(cursor.isNull(createdAtIndex) ? null : cursor.getString(createdAtIndex));
+			kotlinx.datetime.Instant parsed = InstantConverters.parse(cursor.isNull(createdAtIndex) ? null : cursor.getString(createdAtIndex));
 			if (parsed == null) {
 				throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 			}
@@ -122,7 +126,7 @@ public final class EntryRepository {
 		}
 		kotlinx.datetime.Instant updatedAt = null;
 		if (updatedAtIndex != -1) {
-			kotlinx.datetime.Instant parsed = InstantConverters.toInstant(cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex));
+			kotlinx.datetime.Instant parsed = InstantConverters.parse(cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex));
 			if (parsed == null) {
 				throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
 			}
@@ -131,17 +135,38 @@ public final class EntryRepository {
 		return new EntryRecord(id, revision, parentId, name, kind, description, link, tags, rating, size, contentType, contentHash, metadata, ranking, createdAt, updatedAt, (sourcePathIndex == -1 || cursor.isNull(sourcePathIndex)) ? null : cursor.getString(sourcePathIndex));
 	}
 
-	public Object getEntryById(final long id, final z7.c_2 continuation) {
+	public Object getEntryById(final long id, final Continuation<? super EntryRecord> continuation) {
 		// SQLite bind indexes start at 1, so the id fills the query's only placeholder.
 		C_2 query = C_2.k(1, "SELECT * FROM entries WHERE id = ?");
 		query.I(1, id);
 		CancellationSignal signal = new CancellationSignal();
-		EntryQueryCallable callable = new EntryQueryCallable(this, query, 1);
+		EntryQueryTask callable = new EntryQueryTask(this, query, 1);
 		return o3.g.c((RaltenorDatabase_Impl) database, signal, callable, continuation);
 	}
 
-	public Object insertEntry(final EntryRecord entry, final EntryWriteContinuation continuation) {
-		EntryWriteCallable callable = new EntryWriteCallable(this, entry, 1);
+	public Object insertEntry(final EntryRecord entry, final Continuation<? super Unit> continuation) {
+		EntryWriteTask callable = new EntryWriteTask(this, entry, 0);
 		return o3.g.d((RaltenorDatabase_Impl) database, callable, continuation);
+	}
+
+	public Object updateEntry(final EntryRecord entry, final Continuation<? super Unit> continuation) {
+		return o3.g.d((RaltenorDatabase_Impl) database, new EntryWriteTask(this, entry, 1), continuation);
+	}
+
+	public Object deleteEntry(final long id, final Continuation<? super Unit> continuation) {
+		return o3.g.d((RaltenorDatabase_Impl) database, new DeleteByIdTask(0, id, this), continuation);
+	}
+
+	/** Runs a query over entries built at run time; the rows come back in the query's order. */
+	public Object queryEntries(final SqlQuery query, final Continuation<? super List<EntryRecord>> continuation) {
+		return o3.g.c((RaltenorDatabase_Impl) database, new CancellationSignal(), new EntryQueryTask(this, query, 0), continuation);
+	}
+
+	/** Inserts or replaces the rows in one transaction. */
+	public Object saveAll(final List<EntryRecord> entries, final Continuation<? super Unit> continuation) {
+		return o3.g.d((RaltenorDatabase_Impl) database, () -> {
+			((MultiTableInsertAdapter) queryHelper).insert(entries);
+			return Unit.INSTANCE;
+		}, continuation);
 	}
 }

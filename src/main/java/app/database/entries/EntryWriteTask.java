@@ -5,7 +5,7 @@ import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 import java.util.concurrent.Callable;
 
 import model.EntryRecord;
-import result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts through queryHelper (insert-or-replace). Any other kind updates through
@@ -40,7 +40,7 @@ public final class EntryWriteTask implements Callable {
                     transactionRunner.endTransaction();
                 }
                 // Returns the unit instance to mark completion; there is no result value.
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 repository = this.owner;
@@ -52,7 +52,7 @@ public final class EntryWriteTask implements Callable {
                 } finally {
                     transactionRunner2.endTransaction();
                 }
-                UnitResult unit2 = UnitResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

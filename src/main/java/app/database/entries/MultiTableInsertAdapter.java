@@ -3,8 +3,6 @@ package app.database.entries;
 import app.lazy.JsonHolder;
 import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 import converters.InstantConverters;
-import json.JsonFormat;
-import json.JsonValue;
 import model.EntryRecord;
 import model.RecentPickFolder;
 import model.RecentPickTag;
@@ -13,6 +11,8 @@ import persistence.EntityAdapter;
 import serializers.SerializerLookup;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * kind picks the table: 0 entries, 1 recent_pick_folders, 2 recent_pick_tags, anything else
@@ -102,7 +102,7 @@ public final class MultiTableInsertAdapter extends EntityAdapter {
                     stmt.bindString(12, contentHash);
                 }
                 EntryRepository repository = (EntryRepository) this.owner;
-                JsonValue jsonVal = entry.metadata;
+                JsonObject jsonVal = entry.metadata;
                 String metadataJson = null;
                 // Null metadata is stored as SQL NULL. Otherwise the JsonValue is encoded to a
                 // string using the shared JsonHolder format.
@@ -110,8 +110,8 @@ public final class MultiTableInsertAdapter extends EntityAdapter {
                     metadataJson = null;
                 } else {
                     Object owner = repository.timestampConverter;
-                    JsonFormat json = JsonHolder.lazyValue;
-                    String encoded = json.encode(SerializerLookup.serializerFor(json.serializersModule, Reflection.typeOf(JsonValue.class)), jsonVal);
+                    Json json = JsonHolder.lazyValue;
+                    String encoded = json.encodeToString(SerializerLookup.serializerFor(json.getSerializersModule(), Reflection.typeOf(JsonObject.class)), jsonVal);
                     metadataJson = encoded;
                 }
                 if (metadataJson == null) {

@@ -3,8 +3,6 @@ package app.database.entries;
 import app.lazy.JsonHolder;
 import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 import converters.InstantConverters;
-import json.JsonFormat;
-import json.JsonValue;
 import model.EntryRecord;
 import model.RecentPickFolder;
 import model.RecentPickTag;
@@ -13,6 +11,8 @@ import persistence.EntityAdapter;
 import serializers.SerializerLookup;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Same kind-to-table mapping as the insert adapter. Each UPDATE rewrites every column and matches
@@ -102,14 +102,14 @@ public final class MultiTableUpdateAdapter extends EntityAdapter {
                     stmt.bindString(12, contentHash);
                 }
                 EntryRepository repo = (EntryRepository) this.owner;
-                JsonValue jsonVal = entry.metadata;
+                JsonObject jsonVal = entry.metadata;
                 String metadataJson = null;
                 if (jsonVal == null) {
                     metadataJson = null;
                 } else {
                     Object owner = repo.timestampConverter;
-                    JsonFormat json = JsonHolder.lazyValue;
-                    String encoded = json.encode(SerializerLookup.serializerFor(json.serializersModule, Reflection.typeOf(JsonValue.class)), jsonVal);
+                    Json json = JsonHolder.lazyValue;
+                    String encoded = json.encodeToString(SerializerLookup.serializerFor(json.getSerializersModule(), Reflection.typeOf(JsonObject.class)), jsonVal);
                     metadataJson = encoded;
                 }
                 if (metadataJson == null) {

@@ -6,9 +6,13 @@ import R0.r_2;
 import R0.s_2;
 import R0.v_2;
 
-import activity.ActivityProducer;
+import app.cache.viewmodel.ActivityResolver;
 
 import android.os.CancellationSignal;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
@@ -258,7 +262,7 @@ public final class RequestBuilder implements s_2, kotlin.Lazy {
      * The id is bound to the single placeholder. The query runs on the database held in url, and
      * the result goes to the continuation.
      */
-    public Object findTagGroup(long id, i6.b_2 continuation) {
+    public Object findTagGroup(long id, Continuation<? super TagGroupRecord> continuation) {
         o3.C_2 query = o3.C_2.k(1, "SELECT * FROM tag_groups WHERE id = ?");
         query.I(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -266,14 +270,46 @@ public final class RequestBuilder implements s_2, kotlin.Lazy {
         return o3.g.c((RaltenorDatabase_Impl) this.url, cancellationSignal, callable, continuation);
     }
 
+    /** Every tag group, again after each change to the table. */
+    public Flow<List<TagGroupRecord>> observeGroups() {
+        o3.C_2 query = o3.C_2.k(0, "SELECT * FROM tag_groups");
+        return o3.g.a(this.url, false, new String[] {"tag_groups"}, new QueryCallable(this, query, 1));
+    }
+
+    public Object insertGroup(TagGroupRecord group, Continuation<? super Unit> continuation) {
+        return o3.g.d((RaltenorDatabase_Impl) this.url, () -> {
+            ((I3.b_2) this.method).g(group);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Inserts or replaces the groups in one transaction. */
+    public Object saveAll(List<TagGroupRecord> groups, Continuation<? super Unit> continuation) {
+        return o3.g.d((RaltenorDatabase_Impl) this.url, () -> {
+            ((I3.b_2) this.method).insert(groups);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public Object updateGroup(TagGroupRecord group, Continuation<? super Unit> continuation) {
+        return o3.g.d((RaltenorDatabase_Impl) this.url, () -> {
+            ((I3.u_2) this.headers).f(group);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public Object deleteGroup(long id, Continuation<? super Unit> continuation) {
+        return o3.g.d((RaltenorDatabase_Impl) this.url, new DeleteByIdTask(4, id, this), continuation);
+    }
+
     // Creates the view model on first access and keeps it.
     @Override
     public Y_2 getValue() {
         Y_2 viewModel = (Y_2) this.tags;
         if (viewModel == null) {
-            d0_2 store = ((ActivityProducer) this.method).activity.g();
-            a0_2 factory = ((ActivityProducer) this.headers).activity.d();
-            S1.b_2 extras = ((ActivityProducer) this.body).activity.e();
+            d0_2 store = ((ActivityResolver) this.method).activity.g();
+            a0_2 factory = ((ActivityResolver) this.headers).activity.d();
+            S1.b_2 extras = ((ActivityResolver) this.body).activity.e();
             C.d0_2 provider = new C.d0_2(store, factory, extras);
             kotlin.reflect.KClass viewModelClass = (kotlin.reflect.KClass) this.url;
             // The key is the fixed default-key prefix plus the class name, so repeated lookups in

@@ -41,8 +41,8 @@ public final class TransformRegistry {
 		this.receivers = database;
 		this.senders = new DaoStatements(database, 24);
 		this.bodyFactory = new DaoStatements(database, 25);
-		this.transformer = new x_2(new EntityInsertAdapter(this, database, 2),
-						new EntityUpdateAdapter(this, database, 2));
+		this.transformer = new x_2(new MultiTableInsertAdapter(this, database, 2),
+						new MultiTableUpdateAdapter(this, database, 2));
 	}
 
 	public TransformRegistry(M3.b_2 builder) {

@@ -1,11 +1,11 @@
 package com.raltenor.android.core.database;
 
-import codec.JsonCodec;
+import converters.JsonCodec;
 
 import app.database.entries.CaretLayout;
-import app.database.entries.DataSource;
 import app.database.entries.DatabaseOwner;
 import app.database.entries.EntryRepository;
+import app.database.entries.RepositoryWrapper;
 import app.database.entries.RequestBuilder;
 import app.database.entries.TransformRegistry;
 
@@ -19,15 +19,15 @@ public abstract class RaltenorDatabase extends A_2 {
 
     public abstract EntryRepository entryDao();
 
-    public abstract CaretLayout tagDao();
+    public abstract DatabaseOwner tagDao();
 
-    public abstract TransformRegistry tagGroupDao();
+    public abstract RequestBuilder tagGroupDao();
 
-    public abstract DataSource recentPickFolderDao();
+    public abstract CaretLayout recentPickFolderDao();
 
-    public abstract DatabaseOwner recentPickTagDao();
+    public abstract TransformRegistry recentPickTagDao();
 
-    public abstract RequestBuilder recentSearchQueryDao();
+    public abstract RepositoryWrapper recentSearchQueryDao();
 
     /**
      * volatile makes an assigned instance visible to every thread.

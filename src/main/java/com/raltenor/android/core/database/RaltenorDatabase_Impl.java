@@ -9,11 +9,11 @@ import I7.k_2;
 import O2.j;
 
 import app.database.entries.CaretLayout;
-import app.database.entries.DataSource;
 import app.database.entries.DatabaseOwner;
 import app.database.entries.EntryRepository;
 import app.database.entries.RequestBuilder;
-import app.database.entries.StatementSource;
+import statements.DaoStatements;
+import app.database.entries.RepositoryWrapper;
 import app.database.entries.TransformRegistry;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class RaltenorDatabase_Impl extends RaltenorDatabase {
 
   public volatile TransformRegistry _transformRegistry;
 
-  public volatile DataSource _dataSource;
+  public volatile RepositoryWrapper _dataSource;
 
   @Override
   public final d_2 f(o3.h_2 config) {
@@ -99,7 +99,7 @@ public final class RaltenorDatabase_Impl extends RaltenorDatabase {
     _typeConvertersMap.put(RequestBuilder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CaretLayout.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TransformRegistry.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(DataSource.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(RepositoryWrapper.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -133,49 +133,7 @@ public final class RaltenorDatabase_Impl extends RaltenorDatabase {
   }
 
   @Override
-  public final CaretLayout tagDao() {
-    if (this._caretLayout != null) {
-      return this._caretLayout;
-    } else {
-      synchronized(this) {
-        if(this._caretLayout == null) {
-          this._caretLayout = new CaretLayout(this);
-        }
-        return this._caretLayout;
-      }
-    }
-  }
-
-  @Override
-  public final TransformRegistry tagGroupDao() {
-    if (this._transformRegistry != null) {
-      return this._transformRegistry;
-    } else {
-      synchronized(this) {
-        if(this._transformRegistry == null) {
-          this._transformRegistry = new TransformRegistry(this);
-        }
-        return this._transformRegistry;
-      }
-    }
-  }
-
-  @Override
-  public final DataSource recentPickFolderDao() {
-    if (this._dataSource != null) {
-      return this._dataSource;
-    } else {
-      synchronized(this) {
-        if(this._dataSource == null) {
-          this._dataSource = new DataSource(this);
-        }
-        return this._dataSource;
-      }
-    }
-  }
-
-  @Override
-  public final DatabaseOwner recentPickTagDao() {
+  public final DatabaseOwner tagDao() {
     if (this._databaseOwner != null) {
       return this._databaseOwner;
     } else {
@@ -189,7 +147,7 @@ public final class RaltenorDatabase_Impl extends RaltenorDatabase {
   }
 
   @Override
-  public final RequestBuilder recentSearchQueryDao() {
+  public final RequestBuilder tagGroupDao() {
     if (this._requestBuilder != null) {
       return this._requestBuilder;
     } else {
@@ -198,14 +156,56 @@ public final class RaltenorDatabase_Impl extends RaltenorDatabase {
           // Unlike the other DAOs, this one is put together from five slots: the database and four
           // statement sources.
           RequestBuilder dao = new RequestBuilder(0);
-          dao.target = this;
-          dao.primary = new I3.b_2(this, 8);
-          dao.secondary = new u_2(this, 2);
-          dao.tertiary = new StatementSource(this, 1);
-          dao.quaternary = new StatementSource(this, 0);
+          dao.url = this;
+          dao.method = new I3.b_2(this, 8);
+          dao.headers = new u_2(this, 2);
+          dao.body = new DaoStatements(this, 1);
+          dao.tags = new DaoStatements(this, 0);
           this._requestBuilder = dao;
         }
         return this._requestBuilder;
+      }
+    }
+  }
+
+  @Override
+  public final CaretLayout recentPickFolderDao() {
+    if (this._caretLayout != null) {
+      return this._caretLayout;
+    } else {
+      synchronized(this) {
+        if(this._caretLayout == null) {
+          this._caretLayout = new CaretLayout(this);
+        }
+        return this._caretLayout;
+      }
+    }
+  }
+
+  @Override
+  public final TransformRegistry recentPickTagDao() {
+    if (this._transformRegistry != null) {
+      return this._transformRegistry;
+    } else {
+      synchronized(this) {
+        if(this._transformRegistry == null) {
+          this._transformRegistry = new TransformRegistry(this);
+        }
+        return this._transformRegistry;
+      }
+    }
+  }
+
+  @Override
+  public final RepositoryWrapper recentSearchQueryDao() {
+    if (this._dataSource != null) {
+      return this._dataSource;
+    } else {
+      synchronized(this) {
+        if(this._dataSource == null) {
+          this._dataSource = new RepositoryWrapper(this);
+        }
+        return this._dataSource;
       }
     }
   }
