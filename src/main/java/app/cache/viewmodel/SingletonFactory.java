@@ -110,7 +110,7 @@ public final class SingletonFactory implements r7.c_2 {
                 clientBuilder.g_2 = new I3.e_2(oauth, 19, oauthService);
                 app.net.upload.B_2 client = new app.net.upload.B_2(clientBuilder);
                 I3.n_2 retrofitBuilder = new I3.n_2(3);
-                retrofitBuilder.a("https://api.service.example/api/v1/");
+                retrofitBuilder.a(server.Hosts.url("https://api.service.example/api/v1/"));
                 retrofitBuilder.a = client;
                 Pattern mediaTypePattern = z8.w_2.d;
                 // The converter is built from networkJson with the application/json media type.
@@ -126,7 +126,7 @@ public final class SingletonFactory implements r7.c_2 {
             case 4: {
                 Context context = this.owner.appModule.a;
                 a.a_2.m(context);
-                Y5.q_2 serializer = Y5.q_2.a;
+                app.session2.SessionSerializer serializer = app.session2.SessionSerializer.INSTANCE;
                 K6.c_2 fallback = new K6.c_2(20);
                 I3.l_2 corruptionHandler = new I3.l_2(fallback);
                 a8.d_2 io = M_2.b;
@@ -153,7 +153,7 @@ public final class SingletonFactory implements r7.c_2 {
                 clientBuilder.c.add(interceptor);
                 app.net.upload.B_2 client = new app.net.upload.B_2(clientBuilder);
                 I3.n_2 retrofitBuilder = new I3.n_2(3);
-                retrofitBuilder.a("https://api.service.example/oauth/");
+                retrofitBuilder.a(server.Hosts.url("https://api.service.example/oauth/"));
                 retrofitBuilder.a = client;
                 Pattern mediaTypePattern = z8.w_2.d;
                 M5.a_2 converter = H8.d_2.z(networkJson, z8.v_2.b("application/json"));
@@ -200,15 +200,15 @@ public final class SingletonFactory implements r7.c_2 {
             case 11: {
                 Context context = this.owner.appModule.a;
                 a.a_2.m(context);
-                L4.z_2 lock = RaltenorDatabase.Companion;
-                RaltenorDatabase instance = RaltenorDatabase.INSTANCE;
+                Object lock = RaltenorDatabase.MIGRATIONS;
+                RaltenorDatabase instance = RaltenorDatabase.instance;
                 // Double-checked creation of the single database instance
                 if (instance == null) {
                     synchronized (lock) {
                         // Read again under the lock, because another thread may have stored an
                         // instance after the first check. Without this, two databases could be
                         // built.
-                        instance = RaltenorDatabase.INSTANCE;
+                        instance = RaltenorDatabase.instance;
                         if (instance == null) {
                             // Every migration in DatabaseMigrations.ALL is registered before
                             // build.
@@ -231,9 +231,9 @@ public final class SingletonFactory implements r7.c_2 {
                             }
                             builder.e = queryExecutor;
                             builder.f = executor;
-                            // Stored in INSTANCE before the lock is released, so later calls
+                            // Stored in instance before the lock is released, so later calls
                             // return at the first check.
-                            instance = RaltenorDatabase.INSTANCE = (RaltenorDatabase) builder.b();
+                            instance = RaltenorDatabase.instance = (RaltenorDatabase) builder.b();
                         }
                     }
                 }
@@ -243,7 +243,7 @@ public final class SingletonFactory implements r7.c_2 {
                 kotlinx.serialization.json.Json networkJson = (kotlinx.serialization.json.Json) this.owner.networkJsonProvider.get();
                 I7.k_2.f("networkJson", networkJson);
                 I3.n_2 retrofitBuilder = new I3.n_2(3);
-                retrofitBuilder.a("https://api.service.example/release/");
+                retrofitBuilder.a(server.Hosts.url("https://api.service.example/release/"));
                 app.net.upload.A_2 clientBuilder = new app.net.upload.A_2();
                 // No interceptors are added to this client, unlike the clients for ids 2 and 5.
                 retrofitBuilder.a = new app.net.upload.B_2(clientBuilder);
