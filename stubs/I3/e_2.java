@@ -7,6 +7,10 @@ import app.model2.Token;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +49,8 @@ public final class e_2 implements Saver, Authenticator {
 
     /**
      * A 401 gets the request again with a fresh access token, once; a refused refresh token signs
-     * the account out (the session keeps only its settings and agreement flag).
+     * the account out (the session keeps only its settings and agreement flag). The refresh is the
+     * app's device.DeviceInfoKt.refreshAccessToken (app code, so reached by name).
      */
     @Override
     public Request authenticate(Route route, Response response) {
@@ -56,17 +61,36 @@ public final class e_2 implements Saver, Authenticator {
         String sent = response.request().header("Authorization");
         String sentToken = sent == null ? null : sent.substring(sent.indexOf(' ') + 1);
         try {
+            Method refresh = Class.forName("device.DeviceInfoKt").getMethod("refreshAccessToken", I1_2.class,
+                    Class.forName("t6.OAuthService"), String.class, Continuation.class);
             Token token = (Token) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    device.DeviceInfoKt.refreshAccessToken(store, (t6.OAuthService) restore, sentToken, continuation));
+                    call(refresh, store, restore, sentToken, continuation));
             return token == null ? null
                     : response.request().newBuilder().header("Authorization", "Bearer " + token.accessToken).build();
         } catch (Exception e) {
             if ("Invalid refresh token".equals(e.getMessage())) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                        ((androidx.datastore.core.DataStore) store.s).updateData(
-                                new app.session2.SessionCopyCoroutine(2, null), continuation));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                    try {
+                        Object signOut = Class.forName("app.session2.SessionCopyCoroutine")
+                                .getConstructor(int.class, Continuation.class).newInstance(2, null);
+                        return ((androidx.datastore.core.DataStore) store.s).updateData((Function2) signOut, continuation);
+                    } catch (ReflectiveOperationException reflective) {
+                        throw new IllegalStateException(reflective);
+                    }
+                });
             }
             return null;
+        }
+    }
+
+    private static Object call(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                    : new IllegalStateException(e.getCause().getMessage(), e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -51,4 +51,22 @@ public class x_2 {
             activity.setTheme(value.resourceId);
         }
     }
+
+    /**
+     * setKeepOnScreenCondition: the content view is not drawn while the condition (a Function0
+     * giving Boolean) holds, so the splash screen stays; the first frame after that is drawn.
+     */
+    public void M(kotlin.jvm.functions.Function0 condition) {
+        android.view.View content = activity.findViewById(android.R.id.content);
+        content.getViewTreeObserver().addOnPreDrawListener(new android.view.ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                if ((Boolean) condition.invoke()) {
+                    return false;
+                }
+                content.getViewTreeObserver().removeOnPreDrawListener(this);
+                return true;
+            }
+        });
+    }
 }

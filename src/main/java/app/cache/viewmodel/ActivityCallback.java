@@ -1,18 +1,13 @@
 package app.cache.viewmodel;
 
-import activity.ActivityState;
-
 import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import checks.Checks;
 
 import com.raltenor.android.MainActivity;
-
-import compat.NightDelegate;
-
-import listeners.OnCreateListener;
-
-import savedstate.StateRegistry;
 
 import work.store.SessionState;
 
@@ -20,7 +15,7 @@ import work.store.SessionState;
  * id 0 injects MainActivity.networkMonitor. Any other id reopens the night delegate and consumes
  * the saved-state entry under "androidx:appcompat".
  */
-public final class ActivityCallback implements OnCreateListener {
+public final class ActivityCallback implements OnContextAvailableListener {
   public final MainActivity activity;
 
   public ActivityCallback(MainActivity activity, int id) {
@@ -30,7 +25,7 @@ public final class ActivityCallback implements OnCreateListener {
   }
 
   @Override
-  public final void onCreate(ActivityState context) {
+  public final void onContextAvailable(Context context) {
     switch (id) {
       case 0:
         MainActivity mainActivity = this.activity;
@@ -39,7 +34,7 @@ public final class ActivityCallback implements OnCreateListener {
         if (!mainActivity.injected) {
           mainActivity.injected = true;
           Context appContext = ((ServiceRegistry)
-                  (DeviceUsage) mainActivity.componentManager())
+                  (DeviceUsage) mainActivity.componentManager().c())
                   .component.appModule.context;
           Checks.checkNotNull(appContext);
           mainActivity.networkMonitor = new SessionState(appContext, 21);
@@ -47,12 +42,11 @@ public final class ActivityCallback implements OnCreateListener {
         break;
       default:
         MainActivity hostActivity = this.activity;
-        NightDelegate nightDelegate = hostActivity.obtainDelegate();
-        // The restored state is consumed while the delegate is open, and the delegate is closed
-        // afterwards.
-        nightDelegate.open();
-        ((StateRegistry) hostActivity.savedStateController.registry).consumeRestored("androidx:appcompat");
-        nightDelegate.close();
+        AppCompatDelegate nightDelegate = hostActivity.getDelegate();
+        // The view factory is installed first; the delegate is then created with the state
+        // restored under "androidx:appcompat".
+        nightDelegate.installViewFactory();
+        nightDelegate.onCreate(hostActivity.u.d.registry.consumeRestoredStateForKey("androidx:appcompat"));
         break;
     }
   }

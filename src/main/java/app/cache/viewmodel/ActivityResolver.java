@@ -23,11 +23,11 @@ public final class ActivityResolver extends kotlin.jvm.internal.Lambda implement
   public final Object invoke() {
     switch (id) {
       case 0:
-        return activity.viewModelFactory();
+        return activity.getDefaultViewModelProviderFactory();
       case 1:
-        return activity.viewModelStore();
+        return activity.getViewModelStore();
       default:
-        return activity.creationExtras();
+        return activity.getDefaultViewModelCreationExtras();
     }
   }
 

@@ -26,16 +26,16 @@ import android.view.Window;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.q_2;
 
-import app.cache.viewmodel.ActivityComponent;
+import app.cache.viewmodel.ActivityCallback;
 import app.cache.viewmodel.ActivityResolver;
-import app.cache.viewmodel.CacheConfig;
 import app.cache.viewmodel.CacheViewModel;
-import app.cache.viewmodel.ContextReadyListener;
 import app.cache.viewmodel.LifecycleStartCoroutine;
 import app.cache.viewmodel.NightModeApplier;
+import app.cache.viewmodel.ServiceRegistry;
+import app.cache.viewmodel.UntaggedState;
 import app.cache.viewmodel.UriExtrasHandler;
 
-import app.database.entries.RequestBuilder;
+import androidx.lifecycle.ViewModelLazy;
 
 import c.E_2;
 import c.l_2;
@@ -63,9 +63,11 @@ import s1.c_2;
  * manager that is created once and then reused.
  */
 public final class MainActivity extends h_2 implements b_2 {
-    public final RequestBuilder viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public D_2 stateHolder;
     public boolean injected;
+    public work.store.SessionState networkMonitor;
+    public static final int stable = 8;
     public final Object lock;
     public volatile o7.b_2 componentManagerInstance;
     public x_2 splashScreen;
@@ -76,20 +78,15 @@ public final class MainActivity extends h_2 implements b_2 {
      */
     public MainActivity() {
         ((r_2) u.d).f("androidx:appcompat", new g(this));
-        k(new ContextReadyListener(this, 1));
+        k(new ActivityCallback(this, 1));
         this.injected = false;
         this.lock = new Object();
-        k(new ContextReadyListener(this, 0));
+        k(new ActivityCallback(this, 0));
         ActivityResolver factoryProducer = new ActivityResolver(this, 0);
         KClass viewModelClass = I7.x_2.a(CacheViewModel.class);
         ActivityResolver storeProducer = new ActivityResolver(this, 1);
         ActivityResolver extrasProducer = new ActivityResolver(this, 2);
-        RequestBuilder lazy = new RequestBuilder(0);
-        lazy.target = viewModelClass;
-        lazy.primary = storeProducer;
-        lazy.secondary = factoryProducer;
-        lazy.tertiary = extrasProducer;
-        this.viewModelLazy = lazy;
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
@@ -106,7 +103,7 @@ public final class MainActivity extends h_2 implements b_2 {
         androidx.lifecycle.x_2 lifecycle = this.r;
         lifecycle.g((CacheViewModel) this.viewModelLazy.getValue());
 
-        f0_2 bridgeScope = d_2.O(CacheConfig.defaults, S_2.w);
+        f0_2 bridgeScope = d_2.O(UntaggedState.instance, S_2.w);
         // Reuses the lifecycle's coroutine scope or installs a new one
         q_2 lifecycleScope;
         // Reads the lifecycle's scope, or tries to install a new one with compare-and-set. Only
@@ -268,7 +265,7 @@ public final class MainActivity extends h_2 implements b_2 {
             // method throws.
             if (canonicalName != null) {
                 o7.d_2 holder = (o7.d_2) factoryHolder.F(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-                this.stateHolder = holder.t;
+                this.stateHolder = (D_2) holder.t;
                 // s_3 is filled only while it is empty, so a value set earlier is kept. onDestroy
                 // clears it again.
                 if (this.stateHolder.s_3 == null) {
@@ -286,7 +283,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public final a0_2 d() {
         // requireNonNull throws NullPointerException if H yields null.
         a0_2 value = (a0_2) this.H.getValue();
-        ActivityComponent factory = (ActivityComponent) K7.a_2.o(n7.a_2.class, this);
-        return new n7.f_2(factory.a(), Objects.requireNonNull(value), new I1_2(5, factory.owner, factory.defaults, false));
+        ServiceRegistry factory = (ServiceRegistry) K7.a_2.o(n7.a_2.class, this);
+        return new n7.f_2(factory.a(), Objects.requireNonNull(value), new I1_2(5, factory.component, factory.scopeHolder, false));
     }
 }

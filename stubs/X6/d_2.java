@@ -1,0 +1,17 @@
+package X6;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+/** Stand-in for an R8 class of library functions under a minified name: the view tree's saved-state owner (t, A). */
+public final class d_2 {
+    public static SavedStateRegistryOwner t(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void A(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}
