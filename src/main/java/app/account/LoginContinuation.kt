@@ -3,7 +3,7 @@ package app.account
 import com.raltenor.android.R
 import kotlinx.coroutines.CoroutineScope
 import login.ui.LoginUiState
-import login.ui.ResourceProvider
+import login.ui.LoginEvent as ResourceProvider
 import login.ui.Submit
 
 internal class LoginContinuation(
@@ -12,7 +12,7 @@ internal class LoginContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both fields are read before login suspends, so later edits do not change this attempt.
-        val email = viewModel.uiState.value.email
+        val email = viewModel.uiState.value.phone
         val password = viewModel.uiState.value.password
         try {
             viewModel.deviceInfo.login(email, password)
@@ -29,7 +29,7 @@ internal class LoginContinuation(
                 else -> ojMessage
             }
             val state = viewModel.uiState
-            state.value = state.value.copy(isLoading = false, loginErrorMessage = string!!)
+            state.value = LoginUiState.`copy$default`(state.value, null, null, false, null, string!!, 11)
         }
     }
 }

@@ -46,7 +46,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.internal.namingStrategy
 import kotlinx.serialization.json.internal.putOrThrow
-import login.ui.ResourceProvider
+import login.ui.LoginEvent as ResourceProvider
 import login.ui.Submit
 import okio.buffer
 import util.bitset.BitStore

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import login.ui.LoginEvent
+import login.ui.MessageDismissed
 import login.ui.LoginUiState
 
 internal class TokenSyncContinuation(
@@ -17,7 +18,7 @@ internal class TokenSyncContinuation(
             snackbarHostState.showSnackbar(ojMessage, withDismissAction = true, duration = SnackbarDuration.Short)
             // DONE is sent only after the snackbar is dismissed or times out, since showSnackbar
             // suspends until then.
-            onResult.invoke(LoginEvent.DONE)
+            onResult.invoke(MessageDismissed.INSTANCE)
         }
     }
 }

@@ -161,15 +161,15 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
                 NullChecks.checkParameterNotNull("p0", loginEvent);
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                MutableValue uiState = loginViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel.uiState;
                 // Each change event checks only its own field. Submit reads the stored flags and
                 // does not re-check, so a field that was never edited keeps whatever error state
                 // it started with.
                 if (loginEvent instanceof PhoneChanged) {
                     LoginUiState phoneState = (LoginUiState) uiState.getValue();
                     PhoneChanged phoneChanged = (PhoneChanged) loginEvent;
-                    LoginUiErrorState phoneErrors = ((LoginUiState) uiState.getValue()).errors;
-                    String phone = phoneChanged.phone;
+                    LoginUiErrorState phoneErrors = ((LoginUiState) uiState.getValue()).uiErrorState;
+                    String phone = phoneChanged.input;
                     NullChecks.checkParameterNotNull("phone", phone);
                     // Stays null for a blank or non-matching phone, and the null check below then
                     // swaps in the invalid-phone error.
@@ -187,37 +187,37 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
                     if (phoneError == null) {
                         phoneError = new ErrorState(R.string.login_error_invalid_phone, true);
                     }
-                    LoginUiErrorState updatedPhoneErrors = LoginUiErrorState.copy(phoneErrors, phoneError, null, 2);
-                    uiState.setValue(LoginUiState.copy(phoneState, phoneChanged.phone, null, false, updatedPhoneErrors, null, 22));
+                    LoginUiErrorState updatedPhoneErrors = LoginUiErrorState.copy$default(phoneErrors, phoneError, null, 2);
+                    uiState.setValue(LoginUiState.copy$default(phoneState, phoneChanged.input, null, false, updatedPhoneErrors, null, 22));
                 } else if (loginEvent instanceof PasswordChanged) {
                     LoginUiState passwordState = (LoginUiState) uiState.getValue();
                     PasswordChanged passwordChanged = (PasswordChanged) loginEvent;
-                    LoginUiErrorState passwordErrors = ((LoginUiState) uiState.getValue()).errors;
-                    String password = passwordChanged.password;
+                    LoginUiErrorState passwordErrors = ((LoginUiState) uiState.getValue()).uiErrorState;
+                    String password = passwordChanged.input;
                     NullChecks.checkParameterNotNull("password", password);
                     // Accepts 6 to 32 characters that are not all blank. "abc12" (5) fails, and so
                     // do six spaces, which are blank even though the length is 6.
-                    LoginUiErrorState updatedPasswordErrors = LoginUiErrorState.copy(passwordErrors, null,
+                    LoginUiErrorState updatedPasswordErrors = LoginUiErrorState.copy$default(passwordErrors, null,
                             !StringsKt.isBlank(password) && password.length() >= 6 && password.length() <= 32 ? new ErrorState()
                             : new ErrorState(R.string.login_error_invalid_password, true), 1);
-                    uiState.setValue(LoginUiState.copy(passwordState, null, passwordChanged.password, false, updatedPasswordErrors, null, 21));
+                    uiState.setValue(LoginUiState.copy$default(passwordState, null, passwordChanged.input, false, updatedPasswordErrors, null, 21));
                 } else if (loginEvent instanceof Submit) {
-                    boolean phoneHasError = ((LoginUiState) uiState.getValue()).errors.phoneErrorState.hasError;
-                    boolean passwordHasError = ((LoginUiState) uiState.getValue()).errors.passwordErrorState.hasError;
+                    boolean phoneHasError = ((LoginUiState) uiState.getValue()).uiErrorState.phoneErrorState.hasError;
+                    boolean passwordHasError = ((LoginUiState) uiState.getValue()).uiErrorState.passwordErrorState.hasError;
                     // The request goes out only when both fields have passed. The flag is set to
                     // true before the launch, and every other event sets it back to false.
                     if (!phoneHasError && !passwordHasError) {
-                        uiState.setValue(LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, true, null, null, 27));
+                        uiState.setValue(LoginUiState.copy$default((LoginUiState) uiState.getValue(), null, null, true, null, null, 27));
                         // The login work runs in the ViewModel's scope, so it is cancelled when
                         // the ViewModel is cleared.
-                        CoroutineRunner.launch(ViewModelKt.getViewModelScope(loginViewModel), CoroutineDispatchers.background, null, new LoginContinuation(loginViewModel, loginEvent, null), 2);
+                        CoroutineRunner.launch(ViewModelKt.getViewModelScope(loginViewModel), CoroutineDispatchers.background, null, new LoginContinuation(loginViewModel, loginEvent), 2);
                     }
                 } else {
                     // Any LoginEvent outside these four types throws instead of being ignored.
                     if (!(loginEvent instanceof MessageDismissed)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    uiState.setValue(LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, false, null, null, 15));
+                    uiState.setValue(LoginUiState.copy$default((LoginUiState) uiState.getValue(), null, null, false, null, null, 15));
                 }
                 return unit;
             case 4:

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.account.StartupTask
 import app.network.ConnectivityCallback
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +23,7 @@ class SessionState(private val context: Context, private val kind: Int) {
         val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
         manager.registerNetworkCallback(request, callback)
         channel.trySend(manager.isCurrentlyConnected())
-        awaitClose { StartupTask(-1, callback, manager).invoke() }
+        awaitClose { manager.unregisterNetworkCallback(callback) }
     }.conflate()
 }
 
