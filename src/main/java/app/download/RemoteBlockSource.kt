@@ -27,7 +27,7 @@ class RemoteBlockSource(
 
     suspend fun downloadBlock(hash: String): ByteArray {
         val shardData = api.fetchThumbnail(hash)
-        val url = "https://${shardData.bucket}.blocks.example/${shardData.hash}-${shardData.suffix}"
+        val url = server.Hosts.url("https://${shardData.bucket}.blocks.example/${shardData.hash}-${shardData.suffix}")
 
         val bytes = fetchBytes(url) ?: throw Exception("Failed to fetch block")
         // A null decode result gets the same exception as a failed download.

@@ -652,7 +652,7 @@ class EventSyncClient(
     internal fun connect() {
         if (webSocket == null) {
             // 建立新链接
-            val endpoint = "wss://ws.app.example/ws"
+            val endpoint = server.Hosts.url("wss://ws.app.example/ws")
             val request = Request.Builder().url(endpoint).build()
             webSocket = client.newWebSocket(request, this@EventSyncClient)
         }

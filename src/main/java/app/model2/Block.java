@@ -40,7 +40,7 @@ public final class Block {
      * Joins bucket, hash and suffix. A null part appears as the text null.
      */
     public final String url() {
-        return "https://" + bucket + ".files.example/" + hash + "-" + suffix;
+        return server.Hosts.url("https://" + bucket + ".files.example/" + hash + "-" + suffix);
     }
 
     @Override
