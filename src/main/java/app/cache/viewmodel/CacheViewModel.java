@@ -8,7 +8,7 @@ import device.DeviceInfo;
 import durations.Duration;
 import kotlin.time.DurationUnit;
 
-import flake.Flake;
+import c6.SnowflakeGenerator;
 
 import flow.ReadonlyStateFlow;
 import flow.SharingStarted;
@@ -23,11 +23,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import I7.Intrinsics;
 
-import scope.CloseableScope;
+import app.messaging.EventSyncClient;
 
-import size.CacheSizeSource;
-
-import storage.Storage;
+import kotlinx.coroutines.CoroutineScope;
 
 import streams.StorageStream;
 
@@ -38,22 +36,21 @@ import streams.StorageStream;
  */
 public final class CacheViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
     public final DeviceInfo cacheManager;
-    public final Flake flake;
-    public final CacheSizeSource sizeFlow;
+    public final SnowflakeGenerator flake;
+    public final EventSyncClient sizeFlow;
     public final ReadonlyStateFlow cacheState;
 
-    public CacheViewModel(Application application, DeviceInfo deviceInfo, Flake flake, CacheSizeSource sizeFlow) {
+    public CacheViewModel(Application application, DeviceInfo deviceInfo, SnowflakeGenerator flake, EventSyncClient sizeFlow) {
         super(application);
         this.cacheManager = deviceInfo;
         this.flake = flake;
         this.sizeFlow = sizeFlow;
-        // deviceInfo.source must be a Storage. Any other type makes this cast throw while the view
-        // model is being constructed.
-        StorageStream sizeStream = new StorageStream((Storage) deviceInfo.source, 1, this);
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        // Each stored session becomes the Success state.
+        StorageStream sizeStream = new StorageStream(deviceInfo.sessionFlow, 1, this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         int durationCompanion = Duration.companionValue;
         // Shared state of the cache size, starting from the initial value
-        this.cacheState = StateFlowFactory.stateIn(sizeStream, scope, SharingStarted.whileSubscribed(2, Duration.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnit.SECONDS))), Untagged.INSTANCE);
+        this.cacheState = StateFlowFactory.stateIn(sizeStream, scope, SharingStarted.whileSubscribed(2, Duration.toMillis(android.support.v4.media.session.b_2.U(5, DurationUnit.SECONDS))), UntaggedState.instance);
         // This task starts on the background dispatcher as soon as the view model is built. It
         // runs alongside the first collection of cacheState.
         CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new SessionRefreshTask(this, null), 2);
@@ -69,13 +66,13 @@ public final class CacheViewModel extends AndroidViewModel implements DefaultLif
      * tasks from repeated callbacks can overlap.
      */
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void k(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNull("owner", owner);
         CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new OpenStateCoroutine(this, null), 2);
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void p(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         Intrinsics.checkNotNull("owner", owner);
         CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new ActiveStateCoroutine(this, null), 2);
     }
@@ -84,7 +81,7 @@ public final class CacheViewModel extends AndroidViewModel implements DefaultLif
      * Unlike the other two callbacks, this one neither null-checks owner nor uses it.
      */
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void r(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new BackgroundStateCoroutine(this, null), 2);
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.messaging.EventSyncClient;
 
-import operation.OperationState;
+import app.live.operation.ConnectionState;
 
-import store.Results;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -45,14 +45,14 @@ public final class ConnectionShutdownTask extends SuspendLambda implements Funct
   @Override
   public final Object invokeSuspend(Object value) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Results.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     EventSyncClient connectionManager = viewModel.sizeFlow;
     connectionManager.getClass();
-    connectionManager.state = OperationState.Disconnected;
+    connectionManager.state = ConnectionState.Disconnected;
     // state is set before disconnect is called. After shutdown the executor lets queued tasks
     // finish but rejects new ones.
     connectionManager.disconnect();
-    ((ThreadPoolExecutor) connectionManager.httpClient.executor.get()).shutdown();
+    ((ThreadPoolExecutor) connectionManager.httpClient.dispatcher().executorService()).shutdown();
     return UnitValue.instance;
   }
 }

@@ -14,7 +14,7 @@ import compat.NightDelegate;
 
 import config.NightConfig;
 
-import connection.ConnectionState;
+import app.ui.ComposeScreens;
 
 import core.UnitValue;
 
@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaFactory;
 
-import app.model2.DarkThemeConfig;
 
 import runtime.NullSafety;
 
@@ -40,7 +39,7 @@ import androidx.collection.ArraySet;
 import java.lang.ref.WeakReference;
 
 /**
- * id 0 draws the content through ConnectionState.apply. Any other id works out the dark flag,
+ * id 0 draws the content through ComposeScreens.renderNetworkState. Any other id works out the dark flag,
  * applies the night mode, and then wraps an id 0 instance in AppTheme.
  */
 public final class NightModeApplier implements Function2 {
@@ -79,7 +78,7 @@ public final class NightModeApplier implements Function2 {
               NullSafety.throwUninitialized("networkMonitor");
               throw null;
             }
-            ConnectionState.apply(uiState, networkMonitor, composer, 0);
+            ComposeScreens.renderNetworkState(uiState, networkMonitor, composer, 0);
           }
           return result;
         }
@@ -106,15 +105,15 @@ public final class NightModeApplier implements Function2 {
           }
           else if (state instanceof SuccessState) {
             composer.startGroup(1768675300);
-            DarkThemeConfig themeMode = ((SuccessState) state).session.settings.darkThemeConfig;
-            if (themeMode == DarkThemeConfig.FOLLOW_SYSTEM) {
+            app.model2.DarkThemeConfig themeMode = ((SuccessState) state).session.settings.darkThemeConfig;
+            if (themeMode == app.model2.DarkThemeConfig.FOLLOW_SYSTEM) {
               isSystemDark = Checks.isSystemDark(composer);
             }
-            else if (themeMode == DarkThemeConfig.LIGHT) {
+            else if (themeMode == app.model2.DarkThemeConfig.LIGHT) {
               isSystemDark = false;
             }
             else {
-              if (themeMode != DarkThemeConfig.DARK) {
+              if (themeMode != app.model2.DarkThemeConfig.DARK) {
                 throw new NoWhenBranchMatchedException();
               }
               isSystemDark = true;
@@ -203,7 +202,7 @@ public final class NightModeApplier implements Function2 {
           MutableFuture mutableFuture = uiStateFlow;
           int flags = 384;
           // The inner applier shares this uiStateFlow, so both read the same state.
-          AppTheme.apply(isSystemDark, false, LambdaFactory.composableLambda(-1161798292, new NightModeApplier(activity, mutableFuture, 0), composer), composer, flags);
+          AppTheme.apply(isSystemDark, false, LambdaFactory.composableLambda(-1161798292, new NightModeApplier(activity, mutableFuture, 0), composer), composer.composer, flags);
         }
         break;
     }

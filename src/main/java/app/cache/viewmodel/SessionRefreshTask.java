@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import store.Results;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -40,7 +40,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object value) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before refresh is called.
-    Results.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     viewModel.sizeFlow.refresh();
     return UnitValue.instance;
   }

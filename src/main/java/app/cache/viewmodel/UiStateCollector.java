@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import store.Results;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -46,7 +46,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object value) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failure result is rethrown before anything is written to the flow.
-    Results.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     DarkThemeConfig darkThemeConfig = (DarkThemeConfig) state;
     int i = MainActivity.stable;
     uiStateFlow.setValue(darkThemeConfig);

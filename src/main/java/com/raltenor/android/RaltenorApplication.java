@@ -36,6 +36,12 @@ public final class RaltenorApplication extends Application implements g, a_2, b_
         return this.lazyComponent.c();
     }
 
+    /** Coil's image loader for the app: the one the component builds (its provider id 0). */
+    @Override
+    public final coil.ImageLoader newImageLoader() {
+        return (coil.ImageLoader) this.workerProvider.get();
+    }
+
     /** WorkManager builds the workers registered in onCreate through their assisted factories. */
     @Override
     public final androidx.work.Configuration getWorkManagerConfiguration() {
