@@ -71,6 +71,8 @@ class DeviceInfo(@JvmField val sessionStore: I1_2, @JvmField val dataSource: Dat
 
     suspend fun getDeviceId(): Long = sessionFlow.first().device?.id ?: 0L
 
+    suspend fun getCurrentDeviceId(): Long? = sessionFlow.first().device?.id
+
     suspend fun getUserId(): Long? = sessionFlow.first().account?.userId
 
     suspend fun getCursor(): Long? = sessionFlow.first().pullCursor

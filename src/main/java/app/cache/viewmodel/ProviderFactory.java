@@ -8,13 +8,13 @@ import android.support.v4.media.session.b_2;
 
 import androidx.lifecycle.O;
 
-import appmode.SyncViewModel;
+import app.tasks.UploadViewModel;
 
 import ui.text.input.AudioHolder;
 
 import app.bottombar.TaskViewModel;
 
-import channel.ClxChannel;
+import channels.ClxChannel;
 
 import checks.Checks;
 
@@ -24,8 +24,8 @@ import com.raltenor.android.core.database.RaltenorDatabase;
 import compose.ComposeViewModel;
 
 import app.delegate.DelegatingAdapter;
-import delegate.DeviceRepository;
-import delegate.EntryRepository;
+import app.delegate.SettingsSource;
+import app.delegate.EntryRepository;
 import app.delegate.EntryRepository2;
 import app.delegate.TagRepository;
 
@@ -37,12 +37,11 @@ import app.download.RemoteBlockSource;
 
 import app.database.entries.DataSource;
 import app.database.entries.DatabaseOwner;
-import entries.EntryStore;
-import entries.TagGroupDao;
+import app.database.entries.RepositoryWrapper;
+import app.database.entries.RequestBuilder;
 
-import fetch.ImageCache;
+import app.fetch.ImageCache;
 
-import files.FileCacheViewModel;
 import app.files.FileListViewModel;
 
 import filter.SearchFilter;
@@ -53,7 +52,7 @@ import app.folderpicker2.FolderPickerViewModel;
 
 import foldertree.FolderTreeViewModel;
 
-import idgen.FlakeIdGenerator;
+import c6.SnowflakeGenerator;
 
 import javax.inject.Provider;
 
@@ -61,23 +60,20 @@ import jobs.JobViewModel;
 
 import app.library.TagsViewModel;
 
-import media.MediaViewModel;
 
 import app.messaging.EventSyncClient;
 
 import app.navigation.FolderViewModel;
 
-import review.ReviewViewModel;
+import app.account.LoginViewModel;
 
 import runtime.NullSafety;
 
 import search.SearchViewModel;
 
-import serial.SerialInfo;
 
 import app.ui.session.SessionViewModel;
 
-import settings.SettingsViewModel;
 
 import work.store.SessionState;
 import store.WorkStore;
@@ -90,7 +86,7 @@ import app.tags.ui.TagViewModel;
 
 import tagsearch.TagSearchViewModel;
 
-import upload.UploadRepository;
+import upload.EntryStore;
 
 import video.MediaCache;
 import video.VideoViewModel;
@@ -133,7 +129,7 @@ public final class ProviderFactory<T> implements Provider<T> {
         // its WorkStore the same way, so keep the two in step.
         AppComponent appComponent2 = providerModule.module;
         DeviceInfo deviceInfo2 = appComponent2.createAuthStore();
-        RaltenorDatabase database = (RaltenorDatabase) appComponent2.databaseProvider.get();
+        RaltenorDatabase database = (RaltenorDatabase) appComponent2.databaseHolderProvider.get();
         WorkStore wmWorkDao = new WorkStore(deviceInfo2, database);
         return (T) new WorkRepository(deviceInfo, wmWorkDao);
       }
@@ -144,7 +140,7 @@ public final class ProviderFactory<T> implements Provider<T> {
         // constructor runs.
         Checks.checkNotNull(application);
         DataSource apiBundle = appComponent.createApiBundle();
-        SerialInfo uploadWorker = (SerialInfo) appComponent.serialInfoProvider.get();
+        a6.DeviceInfo uploadWorker = (a6.DeviceInfo) appComponent.deviceInfoProvider.get();
         return (T) new TaskViewModel(application, apiBundle, uploadWorker);
       }
       case 2: {
@@ -155,15 +151,15 @@ public final class ProviderFactory<T> implements Provider<T> {
         MediaCache mediaCache = (MediaCache) appComponent.exoDbProvider.get();
         DelegatingAdapter repository = AppComponent.createDaoRepository(appComponent);
         ClxChannel repository2 = AppComponent.createMetricsDao(appComponent);
-        RaltenorDatabase database2 = (RaltenorDatabase) appComponent.databaseProvider.get();
+        RaltenorDatabase database2 = (RaltenorDatabase) appComponent.databaseHolderProvider.get();
         // The database is checked before recentSearchQueryDao() is called on it. Case 16 builds
         // the same recent-search adapter, so a change here belongs there too.
         NullSafety.checkParameter("database", database2);
-        DataSource recentSearchQueryDao = database2.recentSearchQueryDao();
+        RepositoryWrapper recentSearchQueryDao = database2.recentSearchQueryDao();
         Checks.checkNotNull(recentSearchQueryDao);
         DelegatingAdapter recentSearchQueryRepository = new DelegatingAdapter(recentSearchQueryDao);
         return (T)
-            new MediaViewModel(
+            new app.cache.CacheViewModel(
                 application,
                 onDeleteUnused,
                 mediaCache,
@@ -174,7 +170,7 @@ public final class ProviderFactory<T> implements Provider<T> {
       case 3: {
         AppComponent appComponent = module;
         DeviceInfo deviceInfo = appComponent.createAuthStore();
-        DeviceRepository deviceEntryRepository = (DeviceRepository) appComponent.mediaSourceProvider.get();
+        SettingsSource deviceEntryRepository = (SettingsSource) appComponent.mediaSourceProvider.get();
         return (T) new DeviceViewModel(deviceInfo, deviceEntryRepository);
       }
       case 4: {
@@ -188,7 +184,7 @@ public final class ProviderFactory<T> implements Provider<T> {
         AppComponent appComponent = module;
         I1_2 networkBundle = appComponent.createNetworkBundle();
         ImageCache onDeleteUnused = (ImageCache) appComponent.stateProvider.get();
-        return (T) new FileCacheViewModel(networkBundle, onDeleteUnused);
+        return (T) new app.files.CacheViewModel(networkBundle, onDeleteUnused);
       }
       case 6: {
         AppComponent appComponent = module;
@@ -201,9 +197,9 @@ public final class ProviderFactory<T> implements Provider<T> {
         AppComponent appComponent = module;
         // The default repository comes from module, while the adapter pair below comes from
         // holder.module. Both providers are read separately on every get().
-        EntryRepository2 defaultRepository = (EntryRepository2) appComponent.entryRepository2Provider.get();
+        EntryRepository2 defaultRepository = (EntryRepository2) appComponent.localEntryProvider.get();
         AppComponent appComponent2 = holder.module;
-        EntryRepository2 repository = (EntryRepository2) appComponent2.entryRepository2Provider.get();
+        EntryRepository2 repository = (EntryRepository2) appComponent2.localEntryProvider.get();
         DelegatingAdapter adapter = AppComponent.createDaoRepository(appComponent2);
         AudioHolder folderRepositoryAdapter = new AudioHolder(repository, adapter);
         DelegatingAdapter folderRepository = AppComponent.createDaoRepository(holder.module);
@@ -216,14 +212,14 @@ public final class ProviderFactory<T> implements Provider<T> {
       }
       case 8: {
         AppComponent appComponent = module;
-        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseProvider.get();
+        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseHolderProvider.get();
         EntryRepository entryRepo =
             AppComponent.createRepositoryBundle(
                 appComponent);
         // createRepository builds a new UploadRepository on every call. Cases 8, 9, 17 and 22
         // therefore each get their own instance.
-        UploadRepository uploadRepository = ProviderModule.createRepository(holder);
-        EntryRepository2 repository = (EntryRepository2) appComponent.entryRepository2Provider.get();
+        EntryStore uploadRepository = ProviderModule.createRepository(holder);
+        EntryRepository2 repository = (EntryRepository2) appComponent.localEntryProvider.get();
         // The lifecycle is the one ProviderModule was built with, so cases 8, 17 and 22 all share
         // it.
         O lifecycle = holder.lifecycle;
@@ -231,18 +227,18 @@ public final class ProviderFactory<T> implements Provider<T> {
       }
       case 9: {
         AppComponent appComponent = module;
-        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseProvider.get();
+        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseHolderProvider.get();
         EntryRepository entryRepo = AppComponent.createRepositoryBundle(appComponent);
-        UploadRepository uploadRepository = ProviderModule.createRepository(holder);
+        EntryStore uploadRepository = ProviderModule.createRepository(holder);
         return (T) new FolderTreeViewModel(database, entryRepo, uploadRepository);
       }
       case 10: {
         AppComponent appComponent = module;
         EntryRepository entryRepo = AppComponent.createRepositoryBundle(appComponent);
         TagRepository tagRepository = AppComponent.createSyncRepository(appComponent);
-        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseProvider.get();
+        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseHolderProvider.get();
         NullSafety.checkParameter("database", database);
-        TagGroupDao tagGroupDao = database.tagGroupDao();
+        RequestBuilder tagGroupDao = database.tagGroupDao();
         Checks.checkNotNull(tagGroupDao);
         DataSource apiBundle = appComponent.createApiBundle();
         // These are the same arguments ProviderModule.createRepository and case 23 pass to
@@ -265,27 +261,27 @@ public final class ProviderFactory<T> implements Provider<T> {
         // Case 12 assembles an EventSyncClient inline from holder.module and hands it to
         // CacheViewModel. The application and auth store used for the view model itself come from
         // module.
-        FlakeIdGenerator decoder = (FlakeIdGenerator) appComponent.coinCodecProvider.get();
+        SnowflakeGenerator decoder = (SnowflakeGenerator) appComponent.coinCodecProvider.get();
         AppComponent appComponent2 = holder.module;
         Application application2 = b_2.D(appComponent2.appModule.context);
         Checks.checkNotNull(application2);
         DeviceInfo auth = appComponent2.createAuthStore();
-        EntryStore database2 = appComponent2.provideCoinDatabase();
+        app.database.entries.EntryRepository database2 = appComponent2.provideCoinDatabase();
         // databaseProvider is read twice, once for each dao. Each result is checked on its own
         // before its dao is taken.
-        RaltenorDatabase database3 = (RaltenorDatabase) appComponent2.databaseProvider.get();
+        RaltenorDatabase database3 = (RaltenorDatabase) appComponent2.databaseHolderProvider.get();
         NullSafety.checkParameter("database", database3);
         DatabaseOwner databaseOwner = database3.tagDao();
         Checks.checkNotNull(databaseOwner);
-        RaltenorDatabase database4 = (RaltenorDatabase) appComponent2.databaseProvider.get();
+        RaltenorDatabase database4 = (RaltenorDatabase) appComponent2.databaseHolderProvider.get();
         NullSafety.checkParameter("database", database4);
-        TagGroupDao tagGroupDao2 = database4.tagGroupDao();
+        RequestBuilder tagGroupDao2 = database4.tagGroupDao();
         Checks.checkNotNull(tagGroupDao2);
         DataSource apiBundle2 = appComponent2.createApiBundle();
-        SerialInfo uploadWorker = (SerialInfo) appComponent2.serialInfoProvider.get();
+        a6.DeviceInfo uploadWorker = (a6.DeviceInfo) appComponent2.deviceInfoProvider.get();
         AppComponent appComponent3 = holder.module;
         DeviceInfo deviceInfo2 = appComponent3.createAuthStore();
-        RaltenorDatabase database5 = (RaltenorDatabase) appComponent3.databaseProvider.get();
+        RaltenorDatabase database5 = (RaltenorDatabase) appComponent3.databaseHolderProvider.get();
         // This WorkStore is built exactly as in case 0.
         WorkStore wmWorkDao2 = new WorkStore(deviceInfo2, database5);
         EventSyncClient coinSyncWorker =
@@ -323,13 +319,13 @@ public final class ProviderFactory<T> implements Provider<T> {
       case 15: {
         AppComponent appComponent = module;
         DeviceInfo deviceInfo = appComponent.createAuthStore();
-        return (T) new ReviewViewModel(deviceInfo);
+        return (T) new LoginViewModel(deviceInfo);
       }
       case 16: {
         AppComponent appComponent = module;
-        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseProvider.get();
+        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseHolderProvider.get();
         NullSafety.checkParameter("database", database);
-        DataSource recentSearchQueryDao3 = database.recentSearchQueryDao();
+        RepositoryWrapper recentSearchQueryDao3 = database.recentSearchQueryDao();
         Checks.checkNotNull(recentSearchQueryDao3);
         DelegatingAdapter recentSearchQueryRepository = new DelegatingAdapter(recentSearchQueryDao3);
         return (T) new SearchViewModel(recentSearchQueryRepository);
@@ -339,7 +335,7 @@ public final class ProviderFactory<T> implements Provider<T> {
         DataSource apiBundle = appComponent.createApiBundle();
         // Cases 22 and 23 build ClxChannel with the same arguments.
         ClxChannel recordingMetaDao = new ClxChannel(25, apiBundle);
-        UploadRepository uploadRepository = ProviderModule.createRepository(holder);
+        EntryStore uploadRepository = ProviderModule.createRepository(holder);
         O lifecycle = holder.lifecycle;
         return (T) new JobViewModel(recordingMetaDao, uploadRepository, lifecycle);
       }
@@ -347,9 +343,9 @@ public final class ProviderFactory<T> implements Provider<T> {
         AppComponent appComponent = module;
         DeviceInfo deviceInfo = appComponent.createAuthStore();
         DataSource apiBundle = appComponent.createApiBundle();
-        SerialInfo settingsRepository = (SerialInfo) appComponent.serialInfoProvider.get();
+        a6.DeviceInfo settingsRepository = (a6.DeviceInfo) appComponent.deviceInfoProvider.get();
         return (T)
-            new SettingsViewModel(deviceInfo, apiBundle, settingsRepository);
+            new app.settings.DeviceViewModel(deviceInfo, apiBundle, settingsRepository);
       }
       case 19: {
         AppComponent appComponent = module;
@@ -381,16 +377,16 @@ public final class ProviderFactory<T> implements Provider<T> {
         TagRepository tagRepository = AppComponent.createSyncRepository(appComponent);
         DataSource apiBundle = appComponent.createApiBundle();
         ClxChannel tagRecordingMetaDao = new ClxChannel(25, apiBundle);
-        UploadRepository uploadRepository = ProviderModule.createRepository(holder);
+        EntryStore uploadRepository = ProviderModule.createRepository(holder);
         O lifecycle = holder.lifecycle;
         return (T) new TagViewModel(tagRepository, tagRecordingMetaDao, uploadRepository, lifecycle);
       }
       case 23: {
         AppComponent appComponent = module;
         TagRepository tagLibraryRepository = AppComponent.createSyncRepository(appComponent);
-        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseProvider.get();
+        RaltenorDatabase database = (RaltenorDatabase) appComponent.databaseHolderProvider.get();
         NullSafety.checkParameter("database", database);
-        TagGroupDao tagGroupDao3 = database.tagGroupDao();
+        RequestBuilder tagGroupDao3 = database.tagGroupDao();
         Checks.checkNotNull(tagGroupDao3);
         DataSource localRepository = appComponent.createApiBundle();
         AudioHolder localAssetReader = new AudioHolder(tagGroupDao3, 7, localRepository);
@@ -406,8 +402,8 @@ public final class ProviderFactory<T> implements Provider<T> {
         AppComponent appComponent = module;
         Application application = b_2.D(appComponent.appModule.context);
         Checks.checkNotNull(application);
-        EntryRepository2 appModeRepository = (EntryRepository2) appComponent.entryRepository2Provider.get();
-        return (T) new SyncViewModel(application, appModeRepository);
+        EntryRepository2 appModeRepository = (EntryRepository2) appComponent.localEntryProvider.get();
+        return (T) new UploadViewModel(application, appModeRepository);
       }
       default:
         // An unknown id fails with the id as the message, so a misnumbered factory in

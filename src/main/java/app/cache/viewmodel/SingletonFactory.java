@@ -296,7 +296,7 @@ public final class SingletonFactory implements r7.c_2 {
             }
             case 21:
                 // Each call builds its own AuthStore and DataSource.
-                return new T5.MediaRepository(this.owner.createAuthStore(), this.owner.createApiBundle());
+                return new app.delegate.SettingsSource(this.owner.createAuthStore(), this.owner.createApiBundle());
             default:
                 // Reached only for ids without a case; AppComponent uses 0 through 21.
                 throw new AssertionError(this.factoryId);
