@@ -8,7 +8,7 @@ class DeviceDeactivator(
     private val source: SettingsSource
 ) {
     suspend fun invoke(collector: FlowCollector<Resource>) {
-        collector.emit(Loading(3, null))
+        collector.emit(Loading)
         val currentDeviceId = source.preferences.getCurrentDeviceId()
         // Refuses the device in use before any network call; with no stored current id, any id
         // proceeds.

@@ -2,17 +2,17 @@ package app.delegate
 
 import android.support.v4.media.session.b_2
 import android.webkit.URLUtil
-import app.compose.createRootFolder
+import app.compose.UiHelpers.Companion.createRootFolder
 import app.database.entries.DataSource
 import app.database.entries.EntryRepository as EntryDao
-import app.device.DeviceInfo
-import app.flake.FlakeIdGenerator
+import device.DeviceInfo
+import c6.SnowflakeGenerator as FlakeIdGenerator
 import app.folderpicker.pathOf
 import app.model2.Entry
 import app.model2.SortBy
 import app.model2.SortOrder
-import app.tags.ui.toDomainModel
-import app.tags.ui.toUiModel
+import app.mapping.entries.toDomainModel
+import app.mapping.entries.toEntryRecord as toUiModel
 import app.ui.files.withValidSession
 
 class EntryRepository(
@@ -94,7 +94,7 @@ class EntryRepository(
         val entry = entryDao.getEntryById(id)?.toDomainModel() ?: return null
         // Entries for which checkAccess returns true are reported as not found, the same as a
         // missing id.
-        return entry.takeIf { e -> !folderCache.checkAccess(e) }
+        return entry.takeIf { e -> !folderCache.isEntryAvailable(e) }
     }
 
     suspend fun listChildren(
@@ -111,7 +111,7 @@ class EntryRepository(
         if (sortOrder == SortOrder.DESC) {
             comparator = comparator.reversed()
         }
-        return folderCache.getEntries()
+        return folderCache.allEntries()
             .filter { e -> e.parentId == parentId }
             .sortedWith(comparator)
     }
@@ -150,7 +150,7 @@ class EntryRepository(
         } else {
             val filteredPageData = mutableListOf<Entry>()
             for (i in pageData) {
-                if (!folderCache.checkAccess(i)) {
+                if (!folderCache.isEntryAvailable(i)) {
                     filteredPageData += i
                 }
             }
@@ -162,7 +162,7 @@ class EntryRepository(
         val rootFolder = createRootFolder().pathOf()
         insertEntries(rootFolder)
         var offset: Long? = null
-        val entriesCount = withValidSession { fetchEntryCount() }
+        val entriesCount = withValidSession { fetchEntryCount().count }
         // Larger pages when there are many entries to fetch
         val maxLimit = if (entriesCount > 30000) 300 else 100
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.shareIn
 
 class EntryRepository2(repository: EntryRepository) {
-    val entries: SharedFlow<Map<Long, Entry>>
-    val mappedEntries: SharedFlow<Any?>
+    @JvmField val entries: SharedFlow<Map<Long, Entry>>
+    @JvmField val mappedEntries: SharedFlow<Any?>
 
     init {
         val query = o3.C_2.k(0, "SELECT * FROM entries WHERE kind = 0")
@@ -30,6 +30,19 @@ class EntryRepository2(repository: EntryRepository) {
     suspend fun allEntries() = u7.l_2.O0(entries.first().values)
 
     suspend fun findEntry(id: Long) = K7.a_2.t(entries.first(), id)
+
+    /** The entry with this id and its parents up to the root, root first; empty when the id is unknown. */
+    suspend fun getEntryByKey(id: Long): List<Entry> {
+        val map = entries.first()
+        val path = ArrayDeque<Entry>()
+        var current = map[id]
+        while (current != null && path.size <= map.size) {
+            path.addFirst(current)
+            if (current.id == 1L) break
+            current = map[current.parentId]
+        }
+        return path.toList()
+    }
 
     suspend fun isEntryAvailable(entry: Entry): Boolean {
         val map = entries.first()

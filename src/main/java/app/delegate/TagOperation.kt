@@ -2,8 +2,8 @@ package app.delegate
 
 import animation.Session
 import animation.SliderState
-import api.AuthApi
-import api.TagApi
+import t6.ApiService as TagApi
+import t6.OAuthService as AuthApi
 import app.database.entries.DataSource
 import device.DeviceInfo
 import material.StateCallback
@@ -27,7 +27,7 @@ class TagOperation(
                 val dataSource = (target as DeviceInfo).dataSource as DataSource
                 val hash = value as String
                 val password = extra as String
-                return (dataSource.authApi as AuthApi).authenticate(hash, password, "password")
+                return (dataSource.oauthService as AuthApi).authenticate(hash, password, "password")
             }
             1 -> {
                 val repository = target as TagRepository
@@ -38,7 +38,7 @@ class TagOperation(
                 val name = value as String
                 val extraLong = extra as Long
 
-                return (originalName.tagApi as TagApi).createTag(id, null, name, extraLong)
+                return (originalName.apiService as TagApi).createTag(id, null, name, extraLong)
             }
             2 -> {
                 val holder = target as EntryHolder

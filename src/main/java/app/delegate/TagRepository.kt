@@ -11,8 +11,8 @@ import dbutil.SqlStatement
 import dbutil.createFlow
 import dbutil.performInTransaction
 import device.DeviceInfo
-import ids.FlakeIdGenerator
-import mapper.toEntity
+import c6.SnowflakeGenerator as FlakeIdGenerator
+import app.mapping.tags.toTagRecord as toEntity
 import net.retryOperation
 import tasks.TagListTask
 import tasks.TagUpdateTask
@@ -35,7 +35,7 @@ class TagRepository(
         val query = SqlStatement.acquire(0, "SELECT * FROM tags")
         val tables = arrayOf("tags")
         // Passing the tags table ties the flow to changes in that table.
-        val flow = createFlow(database.db as RaltenorDatabase_Impl, false, tables, CursorQuery(database, query, 2))
+        val flow = createFlow(database.database as RaltenorDatabase_Impl, false, tables, CursorQuery(database, query, 2))
         return DelegatingFlowCollector(flow, 2)
     }
 
@@ -52,7 +52,7 @@ class TagRepository(
         // leaves the table unchanged.
         val tag = retryOperation { TagOperation(1, this, name, timestamp).run() } as Tag
         val entity = tag.toEntity()
-        performInTransaction(database.db as RaltenorDatabase_Impl, EntryWriteTask2(database, entity, 0))
+        performInTransaction(database.database as RaltenorDatabase_Impl, EntryWriteTask2(database, entity, 0))
         return tag
     }
 
@@ -67,7 +67,7 @@ class TagRepository(
         val timestamp = scope.fetchTimestamp()
         val updated = retryOperation(TagUpdateTask(this, tag, name, timestamp, null, 3)) as Tag
         val entity = updated.toEntity()
-        performInTransaction(database.db as RaltenorDatabase_Impl, EntryWriteTask2(database, entity, 0))
+        performInTransaction(database.database as RaltenorDatabase_Impl, EntryWriteTask2(database, entity, 0))
         return updated
     }
 
@@ -78,6 +78,6 @@ class TagRepository(
         val tags = retryOperation(TagListTask(5, this, null)) as List<Tag>
         val entities = tags.map { it.toEntity() }
         // All fetched tags are written in one transaction; an empty list writes nothing.
-        performInTransaction(database.db as RaltenorDatabase_Impl, Session(database, 11, entities))
+        performInTransaction(database.database as RaltenorDatabase_Impl, Session(database, 11, entities))
     }
 }

@@ -1,16 +1,13 @@
 package app.maintenance
 
-import actions.WorkAction
 import android.content.Context
+import androidx.datastore.core.DataStore as DataUpdater
+import androidx.work.WorkManager
 import app.folderpicker.FolderPickerUtils
 import app.session2.SessionClearDataCoroutine
-import app.work.SerialTaskExecutor
-import app.work2.Operations
 import com.raltenor.android.core.database.RaltenorDatabase
 import device.DeviceInfo
-import prefs.DataUpdater
-import scheduling.SessionSource
-import sessions.SessionRunner
+import com.google.android.gms.internal.measurement.I1_2 as SessionRunner
 import work.store.AppContainer
 
 class ClearAppData(
@@ -20,19 +17,11 @@ class ClearAppData(
     suspend operator fun invoke() {
         // Session data is updated before work is cancelled and tables are cleared.
         val runner = (holder.deviceInfo as DeviceInfo).runner as SessionRunner
-        (runner.store as DataUpdater).update(SessionClearDataCoroutine(2, null))
+        (runner.s as DataUpdater<Any?>).updateData(SessionClearDataCoroutine(2, null) as suspend (Any?) -> Any?)
 
         // Cancel all scheduled work
         try {
-            val workManager = SessionSource.getInstance(appContext)
-            Operations.launch(
-                workManager.impl.workDb,
-                "CancelAllWork",
-                workManager.workTaskExecutor.serialTaskExecutor as SerialTaskExecutor,
-                WorkAction(21, workManager),
-            )
-            // Only reached if launching the cancel operation did not throw.
-            workManager.onAllWorkCancelled()
+            WorkManager.getInstance(appContext).cancelAllWork()
         } catch (e: Exception) {
         }
 

@@ -19,6 +19,6 @@ class ClearStaleEntries(
         val adapter = holder.adapter as DelegatingAdapter
         val dao = adapter.delegate as CaretLayout
         // The task runs against the DAO's own database, with the DAO passed in.
-        DbCalls.perform(dao.db as RaltenorDatabase_Impl, DeleteByIdTask(1, timestamp, dao))
+        DbCalls.perform(dao.layout as RaltenorDatabase_Impl, DeleteByIdTask(1, timestamp, dao))
     }
 }

@@ -5,8 +5,8 @@ import calls.DaoAction
 import channels.ClxChannel
 import com.raltenor.android.core.database.RaltenorDatabase_Impl
 import dbutil.DbCalls
-import records.RecentPickTag
-import sources.PickSource
+import com.google.android.gms.internal.measurement.I1_2 as PickSource
+import model.RecentPickTag
 import time.Clocks
 
 class PurgeIdList(
@@ -16,11 +16,11 @@ class PurgeIdList(
     suspend operator fun invoke() {
         // One database call per id. An empty list does nothing, and a duplicate id runs twice.
         for (id in ids) {
-            val channel = source.channel as ClxChannel
+            val channel = source.second as ClxChannel
             // The clock is read again for each id, so each task gets its own time.
             val task = RecentPickTag(id, Clocks.now())
             val registry = channel.registry as TransformRegistry
-            DbCalls.perform(registry.db as RaltenorDatabase_Impl, DaoAction(registry, 7, task))
+            DbCalls.perform(registry.receivers as RaltenorDatabase_Impl, DaoAction(registry, 7, task))
         }
     }
 }

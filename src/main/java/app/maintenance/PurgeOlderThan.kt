@@ -5,7 +5,7 @@ import app.delegate.DelegatingAdapter
 import calls.DaoAction
 import com.raltenor.android.core.database.RaltenorDatabase_Impl
 import dbutil.DbCalls
-import records.RecentPickFolder
+import model.RecentPickFolder
 import time.Clocks
 
 class PurgeOlderThan(
@@ -18,6 +18,6 @@ class PurgeOlderThan(
         // Clocks.now() is read once per call, when the task is built.
         val task = RecentPickFolder(timestamp, Clocks.now())
         val dao = nested.delegate as CaretLayout
-        DbCalls.perform(dao.db as RaltenorDatabase_Impl, DaoAction(dao, 5, task))
+        DbCalls.perform(dao.layout as RaltenorDatabase_Impl, DaoAction(dao, 5, task))
     }
 }

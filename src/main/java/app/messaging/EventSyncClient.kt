@@ -6,7 +6,7 @@ import app.database.entries.DataSource
 import app.database.entries.DatabaseOwner
 import app.database.entries.EntryRepository
 import app.database.entries.TagGroupRecord
-import app.database.entries.TagRecord
+import model.ItemRecord as TagRecord
 import app.library.logDebug
 import app.library.logError
 import app.live.operation.AddEntryMetadata
@@ -43,10 +43,10 @@ import app.model2.Account
 import app.model2.Event
 import app.model2.EventData
 import app.network.model.EventsResponse
-import app.work2.DeviceInfo
+import device.DeviceInfo
 import app.database.entries.RequestBuilder
-import app.work2.WorkDispatcher
-import app.work.store.SerialInfo
+import work.store.AppContainer as WorkDispatcher
+import a6.DeviceInfo as SerialInfo
 import app.support.TagCodec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,16 +67,16 @@ import java.util.concurrent.TimeUnit
  * and tag group tables, reconnecting when the socket closes or fails.
  */
 class EventSyncClient(
-    private val application: Application,
-    private val repository: DeviceInfo,
+    internal val application: Application,
+    internal val repository: DeviceInfo,
     private val entryDao: EntryRepository,
     private val tagDao: DatabaseOwner,
     private val tagGroupDao: RequestBuilder,
-    private val settingsDao: DataSource,
-    private val deviceInfo: SerialInfo,
-    private val dispatcher: WorkDispatcher
+    internal val settingsDao: DataSource,
+    internal val deviceInfo: SerialInfo,
+    internal val dispatcher: WorkDispatcher
 ) : WebSocketListener() {
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
     private var connecting: Boolean = false
 
     /**
@@ -84,7 +84,7 @@ class EventSyncClient(
      * which starts a reconnect.
      */
     private val client: OkHttpClient = OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).build()
-    private var connectionState = ConnectionState.Init
+    internal var connectionState = ConnectionState.Init
     internal val initialReconnectIntervalMs = 1000L
     /**
      * Upper bound for the reconnect delay: 2 * 60 * 1000 = 120000 ms, two minutes. The delay
@@ -116,7 +116,7 @@ class EventSyncClient(
      * The finally block always clears connecting, including when pullEvents returns early for a
      * missing user id or cursor, so later pulls are not blocked.
      */
-    private suspend fun syncEvents() {
+    internal suspend fun syncEvents() {
         try {
             // 同步最新数据
             pullEvents()
@@ -130,7 +130,7 @@ class EventSyncClient(
      * Each update first reads the stored row and returns if it is missing, so an event for an
      * unknown id is dropped and never creates a row. Create events insert directly.
      */
-    private suspend fun applyEvent(op: Operation) {
+    private suspend fun applyEvent(op: Any?) {
         when (op) {
             is CreateEntry -> {
                 // save Item
@@ -257,14 +257,14 @@ class EventSyncClient(
             }
 
             is MoveEntryToTrash -> {
-                // A null name or trashInfo in the event keeps the stored value; RestoreTrashEntry
-                // below is what clears trashInfo.
+                // A null name or sourcePath in the event keeps the stored value; RestoreTrashEntry
+                // below is what clears sourcePath.
                 val entry = entryDao.getEntryById(op.entryId) ?: return
                 entryDao.updateEntry(
                     entry.copy(
                         parentId = op.toParentId,
                         name = op.toName ?: entry.name,
-                        trashInfo = op.trashInfo ?: entry.trashInfo,
+                        sourcePath = op.sourcePath ?: entry.sourcePath,
                         updatedAt = op.updatedAt,
                     )
                 )
@@ -272,7 +272,7 @@ class EventSyncClient(
 
             is RestoreTrashEntry -> {
                 val entry = entryDao.getEntryById(op.entryId) ?: return
-                entryDao.updateEntry(entry.copy(parentId = op.toParentId, updatedAt = op.updatedAt, trashInfo = null))
+                entryDao.updateEntry(entry.copy(parentId = op.toParentId, updatedAt = op.updatedAt, sourcePath = null))
             }
 
             is DeleteEntry -> {
@@ -288,7 +288,7 @@ class EventSyncClient(
                 tagDao.insertTag(
                     TagRecord(
                         id = op.id,
-                        type = op.type,
+                        revision = op.revision,
                         groupId = op.groupId,
                         name = op.name
                     )
@@ -308,7 +308,7 @@ class EventSyncClient(
                 tagGroupDao.insertGroup(
                     TagGroupRecord(
                         id = op.id,
-                        type = op.type,
+                        revision = op.revision,
                         name = op.name,
                         color = op.color,
                         ranking = op.ranking
@@ -317,17 +317,17 @@ class EventSyncClient(
             }
 
             is UpdateTagGroupName -> {
-                val group = tagGroupDao.getGroupById(op.id) ?: return
+                val group = tagGroupDao.findTagGroup(op.id) ?: return
                 tagGroupDao.updateGroup(group.copy(name = op.name))
             }
 
             is UpdateTagGroupColor -> {
-                val group = tagGroupDao.getGroupById(op.id) ?: return
+                val group = tagGroupDao.findTagGroup(op.id) ?: return
                 tagGroupDao.updateGroup(group.copy(color = op.color))
             }
 
             is UpdateTagGroupRanking -> {
-                val group = tagGroupDao.getGroupById(op.id) ?: return
+                val group = tagGroupDao.findTagGroup(op.id) ?: return
                 tagGroupDao.updateGroup(group.copy(ranking = op.ranking))
             }
 
@@ -341,7 +341,7 @@ class EventSyncClient(
                 for (tag in op.tags) {
                     tagDao.updateTag(
                         tag.toTagRecord().copy(
-                            type = tag.type,
+                            revision = tag.revision,
                             groupId = op.groupId,
                             name = tag.name
                         )
@@ -355,202 +355,218 @@ class EventSyncClient(
         // Decoding happens in two steps: the envelope gives a type string, then the data is
         // decoded with that type's serializer. A decoding error is thrown to the caller, and
         // unknown types are only logged.
-        val eventData = Operations.module.decodeFromString<EventData>(EventData.serializer(), event.data)
+        val eventData = Operations.serializersModule.decodeFromString<EventData>(EventData.serializer(), event.data)
         when (eventData.type) {
             "create_entry" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    CreateEntry.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    CreateEntry.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "create_tag" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    CreateTag.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    CreateTag.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "create_tag_group" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    CreateTagGroup.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    CreateTagGroup.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "delete_entry" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    DeleteEntry.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    DeleteEntry.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_entry_only_local" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryOnlyLocal.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryOnlyLocal.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "delete_tag" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    DeleteTag.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    DeleteTag.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "delete_tag_group" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    DeleteTagGroup.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    DeleteTagGroup.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "move_entry_to_trash" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    MoveEntryToTrash.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    MoveEntryToTrash.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "move_tags_to_group" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    MoveTagsToGroup.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    MoveTagsToGroup.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "restore_trash_entry" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    RestoreTrashEntry.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    RestoreTrashEntry.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "add_entry_metadata" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    AddEntryMetadata.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    AddEntryMetadata.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_entry_metadata" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryMetadata.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryMetadata.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_entry_rating" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryRating.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryRating.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_entry_description" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryDescription.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryDescription.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_entry_link" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryLink.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryLink.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_entry_name" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryName.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryName.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_entry_tags" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryTags.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryTags.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "remove_entry_tags" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    RemoveEntryTags.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    RemoveEntryTags.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "add_entry_tags" -> {
-                val op = Operations.module.decodeFromJsonElement(AddEntryTags.serializer(), eventData.data)
+                val op = Operations.serializersModule.decodeFromJsonElement(AddEntryTags.Companion.serializer(), eventData.data)
                 applyEvent(op)
             }
 
             "update_entry_content" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateEntryContent.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateEntryContent.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_tag_name" -> {
-                val op = Operations.module.decodeFromJsonElement(UpdateTagName.serializer(), eventData.data)
+                val op = Operations.serializersModule.decodeFromJsonElement(UpdateTagName.Companion.serializer(), eventData.data)
                 applyEvent(op)
             }
 
             "update_tag_group_name" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateTagGroupName.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateTagGroupName.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_tag_group_color" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateTagGroupColor.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateTagGroupColor.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "update_tag_group_ranking" -> {
-                val op = Operations.module.decodeFromJsonElement(
-                    UpdateTagGroupRanking.serializer(),
+                val op = Operations.serializersModule.decodeFromJsonElement(
+                    UpdateTagGroupRanking.Companion.serializer(),
                     eventData.data
                 )
                 applyEvent(op)
             }
 
             "move_entry" -> {
-                val op = Operations.module.decodeFromJsonElement(MoveEntry.serializer(), eventData.data)
+                val op = Operations.serializersModule.decodeFromJsonElement(MoveEntry.Companion.serializer(), eventData.data)
                 applyEvent(op)
             }
 
             else -> {
                 logDebug("Unknown event: $event")
             }
+        }
+    }
+
+    /** Once the socket is open, the login message goes out (ConnectionCheckTask). */
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        logDebug("onOpen")
+        connectionState = ConnectionState.Connecting
+        currentReconnectIntervalMs = initialReconnectIntervalMs
+        CoroutineScope(Dispatchers.IO).launch {
+            ConnectionCheckTask(this@EventSyncClient)()
+        }
+    }
+
+    override fun onMessage(webSocket: WebSocket, text: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            MessageDispatchTask(text, this@EventSyncClient)()
         }
     }
 
@@ -561,7 +577,7 @@ class EventSyncClient(
         // code goes to the backoff reconnect.
         if (code == 4003) {
             CoroutineScope(Dispatchers.IO).launch {
-                TokenRefreshTask(this@EventSyncClient).run()
+                TokenRefreshTask(this@EventSyncClient)()
             }
         } else {
             scheduleReconnect()
@@ -628,9 +644,9 @@ class EventSyncClient(
      * Each call launches in a fresh scope that is not tied to this object, so the task is not
      * cancelled along with it.
      */
-    private fun scheduleReconnect() {
+    internal fun scheduleReconnect() {
         CoroutineScope(Dispatchers.IO).launch {
-            ReconnectBackoffTask(this@EventSyncClient).run()
+            ReconnectBackoffTask(this@EventSyncClient)()
         }
     }
 
@@ -640,12 +656,12 @@ class EventSyncClient(
      * Any pending retry is cancelled first, so at most one delayed task waits, and it runs 5000 ms
      * after the latest call.
      */
-    private fun scheduleRetry() {
-        val r = DelayedInvokeTask(this)
+    internal fun scheduleRetry() {
+        val r = DisconnectTask(this)
         retryJob?.cancel()
         retryJob = CoroutineScope(Dispatchers.IO).launch {
             delay(5000)
-            r.run()
+            r(this)
         }
     }
 
@@ -658,7 +674,7 @@ class EventSyncClient(
         }
     }
 
-    private fun disconnect() {
+    internal fun disconnect() {
         // 1000 is the normal WebSocket close code.
         webSocket?.close(1000, "Close manually.")
         webSocket = null

@@ -17,18 +17,18 @@ internal class MessageDispatchTask(
 	suspend operator fun invoke() {
 		// Payloads that fail to decode are dropped without a reconnect.
 		val message = try {
-			Operations.json.decodeFromString(Operation.serializer(), payload)
+			Operations.serializersModule.decodeFromString(Operation.Companion.serializer(), payload)
 		} catch (_: Exception) {
 			return
 		}
 		val reconnect: Boolean
 		when (message) {
 			is LoggedIn -> {
-				EventSyncClient.onLoggedIn(listener, message.data)
+				listener.onLogin(message.data)
 				reconnect = false
 			}
 			is NewEvent -> {
-				listener.pullEventsGuarded()
+				listener.syncEvents()
 				reconnect = false
 			}
 			is AccountChanged -> {

@@ -4,12 +4,12 @@ import kotlinx.coroutines.delay
 
 internal class ReconnectBackoffTask(private val viewModel: EventSyncClient) {
 	suspend operator fun invoke() {
-		delay(viewModel.retryDelayMillis)
-		val current = viewModel.retryDelayMillis
-		val max = viewModel.maxRetryDelayMillis
+		delay(viewModel.currentReconnectIntervalMs)
+		val current = viewModel.currentReconnectIntervalMs
+		val max = viewModel.maxReconnectIntervalMs
 		// Doubling is capped at max: 4000 with max 5000 becomes 5000.
 		if (current < max) {
-			viewModel.retryDelayMillis = minOf(current * 2, max)
+			viewModel.currentReconnectIntervalMs = minOf(current * 2, max)
 		}
 		viewModel.connect()
 	}

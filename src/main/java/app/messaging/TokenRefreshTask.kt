@@ -1,7 +1,7 @@
 package app.messaging
 
 import app.session2.SessionCopyCoroutine
-import app.work.StoreUpdater
+import androidx.datastore.core.DataStore as StoreUpdater
 import com.google.android.gms.internal.measurement.I1_2
 
 internal class TokenRefreshTask(private val viewModel: EventSyncClient) {
@@ -13,8 +13,8 @@ internal class TokenRefreshTask(private val viewModel: EventSyncClient) {
 			// Only this exact message updates the session store; other failures are swallowed and
 			// reconnect still follows.
 			if (message == "Invalid refresh token") {
-				val store = (viewModel.repository.sessionStore as I1_2).s as StoreUpdater
-				store.update(SessionCopyCoroutine(2, null))
+				val store = (viewModel.repository.sessionStore as I1_2).s as StoreUpdater<Any?>
+				store.updateData(SessionCopyCoroutine(2, null) as suspend (Any?) -> Any?)
 			}
 		}
 		viewModel.scheduleReconnect()

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.room.InvalidationTracker
 import app.delegate.EntryRepository
+import app.model2.Entry
 import app.model2.SortBy
 import app.model2.SortOrder
 import com.raltenor.android.core.database.RaltenorDatabase
@@ -39,18 +40,20 @@ class EntryPagingSource(
                 val previousKey = anchorPage.prevKey!!
                 // Rebuilds the anchor page's own key. A prevKey of page 2 with stack [20], plus
                 // itemsBefore 40, gives page 3 with stack [20, 40].
-                return previousKey.copy(
-                    page = previousKey.page + 1,
-                    itemsBeforeStack = previousKey.itemsBeforeStack + anchorPage.itemsBefore,
+                return EntryPagingKey.copy(
+                    previousKey,
+                    previousKey.page + 1,
+                    previousKey.itemsBeforeStack + anchorPage.itemsBefore,
                 )
             }
             if (anchorPage?.nextKey != null) {
                 val previousKey = anchorPage.nextKey!!
                 // A nextKey of page 4 with stack [20, 40, 60] steps back to page 3 with stack [20,
                 // 40].
-                return previousKey.copy(
-                    page = previousKey.page - 1,
-                    itemsBeforeStack = previousKey.itemsBeforeStack.dropLast(1),
+                return EntryPagingKey.copy(
+                    previousKey,
+                    previousKey.page - 1,
+                    previousKey.itemsBeforeStack.dropLast(1),
                 )
             }
         }
@@ -66,11 +69,11 @@ class EntryPagingSource(
             val currentPage = params.key?.page ?: 1
             val currentItemsBeforeStack = params.key?.itemsBeforeStack ?: emptyList()
             val currentKey = EntryPagingKey(
-                parentId = parentId,
-                sortBy = currentSortBy,
-                sortOrder = currentSortOrder,
-                page = currentPage,
-                itemsBeforeStack = currentItemsBeforeStack,
+                parentId,
+                currentSortBy,
+                currentSortOrder,
+                currentPage,
+                currentItemsBeforeStack,
             )
 
             val (hasMore, entries) = entryRepository.listChildrenPage(
@@ -81,7 +84,7 @@ class EntryPagingSource(
                 sortOrder = currentSortOrder,
             )
             // The top of the stack is the count of items before this page, or 0 on page 1.
-            val itemsBefore = currentItemsBeforeStack.lastOrNull() ?: 0
+            val itemsBefore = (currentItemsBeforeStack.lastOrNull() as Int?) ?: 0
 
             // The total is unknown, so no count is given for items after this page.
             return LoadResult.Page(
@@ -89,9 +92,10 @@ class EntryPagingSource(
                 prevKey = if (currentPage == 1) {
                     null
                 } else {
-                    currentKey.copy(
-                        page = currentPage - 1,
-                        itemsBeforeStack = currentItemsBeforeStack.dropLast(1),
+                    EntryPagingKey.copy(
+                        currentKey,
+                        currentPage - 1,
+                        currentItemsBeforeStack.dropLast(1),
                     )
                 },
                 nextKey = if (!hasMore) {
@@ -99,9 +103,10 @@ class EntryPagingSource(
                 } else {
                     // Pushes the count after this page. For example, 40 before plus 20 loaded
                     // pushes 60.
-                    currentKey.copy(
-                        page = currentPage + 1,
-                        itemsBeforeStack = currentItemsBeforeStack + (itemsBefore + entries.size),
+                    EntryPagingKey.copy(
+                        currentKey,
+                        currentPage + 1,
+                        currentItemsBeforeStack + (itemsBefore + entries.size),
                     )
                 },
                 itemsBefore = itemsBefore,

@@ -4,7 +4,8 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.model2.SortBy
 import app.model2.SortOrder
-import app.search.SearchRepository
+import app.model2.Entry
+import channels.ClxChannel as SearchRepository
 
 /**
  * Search bounds and query stay fixed for this source; only the page and sort travel in the key.
@@ -25,11 +26,11 @@ class SearchPagingSource(
             if (anchorPage?.prevKey != null) {
                 val previousKey = anchorPage.prevKey!!
                 // Only the page moves; sort settings carry over unchanged.
-                return previousKey.withPage(previousKey.page + 1)
+                return SearchPagingKey.copy(previousKey, previousKey.page + 1)
             }
             if (anchorPage?.nextKey != null) {
                 val previousKey = anchorPage.nextKey!!
-                return previousKey.withPage(previousKey.page - 1)
+                return SearchPagingKey.copy(previousKey, previousKey.page - 1)
             }
         }
         return null
@@ -57,9 +58,9 @@ class SearchPagingSource(
             // Paging forward stops at the first empty page, so reaching the end costs one extra
             // request.
             return LoadResult.Page(
-                data = response.entries,
-                prevKey = if (currentPage == 1) null else currentKey.withPage(currentPage - 1),
-                nextKey = if (response.entries.isEmpty()) null else currentKey.withPage(currentPage + 1),
+                data = response.entries as List<Entry>,
+                prevKey = if (currentPage == 1) null else SearchPagingKey.copy(currentKey, currentPage - 1),
+                nextKey = if (response.entries.isEmpty()) null else SearchPagingKey.copy(currentKey, currentPage + 1),
                 // Unknown
                 itemsBefore = PagingSource.LoadResult.Page.COUNT_UNDEFINED,
                 // Unknown

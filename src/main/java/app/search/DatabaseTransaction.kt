@@ -1,6 +1,7 @@
 package app.search
 
-import app.database.entries.DataSource
+import app.database.entries.RepositoryWrapper as DataSource
+import search.SearchViewModel as AllFolders
 
 class DatabaseTransaction(private val repository: AllFolders) {
     /**

@@ -1,6 +1,8 @@
 package app.sync
 
 import androidx.room.withTransaction
+import app.database.entries.DatabaseOwner as TagDao
+import app.delegate.TagRepository
 import com.raltenor.android.core.database.RaltenorDatabase
 
 /**
@@ -8,7 +10,7 @@ import com.raltenor.android.core.database.RaltenorDatabase
  */
 public suspend fun HistorySync(host: AppServices) {
     val repo: TagRepository = host.tagRepository
-    val dao: TagDao = repo.dao
+    val dao: TagDao = repo.database
     val database: RaltenorDatabase = dao.database
     // History is cleared and committed first; saving tags then runs outside that transaction.
     database.withTransaction {

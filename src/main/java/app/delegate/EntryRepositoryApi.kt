@@ -1,0 +1,4 @@
+package app.delegate
+
+/** The entry repository as view models know it. */
+interface EntryRepositoryApi
