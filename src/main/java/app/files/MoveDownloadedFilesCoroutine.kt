@@ -1,6 +1,9 @@
 package app.files
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.folderpicker.FolderPickerUtils
+import app.download.TempFileAssembler
 import app.model2.Entry
 import app.tasks.TaskKeys
 
@@ -17,7 +20,7 @@ suspend fun moveDownloadedFilesCoroutine(
             if (cached != null) {
                 cached.copyTo(file)
             } else {
-                val temp = fileManager.fileFetcher.downloadFile(contentHash)
+                val temp = TempFileAssembler(fileManager.fileFetcher, contentHash, null).assemble()
                 FolderPickerUtils.moveFile(temp, file)
             }
             // Runs for both cached and downloaded files.
@@ -27,4 +30,15 @@ suspend fun moveDownloadedFilesCoroutine(
     } catch (e: Exception) {
         onFailure()
     }
+}
+
+/** The launched block of FileListViewModel.loadFiles. */
+class MoveDownloadedFilesCoroutine(
+    val entries: List<Entry>,
+    val onSuccess: () -> Unit,
+    val onFailure: () -> Unit,
+    val fileManager: FileListViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = moveDownloadedFilesCoroutine(entries, onSuccess, onFailure, fileManager)
 }

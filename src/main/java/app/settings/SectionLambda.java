@@ -19,7 +19,7 @@ import layout.InfoSectionScope;
 import layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.ColumnScope;
-import model.DarkThemeMode;
+import app.model2.DarkThemeConfig;
 import app.model2.Entry;
 import app.model2.Tag;
 import app.model2.TagGroup;
