@@ -2,6 +2,8 @@ package recycler;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 /**
  * Subclasses supply item count, holder creation and binding. typeCount is fixed at 1.
  */

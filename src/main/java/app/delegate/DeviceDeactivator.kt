@@ -9,7 +9,7 @@ class DeviceDeactivator(
 ) {
     suspend fun invoke(collector: FlowCollector<Resource>) {
         collector.emit(Loading)
-        val currentDeviceId = source.preferences.getCurrentDeviceId()
+        val currentDeviceId = source.preferences.getDeviceId()
         // Refuses the device in use before any network call; with no stored current id, any id
         // proceeds.
         if (currentDeviceId != null && deviceId == currentDeviceId) {

@@ -8,8 +8,8 @@ public final class ItemQueryContinuation extends z7.c_2 {
     public final ItemSource owner;
 
     public ItemQueryContinuation(ItemSource itemSource, z7.c_2 continuation) {
-        this.owner = itemSource;
         super(continuation);
+        this.owner = itemSource;
     }
 
     @Override

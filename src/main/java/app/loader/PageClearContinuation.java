@@ -20,10 +20,8 @@ public final class PageClearContinuation extends z7.c_2 {
     public final PageLoader owner;
 
     public PageClearContinuation(PageLoader pageLoader, z7.c_2 continuation) {
-        // owner is set before the superclass constructor runs, so it is already assigned during
-        // that call.
-        this.owner = pageLoader;
         super(continuation);
+        this.owner = pageLoader;
     }
 
     @Override

@@ -18,10 +18,8 @@ public final class PageFetchContinuation extends z7.c_2 {
     public final PageLoader owner;
 
     public PageFetchContinuation(PageLoader pageLoader, z7.c_2 continuation) {
-        // owner must be assigned before super runs so it is never seen unset from the superclass
-        // constructor.
-        this.owner = pageLoader;
         super(continuation);
+        this.owner = pageLoader;
     }
 
     @Override

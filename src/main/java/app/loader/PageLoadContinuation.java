@@ -20,10 +20,8 @@ public final class PageLoadContinuation extends z7.c_2 {
     public final PageLoader owner;
 
     public PageLoadContinuation(PageLoader pageLoader, z7.c_2 continuation) {
-        // owner is assigned before the superclass constructor runs, so it is already set if that
-        // constructor calls back into this object.
-        this.owner = pageLoader;
         super(continuation);
+        this.owner = pageLoader;
     }
 
     @Override

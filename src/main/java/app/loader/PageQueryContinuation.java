@@ -8,8 +8,8 @@ public final class PageQueryContinuation extends z7.c_2 {
     public final PageLoader owner;
 
     public PageQueryContinuation(PageLoader pageLoader, z7.c_2 continuation) {
-        this.owner = pageLoader;
         super(continuation);
+        this.owner = pageLoader;
     }
 
     @Override

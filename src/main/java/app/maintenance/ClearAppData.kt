@@ -16,7 +16,7 @@ class ClearAppData(
 ) {
     suspend operator fun invoke() {
         // Session data is updated before work is cancelled and tables are cleared.
-        val runner = (holder.deviceInfo as DeviceInfo).runner as SessionRunner
+        val runner = (holder.deviceInfo as DeviceInfo).sessionStore as SessionRunner
         (runner.s as DataUpdater<Any?>).updateData(SessionClearDataCoroutine(2, null) as suspend (Any?) -> Any?)
 
         // Cancel all scheduled work

@@ -99,7 +99,7 @@ class EventSyncClient(
         connectionState = ConnectionState.Connected
 
         // 已保存的登录账号与当前账号不一致时, 延迟执行后续处理
-        if (repository.loginState.first().account != account) {
+        if (repository.sessionFlow.first().account != account) {
             scheduleRetry()
         }
         // A failed settings pull is ignored so event sync still runs.

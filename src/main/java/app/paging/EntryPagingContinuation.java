@@ -7,8 +7,8 @@ public final class EntryPagingContinuation extends z7.c_2 {
     public final EntryPagingSource owner;
 
     public EntryPagingContinuation(EntryPagingSource entryPagingSource, z7.c_2 continuation) {
-        this.owner = entryPagingSource;
         super(continuation);
+        this.owner = entryPagingSource;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SearchPagingContinuation extends z7.c_2 {
     public final SearchPagingSource owner;
 
     public SearchPagingContinuation(SearchPagingSource searchPagingSource, z7.c_2 continuation) {
-        this.owner = searchPagingSource;
         super(continuation);
+        this.owner = searchPagingSource;
     }
 
     @Override

@@ -14,16 +14,16 @@ public final class TableObserver extends v0_2 {
     public final Object target;
 
     public TableObserver(EntryPagingSource entryPagingSource, String[] strArr) {
+        super(strArr);
         // kind records which constructor ran; q relies on it matching the type of target.
         this.kind = 0;
         this.target = entryPagingSource;
-        super(strArr);
     }
 
     public TableObserver(String[] strArr, V7.e_2 channel) {
+        super(strArr);
         this.kind = 1;
         this.target = channel;
-        super(strArr);
     }
 
     @Override

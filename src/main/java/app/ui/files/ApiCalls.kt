@@ -2,12 +2,8 @@ package app.ui.files
 
 import app.common.runRequest
 import app.delegate.EntryRepository
-import net.retryOperation
 import t6.ApiService
 
 /** Runs an API call of the entry repository on the signed-in API service. */
 suspend fun <T> EntryRepository.withValidSession(block: suspend ApiService.() -> T): T =
     runRequest { folderDao.apiService.block() }
-
-/** Runs an API call, again when the network fails (see retryOperation). */
-suspend fun <T> fetchWithRetry(block: suspend () -> T): T = retryOperation(block)
