@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.util.AppUtils;
 
-import app.work2.WorkRecord;
+import androidx.work.WorkInfo;
 
 import common.Values;
 
@@ -22,8 +22,8 @@ public final class TaskComparator implements Comparator {
     switch (kind) {
       case 0:
         return AppUtils.compareNullable(
-            !Values.isFinished(((WorkRecord) obj).state),
-            !Values.isFinished(((WorkRecord) obj2).state));
+            !Values.isFinished(((WorkInfo) obj).getState()),
+            !Values.isFinished(((WorkInfo) obj2).getState()));
       default:
         TaskItem first = (TaskItem) obj;
         // The arguments are swapped relative to kind 0, reversing the order by finishedAt.

@@ -20,8 +20,8 @@ import entity.ItemEntity
 import entity.KeyTimestampEntity
 import entity.RefTimestampEntity
 import entry.EntryState
-import files.FileComparator
-import files.FileEntry
+import app.tasks.TaskComparator as FileComparator
+import app.tasks.TaskItem as FileEntry
 import gallery.GalleryState
 import java.io.File
 import java.util.UUID
@@ -308,7 +308,7 @@ class MappingCollector(
                                         file.name,
                                         file.length(),
                                         parentId,
-                                        workInfo.state,
+                                        workInfo.state.ordinal + 1,
                                         workLabel(workInfo),
                                         finishedAt,
                                     )
