@@ -8,8 +8,8 @@ class DeviceDeactivator(
     private val source: SettingsSource
 ) {
     suspend fun invoke(collector: FlowCollector<Resource>) {
-        collector.emit(Loading(3, null))
-        val currentDeviceId = source.preferences.getCurrentDeviceId()
+        collector.emit(Loading)
+        val currentDeviceId = source.preferences.getDeviceId()
         // Refuses the device in use before any network call; with no stored current id, any id
         // proceeds.
         if (currentDeviceId != null && deviceId == currentDeviceId) {

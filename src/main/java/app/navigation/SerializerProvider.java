@@ -11,9 +11,9 @@ import X.f0_2;
 import app.model2.AppEvent;
 import app.model2.AppEventBase;
 import app.model2.AppEventSerializer;
-import app.coremodel.EntryType;
-import app.coremodel.FilterMatch;
-import app.coremodel.FilterType;
+import app.model2.EntryType;
+import app.model2.FilterMatch;
+import app.model2.FilterType;
 import app.model2.SortBy;
 import app.model2.SortOrder;
 
@@ -39,7 +39,6 @@ import app.live.operation.HashtreeChanged;
 import app.live.operation.HashtreeChangedSerializer;
 import app.live.operation.LoggedIn;
 import app.live.operation.LoggedInSerializer;
-import app.live.operation.Message;
 import app.live.operation.MoveEntry;
 import app.live.operation.MoveEntrySerializer;
 import app.live.operation.MoveEntryToTrash;
@@ -48,6 +47,7 @@ import app.live.operation.MoveTagsToGroup;
 import app.live.operation.MoveTagsToGroupSerializer;
 import app.live.operation.NewEvent;
 import app.live.operation.Operation;
+import app.live.operation.Operation2;
 import app.live.operation.RemoveEntryTags;
 import app.live.operation.RemoveEntryTagsSerializer;
 import app.live.operation.RestoreTrashEntry;
@@ -148,7 +148,7 @@ public final class SerializerProvider implements Function0 {
                 {
                     // Subclasses and serializers are parallel arrays: the serializer at position i
                     // handles the subclass at position i. Reorder or extend both together.
-                    kotlin.reflect.KClass baseClass = x_2.a(Message.class);
+                    kotlin.reflect.KClass baseClass = x_2.a(Operation2.class);
                     kotlin.reflect.KClass[] subclasses = {x_2.a(AccountChanged.class), x_2.a(DeviceDeactivated.class), x_2.a(HashtreeChanged.class),
                             x_2.a(LoggedIn.class), x_2.a(NewEvent.class)};
                     AccountChanged accountChanged = AccountChanged.INSTANCE;
@@ -200,16 +200,16 @@ public final class SerializerProvider implements Function0 {
                             x_2.a(UpdateEntryRating.class), x_2.a(UpdateTagColor.class), x_2.a(UpdateTagGroupColor.class),
                             x_2.a(UpdateTagGroupName.class), x_2.a(UpdateTagGroupRanking.class), x_2.a(UpdateTagName.class)};
                     kotlinx.serialization.KSerializer[] serializers = {AddEntryMetadataSerializer.INSTANCE, AddEntryTagsSerializer.INSTANCE,
-                            CreateEntrySerializer.INSTANCE, CreateTagSerializer.INSTANCE, CreateTagGroupSerializer.INSTANCE,
-                            DeleteEntrySerializer.INSTANCE, DeleteTagSerializer.INSTANCE, DeleteTagGroupSerializer.INSTANCE,
-                            MoveEntrySerializer.INSTANCE, MoveEntryToTrashSerializer.INSTANCE, MoveTagsToGroupSerializer.INSTANCE,
+                            CreateEntrySerializer.INSTANCE, CreateTagSerializer.INSTANCE, CreateTagGroupSerializer.instance,
+                            DeleteEntrySerializer.instance, DeleteTagSerializer.instance, DeleteTagGroupSerializer.instance,
+                            MoveEntrySerializer.instance, MoveEntryToTrashSerializer.INSTANCE, MoveTagsToGroupSerializer.INSTANCE,
                             RemoveEntryTagsSerializer.INSTANCE, RestoreTrashEntrySerializer.INSTANCE,
                             UpdateEntryContentSerializer.INSTANCE, UpdateEntryDescriptionSerializer.INSTANCE,
                             UpdateEntryLinkSerializer.INSTANCE, UpdateEntryMetadataSerializer.INSTANCE,
                             UpdateEntryNameSerializer.INSTANCE, UpdateEntryOnlyLocalSerializer.INSTANCE,
                             UpdateEntryRatingSerializer.INSTANCE, UpdateTagColorSerializer.INSTANCE,
-                            UpdateTagGroupColorSerializer.INSTANCE, UpdateTagGroupNameSerializer.INSTANCE,
-                            UpdateTagGroupRankingSerializer.INSTANCE, UpdateTagNameSerializer.INSTANCE};
+                            UpdateTagGroupColorSerializer.instance, UpdateTagGroupNameSerializer.instance,
+                            UpdateTagGroupRankingSerializer.instance, UpdateTagNameSerializer.instance};
                     Annotation[] annotations = new Annotation[0];
                     return new k8.f_2("com.raltenor.android.core.live.model.Operation", baseClass, subclasses, serializers, annotations);
                 }

@@ -2,23 +2,24 @@ package app.session2;
 
 import app.model2.Session;
 
-import app.work.SessionOutput;
-import app.work.SessionReadException;
+import androidx.datastore.core.CorruptionException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 import recycler.D_2;
 
-public final class SessionSerializer {
+/** The session store's DataStore serializer: the Session as protobuf bytes. */
+public final class SessionSerializer implements androidx.datastore.core.Serializer {
     public static final SessionSerializer INSTANCE = new SessionSerializer();
     /**
      * Session with null settings and the agreement flag false.
      */
     public static final Session DEFAULT_SESSION = new Session(null, false, 63);
 
-    public final Object readSession(FileInputStream stream) throws SessionReadException {
+    public final Object readSession(FileInputStream stream) throws CorruptionException {
         try {
             try {
                 s8.a_2 protoBuf = s8.a_2.b;
@@ -34,14 +35,14 @@ public final class SessionSerializer {
             } catch (k8.h_2 exception) {
                 // Only k8.h_2 is wrapped with a message; every other throwable, this wrapper
                 // included, goes through rethrow$ unchanged.
-                throw new SessionReadException("Unable to read session.proto", exception);
+                throw new CorruptionException("Unable to read session.proto", exception);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public final void writeSession(Object obj, SessionOutput sessionOutput) throws IOException {
+    public final void writeSession(Object obj, OutputStream sessionOutput) throws IOException {
         Session session = (Session) obj;
         s8.a_2 protoBuf = s8.a_2.b;
         k8.a_2 serializer = E4.g.h0(protoBuf.a, I7.x_2.b(Session.class));
@@ -53,6 +54,26 @@ public final class SessionSerializer {
         byte[] bytes = new byte[size];
         u7.k_2.T(0, size, 2, buffer.a, bytes);
         sessionOutput.write(bytes);
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        return DEFAULT_SESSION;
+    }
+
+    @Override
+    public final Object readFrom(java.io.InputStream input, kotlin.coroutines.Continuation continuation) {
+        return readSession((FileInputStream) input);
+    }
+
+    @Override
+    public final Object writeTo(Object session, OutputStream output, kotlin.coroutines.Continuation continuation) {
+        try {
+            writeSession(session, output);
+        } catch (IOException e) {
+            throw rethrow$(e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them
