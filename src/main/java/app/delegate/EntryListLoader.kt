@@ -10,7 +10,7 @@ class EntryListLoader(
             source.fetchEntries()
         }
         // Failure and null data both emit an empty list, never an error.
-        val list = if (result is Success) (result.data as List<*>?) ?: emptyList() else emptyList()
+        val list = if (result is Success) (result.data as List<*>?) ?: emptyList<Any?>() else emptyList<Any?>()
         collector.emit(list)
     }
 }

@@ -31,7 +31,7 @@ class TagRepository(
     /**
      * 监听本地 tags 表中的所有标签。
      */
-    fun observeTags(): DelegatingFlowCollector<List<Tag>> {
+    fun observeTags(): DelegatingFlowCollector {
         val query = SqlStatement.acquire(0, "SELECT * FROM tags")
         val tables = arrayOf("tags")
         // Passing the tags table ties the flow to changes in that table.

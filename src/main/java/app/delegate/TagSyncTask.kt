@@ -1,6 +1,6 @@
 package app.delegate
 
-import api.TagApi
+import t6.ApiService as TagApi
 import app.database.entries.DataSource
 import device.DeviceInfo
 
@@ -11,10 +11,10 @@ class TagSyncTask(private val kind: Int, private val holder: DeviceInfo) {
     suspend fun run(): Any? {
         return when (kind) {
             0 -> {
-                ((holder.dataSource as DataSource).tagApi as TagApi).fetchAll()
+                ((holder.dataSource as DataSource).apiService as TagApi).fetchAll()
             }
             else -> {
-                (holder.dataSource as DataSource).sync()
+                holder.sync()
             }
         }
     }

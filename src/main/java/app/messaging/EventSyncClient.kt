@@ -42,6 +42,9 @@ import app.mapping.tags.toTagRecord
 import app.model2.Account
 import app.model2.Event
 import app.model2.EventData
+import app.model2.Tag
+import app.live.operation.CreateTagSerializer
+import app.live.operation.UpdateEntryTagsSerializer
 import app.network.model.EventsResponse
 import device.DeviceInfo
 import app.database.entries.RequestBuilder
@@ -168,7 +171,7 @@ class EventSyncClient(
                 // Union without duplicates, keeping stored order and then new ids, e.g. stored [a,
                 // b] plus [b, c] gives [a, b, c]. Tags that are absent or fail to decode count as
                 // an empty list.
-                val newTags = tags.plus(op.tagIds).toSet()
+                val newTags = tags.plus(op.tagIds as List<Long>).toSet()
                 entryDao.updateEntry(
                     entry.copy(
                         tags = TagCodec.encode(newTags.toList()),
@@ -182,7 +185,7 @@ class EventSyncClient(
                 // Set difference: removing an id that is not stored changes nothing, and duplicate
                 // stored ids collapse to one, e.g. [a, b, b] minus [b, x] gives [a].
                 val tags = TagCodec.decode(entry.tags)?.toSet() ?: emptySet()
-                val newTags = tags.minus(op.tagIds.toSet())
+                val newTags = tags.minus((op.tagIds as List<Long>).toSet())
                 entryDao.updateEntry(
                     entry.copy(
                         tags = TagCodec.encode(newTags.toList()),
@@ -338,7 +341,7 @@ class EventSyncClient(
             is MoveTagsToGroup -> {
                 // Each record is built from the tag sent in the event rather than read from the
                 // database, so its stored fields take the event's values.
-                for (tag in op.tags) {
+                for (tag in op.tags as List<Tag>) {
                     tagDao.updateTag(
                         tag.toTagRecord().copy(
                             revision = tag.revision,
@@ -355,7 +358,7 @@ class EventSyncClient(
         // Decoding happens in two steps: the envelope gives a type string, then the data is
         // decoded with that type's serializer. A decoding error is thrown to the caller, and
         // unknown types are only logged.
-        val eventData = Operations.serializersModule.decodeFromString<EventData>(EventData.serializer(), event.data)
+        val eventData = Operations.serializersModule.decodeFromString(EventData.serializer(), event.data) as EventData
         when (eventData.type) {
             "create_entry" -> {
                 val op = Operations.serializersModule.decodeFromJsonElement(
@@ -367,7 +370,7 @@ class EventSyncClient(
 
             "create_tag" -> {
                 val op = Operations.serializersModule.decodeFromJsonElement(
-                    CreateTag.Companion.serializer(),
+                    CreateTagSerializer.INSTANCE,
                     eventData.data
                 )
                 applyEvent(op)
@@ -487,7 +490,7 @@ class EventSyncClient(
 
             "update_entry_tags" -> {
                 val op = Operations.serializersModule.decodeFromJsonElement(
-                    UpdateEntryTags.Companion.serializer(),
+                    UpdateEntryTagsSerializer.INSTANCE,
                     eventData.data
                 )
                 applyEvent(op)
@@ -668,7 +671,7 @@ class EventSyncClient(
     internal fun connect() {
         if (webSocket == null) {
             // 建立新链接
-            val endpoint = "wss://ws.app.example/ws"
+            val endpoint = server.Hosts.url("wss://ws.app.example/ws")
             val request = Request.Builder().url(endpoint).build()
             webSocket = client.newWebSocket(request, this@EventSyncClient)
         }
