@@ -30,9 +30,11 @@ import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** J20: a file's encrypted blocks fetched from their hosts and opened with each block's secret. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class BlockFetchTest {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, byte[]> hosted = new HashMap<>();
