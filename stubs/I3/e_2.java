@@ -3,14 +3,30 @@ package I3;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
+import app.model2.Token;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
- * Stand-in for Compose's Saver(save, restore) implementation under its minified name: save and
- * restore hand on to the two functions it was made with.
+ * Stand-in for an R8 merge under a minified name: Compose's Saver(save, restore) implementation,
+ * whose save and restore hand on to the two functions it was made with, and, as variant 19, the
+ * app's OkHttp authenticator over the session store (save) and the OAuth service (restore).
  */
-public final class e_2 implements Saver {
+public final class e_2 implements Saver, Authenticator {
     public final Object save;
     public final int variant;
     public final Object restore;
@@ -29,5 +45,52 @@ public final class e_2 implements Saver {
     @Override
     public Object restore(Object value) {
         return ((Function1) restore).invoke(value);
+    }
+
+    /**
+     * A 401 gets the request again with a fresh access token, once; a refused refresh token signs
+     * the account out (the session keeps only its settings and agreement flag). The refresh is the
+     * app's device.DeviceInfoKt.refreshAccessToken (app code, so reached by name).
+     */
+    @Override
+    public Request authenticate(Route route, Response response) {
+        if (response.priorResponse() != null) {
+            return null;
+        }
+        I1_2 store = (I1_2) save;
+        String sent = response.request().header("Authorization");
+        String sentToken = sent == null ? null : sent.substring(sent.indexOf(' ') + 1);
+        try {
+            Method refresh = Class.forName("device.DeviceInfoKt").getMethod("refreshAccessToken", I1_2.class,
+                    Class.forName("t6.OAuthService"), String.class, Continuation.class);
+            Token token = (Token) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    call(refresh, store, restore, sentToken, continuation));
+            return token == null ? null
+                    : response.request().newBuilder().header("Authorization", "Bearer " + token.accessToken).build();
+        } catch (Exception e) {
+            if ("Invalid refresh token".equals(e.getMessage())) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                    try {
+                        Object signOut = Class.forName("app.session2.SessionCopyCoroutine")
+                                .getConstructor(int.class, Continuation.class).newInstance(2, null);
+                        return ((androidx.datastore.core.DataStore) store.s).updateData((Function2) signOut, continuation);
+                    } catch (ReflectiveOperationException reflective) {
+                        throw new IllegalStateException(reflective);
+                    }
+                });
+            }
+            return null;
+        }
+    }
+
+    private static Object call(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
+                    : new IllegalStateException(e.getCause().getMessage(), e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
