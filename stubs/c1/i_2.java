@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** Stand-in for the boxed TextAlign under its minified name: a is its value, textAlign the real box. */
-public final class i_2 {
+public class i_2 {
     private static final MethodHandle BOX;
 
     static {
@@ -32,5 +32,15 @@ public final class i_2 {
     /** The real boxed TextAlign behind a stand-in, or null. */
     public static TextAlign unwrap(i_2 align) {
         return align == null ? null : align.textAlign;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && ((i_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
     }
 }

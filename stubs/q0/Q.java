@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Stand-in for SolidColor under its minified name: holds the real brush. */
-public final class Q {
+public class Q {
     private static final MethodHandle NEW;
 
     static {
@@ -28,5 +28,15 @@ public final class Q {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Q && ((Q) other).brush.equals(brush);
+    }
+
+    @Override
+    public int hashCode() {
+        return brush.hashCode();
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import path.PathBuilder;
 import pathutil.PathHelper;
 import work.store.CursorQueries;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

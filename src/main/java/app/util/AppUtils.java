@@ -11,7 +11,7 @@ import L1.Device;
 import androidx.lifecycle.Lifecycle;
 
 import R0.Constraints;
-import R0.Item;
+import androidx.compose.ui.text.TextStyle;
 
 import T.NetworkConfigSerializer;
 
@@ -75,11 +75,11 @@ import z.DarkThemeConfig;
  */
 public abstract class AppUtils {
 
-    public static w0.Provider primaryProvider;
-    public static w0.Provider secondaryProvider;
-    public static w0.Provider tertiaryProvider;
-    public static w0.Provider quaternaryProvider;
-    public static w0.Provider fallbackProvider;
+    public static w0.e_2 primaryProvider;
+    public static w0.e_2 secondaryProvider;
+    public static w0.e_2 tertiaryProvider;
+    public static w0.e_2 quaternaryProvider;
+    public static w0.e_2 fallbackProvider;
 
     // Extracts the protobuf encoding type (DEFAULT, SIGNED, FIXED) from long flags.
     public static final kotlinx.serialization.protobuf.ProtoIntegerType getEncodingType(long flags) {
@@ -399,7 +399,7 @@ public abstract class AppUtils {
     public static final void renderContent(
             v.ItemState state,
             kotlin.jvm.functions.Function0 stateProvider,
-            j0.Modifier modifier,
+            androidx.compose.ui.Modifier modifier,
             Padding padding,
             X.p_2 composer,
             int flags
@@ -422,7 +422,7 @@ public abstract class AppUtils {
             dirtyAll |= composer.changedInstance(padding) ? 2048 : 1024;
         }
 
-        j0.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 1170 is 0x492, meaning the state, stateProvider, modifier and padding slots all read
         // "unchanged" (2, 16, 128, 1024) and bit 0 is clear. The body is skipped only in that
         // case, and only if the composer allows skipping.
@@ -467,7 +467,7 @@ public abstract class AppUtils {
             v.ItemState state,
             kotlin.jvm.functions.Function0 stateProvider,
             Padding padding,
-            j0.Modifier modifier,
+            androidx.compose.ui.Modifier modifier,
             boolean flag,
             f0.Transition transition,
             X.p_2 composer,
@@ -497,7 +497,7 @@ public abstract class AppUtils {
             dirtyAll |= composer.changedInstance(transition) ? 131072 : 65536;
         }
 
-        j0.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 74898 is 0x12492, meaning all six slots (state, stateProvider, padding, modifier, flag,
         // transition) read "unchanged" and bit 0 is clear.
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
@@ -507,14 +507,14 @@ public abstract class AppUtils {
             j0.ModifierCompanion companion = j0.ModifierCompanion.INSTANCE;
             // Pointer input is attached only when flag is true. Otherwise the box gets the bare
             // Modifier companion.
-            j0.Modifier boxModifier = flag
+            androidx.compose.ui.Modifier boxModifier = flag
                     ? Effects.pointerInput(companion, v.ItemDefaults.INPUT_KEY, new v.ItemEffect(state, null))
                     : companion;
-            G0.MeasurePolicy measurePolicy = DarkThemeConfig.rememberBoxMeasurePolicy(j0.Alignment.DEFAULT, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = DarkThemeConfig.rememberBoxMeasurePolicy(j0.Alignment.DEFAULT, true);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            j0.Modifier materialized = j0.ComposedModifiers.materialize(composer, boxModifier);
-            I0.NodeFactory factory = I0.ComposeUiNode.CONSTRUCTOR;
+            androidx.compose.ui.Modifier materialized = j0.ComposedModifiers.materialize(composer, boxModifier);
+            kotlin.jvm.functions.Function0 factory = I0.ComposeUiNode.CONSTRUCTOR;
 
             // Emit the layout node and apply its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -526,7 +526,7 @@ public abstract class AppUtils {
 
             X.ComposeUtils.set(I0.ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
             X.ComposeUtils.set(I0.ComposeUiNode.SET_RESOLVED_LOCALS, composer, localMap);
-            I0.KeyHashSetter setKeyHash = I0.ComposeUiNode.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = I0.ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -885,10 +885,10 @@ public abstract class AppUtils {
     // Reuses the given or the last cached instance when all inputs match, else caches a new one.
     public static L.TransformCache getOrCreateTransform(
             L.TransformCache oldTransform,
-            d1.Surface layoutDirection,
-            Item contentInsets,
-            d1.Measurable nonsensitiveDensity,
-            W0.Scroller contentPadding) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            TextStyle contentInsets,
+            androidx.compose.ui.unit.Density nonsensitiveDensity,
+            androidx.compose.ui.text.font.FontFamily.Resolver contentPadding) {
 
         // Tries the caller's instance first, then the single static cached one. Density is
         // compared with float ==, layoutDirection and contentPadding by reference, and insets with
@@ -910,7 +910,7 @@ public abstract class AppUtils {
             return currentTransform;
         }
 
-        Item transformedInsets = K7.UiHelpers.resolveDefaults(contentInsets, layoutDirection);
+        TextStyle transformedInsets = K7.UiHelpers.resolveDefaults(contentInsets, layoutDirection);
         float density = nonsensitiveDensity.getDensity();
         float fontScale = nonsensitiveDensity.getFontScale();
         d1.Dimensions dimensions = new d1.Dimensions(density, fontScale);
