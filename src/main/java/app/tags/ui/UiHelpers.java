@@ -813,7 +813,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(MenuViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(MenuViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (MenuViewModel) resolved;
@@ -933,7 +933,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(DialogViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(DialogViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (DialogViewModel) resolved;
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(TagsViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(TagsViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (TagsViewModel) resolved;
@@ -1568,7 +1568,7 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.Y_2 resolved = U6.m_2.q0(EntryViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(EntryViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (EntryViewModel) resolved;
