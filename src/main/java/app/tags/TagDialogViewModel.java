@@ -33,6 +33,6 @@ public final class TagDialogViewModel extends ViewModel {
      * merges earlier calls.
      */
     public final void selectTag(Integer num) {
-        D_2.v(S_2.i(this), null, null, new TagPromptTask(this, num, null), 3);
+        D_2.v(S_2.i(this), null, null, (scope, c) -> new TagPromptTask(this, num).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }

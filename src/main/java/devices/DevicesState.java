@@ -1,0 +1,5 @@
+package devices;
+
+/** The devices screen's state: DevicesLoading, then DevicesSuccess. */
+public interface DevicesState {
+}
