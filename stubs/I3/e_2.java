@@ -3,8 +3,6 @@ package I3;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-import app.model2.Token;
-
 import com.google.android.gms.internal.measurement.I1_2;
 
 import java.lang.reflect.InvocationTargetException;
@@ -63,10 +61,10 @@ public final class e_2 implements Saver, Authenticator {
         try {
             Method refresh = Class.forName("device.DeviceInfoKt").getMethod("refreshAccessToken", I1_2.class,
                     Class.forName("t6.OAuthService"), String.class, Continuation.class);
-            Token token = (Token) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            Object token = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     call(refresh, store, restore, sentToken, continuation));
-            return token == null ? null
-                    : response.request().newBuilder().header("Authorization", "Bearer " + token.accessToken).build();
+            return token == null ? null : response.request().newBuilder()
+                    .header("Authorization", "Bearer " + E8.a_2.field(token, "accessToken")).build();
         } catch (Exception e) {
             if ("Invalid refresh token".equals(e.getMessage())) {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {

@@ -1,43 +1,5 @@
 package server
 
-import app.model2.Account
-import app.model2.AccountSerializer
-import app.model2.Block
-import app.model2.BlockIndex
-import app.model2.BlockIndexSerializer
-import app.model2.Device
-import app.model2.DeviceSerializer
-import app.model2.DeviceSeq
-import app.model2.DeviceSeqSerializer
-import app.model2.DeviceUsage
-import app.model2.Entry
-import app.model2.EntrySerializer
-import app.model2.Event
-import app.model2.Membership
-import app.model2.MembershipDevices
-import app.model2.Release
-import app.model2.Tag
-import app.model2.TagSerializer
-import app.model2.Thumbnail
-import app.model2.ThumbnailSerializer
-import app.model2.Token
-import app.model2.TokenSerializer
-import app.network.model.CountResponse
-import app.network.model.CountResponseSerializer
-import app.network.model.CursorResponse
-import app.network.model.CursorResponseSerializer
-import app.network.model.EventsResponse
-import app.network.model.EventsResponseSerializer
-import app.network.model.ReleasesResponse
-import app.network.model.ReleasesResponseSerializer
-import app.network.model.SearchResponse
-import app.network.model.SearchResponseSerializer
-import app.network.model.SuccessResponse
-import app.network.model.SuccessResponseSerializer
-import app.network.model.TagGroupsResponse
-import app.network.model.TagGroupsResponseSerializer
-import app.network.model.TagsResponse
-import app.network.model.TagsResponseSerializer
 import java.io.ByteArrayInputStream
 import java.net.InetAddress
 import java.security.MessageDigest
@@ -77,7 +39,8 @@ import okio.ByteString.Companion.toByteString
 /**
  * A working replacement of the app's servers on loopback (see /work/diag/SERVER.md): the OAuth
  * grants, the REST API, the release list, block hosts and the WebSocket, over in-memory state that
- * starts with one account. [start] points the app's URLs at it through [Hosts].
+ * starts with one account. [start] points the app's URLs at it through [Hosts]. The app's models
+ * and their serializers (app.model2, app.network.model) are app code, so they are reached by name.
  */
 class LocalServer : Dispatcher() {
     val phone = "13800138000"
@@ -93,13 +56,13 @@ class LocalServer : Dispatcher() {
     private var nextId = 1_000_000L
     private val accessTokens = HashMap<String, Long>()  // token -> expiry, epoch ms
     private val refreshTokens = HashSet<String>()
-    private val devices = LinkedHashMap<Long, Pair<String, Device>>()  // id -> (uuid, device)
-    private val entries = sortedMapOf<Long, Entry>()
-    private val tags = sortedMapOf<Long, Tag>()
-    private val events = ArrayList<Event>()
+    private val devices = LinkedHashMap<Long, Pair<String, Any>>()  // id -> (uuid, Device)
+    private val entries = sortedMapOf<Long, Any>()  // Entry
+    private val tags = sortedMapOf<Long, Any>()  // Tag
+    private val events = ArrayList<Any>()  // Event
     private val blocks = HashMap<String, ByteArray>()  // "<hash>-<suffix>" -> encrypted bytes
-    private val indexes = HashMap<String, BlockIndex>()  // file hash -> its blocks
-    private val thumbnails = HashMap<String, Thumbnail>()
+    private val indexes = HashMap<String, Any>()  // file hash -> its BlockIndex
+    private val thumbnails = HashMap<String, Any>()  // file hash -> Thumbnail
     private val sockets = HashMap<WebSocket, Long?>()  // open socket -> its logged-in device
     val releases = mutableListOf(release("1.0.0", "First release", false))
 
@@ -107,8 +70,8 @@ class LocalServer : Dispatcher() {
         val now = Clock.System.now()
         val folder = entry(3, 1, "Documents", 0, now)
         val content = "Welcome to Raltenor.\n".toByteArray()
-        entries[folder.id] = folder
-        entries[4] = storeFile(4, folder.id, "readme.txt", "text/plain", content, now)
+        entries[3] = folder
+        entries[4] = storeFile(4, 3, "readme.txt", "text/plain", content, now)
     }
 
     /** Starts on a free loopback port and sets [Hosts.PROPERTY]; returns the base URL. */
@@ -119,6 +82,12 @@ class LocalServer : Dispatcher() {
         System.setProperty(Hosts.PROPERTY, base)
         return base
     }
+
+    /** Ends every access token now (as when they time out); refresh tokens stay valid. */
+    fun expireAccessTokens() = synchronized(lock) { accessTokens.replaceAll { _, _ -> 0L } }
+
+    /** Revokes every refresh token, as a password change on another device would. */
+    fun revokeRefreshTokens() = synchronized(lock) { refreshTokens.clear() }
 
     fun stop() {
         System.clearProperty(Hosts.PROPERTY)
@@ -135,7 +104,7 @@ class LocalServer : Dispatcher() {
                 when {
                     path == "/ws" -> MockResponse.Builder().webSocketUpgrade(SocketListener()).build()
                     path == "/oauth/token" && method == "POST" -> token(form(request))
-                    path == "/release/android" -> ok(ReleasesResponseSerializer.INSTANCE, ReleasesResponse(1, releases.toList()))
+                    path == "/release/android" -> ok(NET + "ReleasesResponse", make(NET + "ReleasesResponse", 1, releases.toList()))
                     path.startsWith("/blocks/") || path.startsWith("/files/") ->
                         blocks[path.substringAfterLast('/')]?.let { MockResponse.Builder().body(Buffer().write(it)).build() }
                             ?: error(404, "No such block")
@@ -169,15 +138,15 @@ class LocalServer : Dispatcher() {
         accessTokens[access] = System.currentTimeMillis() + accessTokenSeconds * 1000L
         // A refresh grant keeps the refresh token it was given, so its answer carries none.
         val refresh = if (form["grant_type"] == "password") UUID.randomUUID().toString().also { refreshTokens += it } else null
-        return ok(TokenSerializer.INSTANCE, Token(accessTokenSeconds, access, refresh))
+        return ok(MODEL + "Token", make(MODEL + "Token", accessTokenSeconds, access, refresh))
     }
 
     private fun api(method: String, path: String, request: RecordedRequest): MockResponse {
         val segments = path.split('/')
         val now = Clock.System.now()
         return when {
-            path == "account" -> ok(AccountSerializer.INSTANCE, account())
-            path == "devices" && method == "GET" -> ok(ListSerializer(DeviceSerializer.INSTANCE), devices.values.map { it.second })
+            path == "account" -> ok(MODEL + "Account", account())
+            path == "devices" && method == "GET" -> ok(ListSerializer(serializer(MODEL + "Device")), devices.values.map { it.second })
             path == "devices" && method == "POST" -> {
                 val form = form(request)
                 val uuid = form.getValue("uuid")
@@ -186,27 +155,27 @@ class LocalServer : Dispatcher() {
                     return error(403, "Maximum active devices")
                 }
                 val id = known?.key ?: newId()
-                devices[id] = uuid to Device(31, id, 2, form["name"] ?: "Android", now, form["platform"] ?: "android")
-                ok(DeviceSeqSerializer.INSTANCE, DeviceSeq(3, devices.keys.indexOf(id) + 1, id))
+                devices[id] = uuid to make(MODEL + "Device", 31, id, 2, form["name"] ?: "Android", now, form["platform"] ?: "android")
+                ok(MODEL + "DeviceSeq", make(MODEL + "DeviceSeq", 3, devices.keys.indexOf(id) + 1, id))
             }
             segments[0] == "devices" && method == "DELETE" -> {
                 val id = segments[1].toLong()
                 devices.remove(id) ?: return error(404, "No such device")
                 sockets.filterValues { it == id }.keys.forEach { it.send("""{"type":"device_deactivated"}""") }
-                ok(SuccessResponseSerializer.INSTANCE, SuccessResponse(1, "ok"))
+                ok(NET + "SuccessResponse", make(NET + "SuccessResponse", 1, "ok"))
             }
-            path == "entries/count" -> ok(CountResponseSerializer.INSTANCE, CountResponse(1, entries.size))
+            path == "entries/count" -> ok(NET + "CountResponse", make(NET + "CountResponse", 1, entries.size))
             path == "entries" && method == "GET" -> {
                 val after = request.url.queryParameter("after_id")?.toLong() ?: Long.MIN_VALUE
                 val limit = request.url.queryParameter("limit")?.toInt() ?: 100
-                ok(ListSerializer(EntrySerializer.INSTANCE), entries.tailMap(after + 1).values.take(limit))
+                ok(ListSerializer(serializer(ENTRY)), entries.tailMap(after + 1).values.take(limit))
             }
             path == "entries" && method == "POST" -> {
                 val row = json.parseToJsonElement(request.body!!.utf8()).jsonObject
                 val id = row.getValue("id").jsonPrimitive.longOrNull!!
-                val stored = entries[id]?.let { json.encodeToJsonElement(EntrySerializer.INSTANCE, it).jsonObject } ?: JsonObject(emptyMap())
+                val stored = entries[id]?.let { json.encodeToJsonElement(serializer(ENTRY), it).jsonObject } ?: JsonObject(emptyMap())
                 val merged = JsonObject(stored + row)
-                saveEntry(json.decodeFromJsonElement(EntrySerializer.INSTANCE, merged) as Entry, deviceOf(row))
+                saveEntry(json.decodeFromJsonElement(serializer(ENTRY), merged), deviceOf(row))
             }
             path == "folders" -> {
                 val form = form(request)
@@ -215,40 +184,42 @@ class LocalServer : Dispatcher() {
             }
             path == "upload" -> upload(request, now)
             path == "search" -> search(json.parseToJsonElement(request.body!!.utf8()).jsonObject["query"]?.jsonObject)
-            path == "tags" && method == "GET" -> ok(TagsResponseSerializer.INSTANCE, TagsResponse(1, tags.values.toList()))
+            path == "tags" && method == "GET" -> ok(NET + "TagsResponse", make(NET + "TagsResponse", 1, tags.values.toList()))
             segments[0] == "tags" && (method == "POST" || method == "PUT") -> {
                 val form = form(request)
                 val id = if (method == "PUT") segments[1].toLong() else form.getValue("id").toLong()
                 val old = tags[id]
                 if (method == "PUT" && old == null) return error(404, "No such tag")
-                val tag = Tag(id, (old?.revision ?: 0) + 1, form["group_id"]?.toLong(), form.getValue("name"))
+                val revision = ((old?.get("revision") as Int?) ?: 0) + 1
+                val groupId = form["group_id"]?.toLong()
+                val tag = make(MODEL + "Tag", id, revision, groupId, form.getValue("name"))
                 tags[id] = tag
                 event("create_tag", buildJsonObject {
-                    put("id", tag.id); put("revision", tag.revision); put("group_id", tag.groupId); put("name", tag.name)
+                    put("id", id); put("revision", revision); put("group_id", groupId); put("name", form.getValue("name"))
                 }, 0)
-                ok(TagSerializer.INSTANCE, tag)
+                ok(MODEL + "Tag", tag)
             }
-            path == "tag_groups" -> ok(TagGroupsResponseSerializer.INSTANCE, TagGroupsResponse(1, emptyList<Any>()))
+            path == "tag_groups" -> ok(NET + "TagGroupsResponse", make(NET + "TagGroupsResponse", 1, emptyList<Any>()))
             segments[0] == "blocks" && segments.size == 3 && segments[2] == "thumbnail" ->
-                thumbnails[segments[1]]?.let { ok(ThumbnailSerializer.INSTANCE, it) } ?: error(404, "No thumbnail")
+                thumbnails[segments[1]]?.let { ok(MODEL + "Thumbnail", it) } ?: error(404, "No thumbnail")
             segments[0] == "blocks" && segments.size == 2 ->
-                indexes[segments[1]]?.let { ok(BlockIndexSerializer.INSTANCE, it) } ?: error(404, "No such file")
+                indexes[segments[1]]?.let { ok(MODEL + "BlockIndex", it) } ?: error(404, "No such file")
             segments[0] == "users" && segments.size == 3 && segments[2] == "events" -> {
                 val cursor = request.url.queryParameter("cursor")?.toLong() ?: 0
-                val batch = events.filter { it.id > cursor }.take(100)
-                ok(EventsResponseSerializer.INSTANCE, EventsResponse(3, batch, batch.lastOrNull()?.id ?: cursor))
+                val batch = events.filter { (it["id"] as Long) > cursor }.take(100)
+                ok(NET + "EventsResponse", make(NET + "EventsResponse", 3, batch, batch.lastOrNull()?.get("id") ?: cursor))
             }
             segments[0] == "users" && segments.size == 3 && segments[2] == "cursor" ->
-                ok(CursorResponseSerializer.INSTANCE, CursorResponse(1, events.lastOrNull()?.id ?: 0))
+                ok(NET + "CursorResponse", make(NET + "CursorResponse", 1, events.lastOrNull()?.get("id") ?: 0L))
             else -> error(404, "Not found")
         }
     }
 
     /** Stores the entry, records a create_entry event (the entry's new state) and tells the sockets. */
-    private fun saveEntry(entry: Entry, deviceId: Long): MockResponse {
-        entries[entry.id] = entry
-        event("create_entry", buildJsonObject { put("entry", json.encodeToJsonElement(EntrySerializer.INSTANCE, entry)) }, deviceId)
-        return ok(EntrySerializer.INSTANCE, entry)
+    private fun saveEntry(entry: Any, deviceId: Long): MockResponse {
+        entries[entry["id"] as Long] = entry
+        event("create_entry", buildJsonObject { put("entry", json.encodeToJsonElement(serializer(ENTRY), entry)) }, deviceId)
+        return ok(ENTRY, entry)
     }
 
     private fun upload(request: RecordedRequest, now: Instant): MockResponse {
@@ -274,66 +245,63 @@ class LocalServer : Dispatcher() {
         val limit = query?.get("limit")?.jsonPrimitive?.intOrNull ?: 50
         // Text filters match entry names, case-insensitively; trashed entries (parent 2) are left out.
         val words = (query?.get("filters") as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
-        val found = entries.values.filter { e -> e.kind == 1 && e.parentId != 2L && words.all { e.name.contains(it, true) } }
+        val found = entries.values.filter { e ->
+            e["kind"] == 1 && e["parentId"] != 2L && words.all { (e["name"] as String).contains(it, true) }
+        }
         val pageItems = found.drop((page - 1) * limit).take(limit)
-        return ok(SearchResponseSerializer.INSTANCE, SearchResponse(31, found.size > page * limit, page, limit, found.size, pageItems))
+        return ok(NET + "SearchResponse", make(NET + "SearchResponse", 31, found.size > page * limit, page, limit, found.size, pageItems))
     }
 
     /** Keeps the file's bytes as encrypted blocks of at most 1 MiB and returns its entry. */
     private fun storeFile(
         id: Long, parentId: Long, name: String, type: String, content: ByteArray, now: Instant,
         link: String? = null, description: String? = null
-    ): Entry {
+    ): Any {
         val fileHash = sha256(content)
-        val list = ArrayList<Block>()
+        val list = ArrayList<Any>()
         var offset = 0
         while (offset < content.size || list.isEmpty()) {
             val chunk = content.copyOfRange(offset, minOf(content.size, offset + (1 shl 20)))
             val secret = ByteArray(32).also { random.nextBytes(it) }.toByteString().base64()
             val hash = sha256(chunk)
             blocks["$hash-0"] = encrypt(chunk, secret)
-            list += Block(255, offset.toLong(), chunk.size.toLong(), t7.t_2(chunk.contentHashCode()), hash, "b0", secret, "0", "fixed")
+            list += make(MODEL + "Block", 255, offset.toLong(), chunk.size.toLong(), t7.t_2(chunk.contentHashCode()), hash, "b0", secret, "0", "fixed")
             offset += chunk.size
             if (chunk.isEmpty()) break
         }
-        indexes[fileHash] = BlockIndex(15, fileHash, list, content.size.toLong(), type)
+        indexes[fileHash] = make(MODEL + "BlockIndex", 15, fileHash, list, content.size.toLong(), type)
         if (type.startsWith("image/")) {
             ImageIO.read(ByteArrayInputStream(content))?.let { image ->
-                val secret = list[0].secret
+                val secret = list[0]["secret"] as String
                 blocks["$fileHash-t"] = encrypt(content, secret)
-                thumbnails[fileHash] = Thumbnail(511, "b0", fileHash, "t", secret, "fixed", content.size, type, image.width, image.height)
+                thumbnails[fileHash] = make(MODEL + "Thumbnail", 511, "b0", fileHash, "t", secret, "fixed", content.size, type, image.width, image.height)
             }
         }
-        return Entry(
-            id, 1, parentId, name, 1, description, link, null, null, content.size.toLong(), type, fileHash,
-            null, 0, entries[id]?.createdAt ?: now, now, null
+        return make(
+            ENTRY, id, 1, parentId, name, 1, description, link, null, null, content.size.toLong(), type, fileHash,
+            null, 0L, entries[id]?.get("createdAt") ?: now, now, null
         )
     }
 
     private fun entry(id: Long, parentId: Long, name: String, kind: Int, now: Instant) =
-        Entry(id, 1, parentId, name, kind, null, null, null, null, 0, null, null, null, 0, now, now, null)
+        make(ENTRY, id, 1, parentId, name, kind, null, null, null, null, 0L, null, null, null, 0L, now, now, null)
 
     private fun event(type: String, data: JsonObject, deviceId: Long) {
         val envelope = buildJsonObject { put("type", type); put("data", data) }
-        events += Event(31, (events.lastOrNull()?.id ?: 0) + 1, 1, deviceId, Clock.System.now(), envelope.toString())
+        val id = ((events.lastOrNull()?.get("id") as Long?) ?: 0L) + 1
+        events += make(MODEL + "Event", 31, id, 1, deviceId, Clock.System.now(), envelope.toString())
         sockets.filterValues { it != null }.keys.forEach { it.send("""{"type":"new_event"}""") }
     }
 
-    private fun account(): Account {
-        fun usage(count: Int, limit: Int) = DeviceUsage().also { it.count = count; it.limit = limit }
-        val membership = Membership()
-        membership.token = "free"
-        membership.plan = "free"
-        membership.name = "Free"
-        membership.expiresAt = null
-        membership.spaceLimit = 10L shl 30
-        membership.spaceUsed = entries.values.sumOf { it.size }
-        membership.devices = MembershipDevices().also {
-            it.desktop = usage(0, 1); it.web = usage(0, 1); it.mobile = usage(devices.size, mobileDeviceLimit)
-        }
-        return Account().also {
-            it.userId = userId; it.phone = phone; it.name = "Demo"; it.avatar = null; it.membership = membership
-        }
+    private fun account(): Any {
+        fun usage(count: Int, limit: Int) = fill(MODEL + "DeviceUsage", "count" to count, "limit" to limit)
+        val usages = fill(MODEL + "MembershipDevices", "desktop" to usage(0, 1), "web" to usage(0, 1),
+            "mobile" to usage(devices.size, mobileDeviceLimit))
+        val membership = fill(MODEL + "Membership", "token" to "free", "plan" to "free", "name" to "Free",
+            "expiresAt" to null, "spaceLimit" to (10L shl 30), "spaceUsed" to entries.values.sumOf { it["size"] as Long },
+            "devices" to usages)
+        return fill(MODEL + "Account", "userId" to userId, "phone" to phone, "name" to "Demo", "avatar" to null,
+            "membership" to membership)
     }
 
     private inner class SocketListener : WebSocketListener() {
@@ -352,7 +320,7 @@ class LocalServer : Dispatcher() {
                     return
                 }
                 sockets[webSocket] = message["device_id"]?.jsonPrimitive?.longOrNull
-                val data = json.encodeToJsonElement(AccountSerializer.INSTANCE, account())
+                val data = json.encodeToJsonElement(serializer(MODEL + "Account"), account())
                 webSocket.send(buildJsonObject { put("type", "logged_in"); put("data", data) }.toString())
             }
         }
@@ -374,17 +342,18 @@ class LocalServer : Dispatcher() {
 
     private fun deviceOf(row: JsonObject) = row["device_id"]?.jsonPrimitive?.longOrNull ?: 0
 
-    private fun release(version: String, content: String, alert: Boolean) = Release(15, version, content, alert, Clock.System.now())
+    private fun release(version: String, content: String, alert: Boolean) = make(MODEL + "Release", 15, version, content, alert, Clock.System.now())
 
     private fun form(request: RecordedRequest): Map<String, String> {
         val url = ("http://form/?" + request.body!!.utf8()).toHttpUrl()
         return url.queryParameterNames.associateWith { url.queryParameter(it)!! }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> ok(serializer: KSerializer<*>, value: T): MockResponse = MockResponse.Builder()
+    private fun ok(model: String, value: Any): MockResponse = ok(serializer(model), value)
+
+    private fun <T> ok(serializer: KSerializer<T>, value: T): MockResponse = MockResponse.Builder()
         .setHeader("Content-Type", "application/json")
-        .body(json.encodeToString(serializer as KSerializer<T>, value))
+        .body(json.encodeToString(serializer, value))
         .build()
 
     private fun error(code: Int, message: String): MockResponse = MockResponse.Builder()
@@ -404,6 +373,30 @@ class LocalServer : Dispatcher() {
     }
 
     companion object {
+        private const val MODEL = "app.model2."
+        private const val NET = "app.network.model."
+        private const val ENTRY = MODEL + "Entry"
+
+        /** The app's serializer of the model [name] (its XSerializer.INSTANCE). */
+        @Suppress("UNCHECKED_CAST")
+        private fun serializer(name: String) = Class.forName(name + "Serializer").getField("INSTANCE").get(null) as KSerializer<Any>
+
+        /** A model made by the constructor taking [args] (the app's all-fields-seen constructors). */
+        private fun make(name: String, vararg args: Any?): Any = Class.forName(name).constructors
+            .first { c -> c.parameterCount == args.size && c.parameterTypes.zip(args).all { (t, a) -> a == null || box(t).isInstance(a) } }
+            .newInstance(*args)
+
+        /** A model made empty and then given the field values. */
+        private fun fill(name: String, vararg values: Pair<String, Any?>): Any {
+            val model = Class.forName(name).getConstructor().newInstance()
+            values.forEach { (field, value) -> model.javaClass.getField(field).set(model, value) }
+            return model
+        }
+
+        private operator fun Any.get(field: String): Any? = javaClass.getField(field).get(this)
+
+        private fun box(type: Class<*>): Class<*> = if (type.isPrimitive) type.kotlin.javaObjectType else type
+
         /** Runs the server alone: `LocalServer.main [port]` prints its base URL and serves until stopped. */
         @JvmStatic
         fun main(args: Array<String>) {
