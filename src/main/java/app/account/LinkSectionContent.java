@@ -28,7 +28,7 @@ import z.z_2;
 /**
  * Renders one of three link groups chosen by variant. 0 is a flow row with the forgot-password and
  * sign-up links, 1 is a column with agreement, privacy and contact entries, and any other value is
- * the delete-account entry. Each click handler is a LinkAction built from context, index and a
+ * the delete-account entry. Each click handler is a UrlOpenLambda built from context, index and a
  * per-link code.
  */
 public final class LinkSectionContent implements H7.f_2 {
@@ -72,9 +72,9 @@ public final class LinkSectionContent implements H7.f_2 {
                 boolean forgotChanged = composer.h(context) | composer.d(index);
                 Object forgotAction = composer.G();
                 // The stored action is reused unless context or index changed or the slot holds
-                // emptyMarker. In that case a new LinkAction with code 0 is stored in its place.
+                // emptyMarker. In that case a new UrlOpenLambda with variant 0 is stored in its place.
                 if (forgotChanged || forgotAction == emptyMarker) {
-                    forgotAction = new LinkAction(context, index, 0);
+                    forgotAction = new UrlOpenLambda(context, index, 0);
                     composer.b0(forgotAction);
                 }
                 H7.a_2 onForgotClick = (H7.a_2) forgotAction;
@@ -97,7 +97,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 boolean signUpChanged = composer.h(context) | composer.d(index);
                 Object signUpAction = composer.G();
                 if (signUpChanged || signUpAction == emptyMarker) {
-                    signUpAction = new LinkAction(context, index, 1);
+                    signUpAction = new UrlOpenLambda(context, index, 1);
                     composer.b0(signUpAction);
                 }
                 H7.a_2 onSignUpClick = (H7.a_2) signUpAction;
@@ -183,7 +183,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 if (agreementChanged || agreementAction == emptyMarker) {
                     // Codes 3, 4 and 5 go to agreement, privacy and contact. Code 2 is not
                     // produced anywhere in this class.
-                    agreementAction = new LinkAction(context, index, 3);
+                    agreementAction = new UrlOpenLambda(context, index, 3);
                     composer.b0(agreementAction);
                 }
                 H7.a_2 onAgreementClick = (H7.a_2) agreementAction;
@@ -214,7 +214,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 boolean privacyChanged = composer.h(context) | composer.d(index);
                 Object privacyAction = composer.G();
                 if (privacyChanged || privacyAction == emptyMarker) {
-                    privacyAction = new LinkAction(context, index, 4);
+                    privacyAction = new UrlOpenLambda(context, index, 4);
                     composer.b0(privacyAction);
                 }
                 H7.a_2 onPrivacyClick = (H7.a_2) privacyAction;
@@ -253,7 +253,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 boolean contactChanged = composer.h(context) | composer.d(index);
                 Object contactAction = composer.G();
                 if (contactChanged || contactAction == emptyMarker) {
-                    contactAction = new LinkAction(context, index, 5);
+                    contactAction = new UrlOpenLambda(context, index, 5);
                     composer.b0(contactAction);
                 }
                 H7.a_2 onContactClick = (H7.a_2) contactAction;
@@ -310,7 +310,7 @@ public final class LinkSectionContent implements H7.f_2 {
                 Object deleteAction = composer.G();
                 if (deleteChanged || deleteAction == emptyMarker) {
                     // Code 6 is used only by this delete entry.
-                    deleteAction = new LinkAction(context, index, 6);
+                    deleteAction = new UrlOpenLambda(context, index, 6);
                     composer.b0(deleteAction);
                 }
                 H7.a_2 onDeleteClick = (H7.a_2) deleteAction;
