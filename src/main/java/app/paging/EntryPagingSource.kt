@@ -67,7 +67,7 @@ class EntryPagingSource(
             val currentSortBy = params.key?.sortBy ?: sortBy
             val currentSortOrder = params.key?.sortOrder ?: sortOrder
             val currentPage = params.key?.page ?: 1
-            val currentItemsBeforeStack = params.key?.itemsBeforeStack ?: emptyList()
+            val currentItemsBeforeStack = params.key?.itemsBeforeStack ?: emptyList<Any?>()
             val currentKey = EntryPagingKey(
                 parentId,
                 currentSortBy,
