@@ -17,8 +17,15 @@ import kotlin.Pair;
  */
 public final class b_2 {
     public final ComponentRegistry registry;
+    /** The five lists as given (interceptors, mappers, keyers, fetcher factories, decoder factories). */
+    public final List a, b, c, d, e;
 
     public b_2(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+        this.a = interceptors;
+        this.b = mappers;
+        this.c = keyers;
+        this.d = fetcherFactories;
+        this.e = decoderFactories;
         ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
         for (Object interceptor : interceptors) {
             builder.add((Interceptor) interceptor);

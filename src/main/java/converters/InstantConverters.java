@@ -1,5 +1,6 @@
 package converters;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.Instant;
 
 /** The database's type converter for instants, stored as ISO-8601 text; kind tells the merged holders apart. */
@@ -11,7 +12,7 @@ public final class InstantConverters {
     }
 
     public static Instant parse(String value) {
-        return value == null ? null : Instant.Companion.parse(value);
+        return value == null ? null : ConvertersKt.toKotlinInstant(java.time.Instant.parse(value));
     }
 
     public static String format(Instant instant) {
