@@ -50,8 +50,8 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3 {
     public List items;
 
     public DeviceLoadJob(int resultContinuation, Continuation completion, int kind) {
-        this.kind = kind;
         super(resultContinuation, completion);
+        this.kind = kind;
     }
 
     /**

@@ -1,6 +1,6 @@
 package devices;
 
-import sessions.DeviceInfo;
+import device.DeviceInfo;
 
 import flow.FilterValue;
 import flow.ReadonlyStateFlow;
@@ -11,35 +11,34 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import app.delegate.DeviceRepository;
+import app.delegate.SettingsSource;
 
 import I7.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import store.SessionFlow;
 
 import kotlin.time.DurationUnit;
 import time.Durations;
 
 public final class DeviceViewModel extends ViewModel {
-    public final DeviceRepository deviceRepository;
+    public final SettingsSource deviceRepository;
     public final ReadonlyStateFlow devicesState;
     public final MutableStateFlow mutableActionState;
     public final ReadonlyStateFlow actionState;
 
-    public DeviceViewModel(DeviceInfo sessionRepository, DeviceRepository deviceRepository) {
+    public DeviceViewModel(DeviceInfo sessionRepository, SettingsSource deviceRepository) {
+        super();
         // Only the repository is checked. A null sessionRepository fails below when its flow is
         // read.
         Intrinsics.checkParameter("deviceRepository", deviceRepository);
-        super();
         this.deviceRepository = deviceRepository;
         // This job is a template with no completion. Every combined emission goes through its
         // invoke, which builds a fresh kind-0 job.
         DeviceLoadJob loadJob = new DeviceLoadJob(3, null, 0);
         // Combines the session flow with the repository's device list. Each pair becomes a
         // DevicesSuccess.
-        FilterValue filterValue = new FilterValue((SessionFlow) sessionRepository.sessionFlow, deviceRepository.devices, loadJob);
+        FilterValue filterValue = new FilterValue(sessionRepository.sessionFlow, deviceRepository.devices, loadJob);
         CoroutineScope scope = S_2.i(this);
         int marker = Durations.MARKER;
         // Shared while subscribed, kept alive for 5 seconds after the last subscriber leaves

@@ -22,7 +22,7 @@ import lookup.SerializerLookup;
 
 import options.OptionState;
 
-import records.FolderNode;
+import app.tree.FolderNode;
 
 import runtime.ComposeUtils;
 

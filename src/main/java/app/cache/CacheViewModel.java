@@ -85,4 +85,14 @@ public final class CacheViewModel extends ViewModel {
         // After a read failure 0 is published, replacing any earlier value.
         loaderSource.setValue(size);
     }
+
+    /** Clears the cached files (images, media, the cache directory), then measures the cache again. */
+    public final void clearFileCache() {
+        T7.D_2.v(ViewModelKt.getViewModelScope(this), T7.M_2.b, null, new CacheClearJob(this, null), 2);
+    }
+
+    /** Clears the recent searches, recent move targets and recently picked tags. */
+    public final void clearBrowsingHistory() {
+        T7.D_2.v(ViewModelKt.getViewModelScope(this), T7.M_2.b, null, new ClearHistoryTask(this, null), 2);
+    }
 }

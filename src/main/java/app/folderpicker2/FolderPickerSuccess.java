@@ -3,7 +3,7 @@ package app.folderpicker2;
 import java.util.List;
 import java.util.Map;
 
-import model.Account;
+import app.tree.FolderNode;
 
 /**
  * Equality and hash cover all three fields, so a re-emitted state with equal contents compares
@@ -11,12 +11,12 @@ import model.Account;
  */
 public final class FolderPickerSuccess implements FolderPickerUiState {
     public final Map foldersMap;
-    public final Account folderTree;
+    public final FolderNode folderTree;
     public final List recentFolders;
 
     public FolderPickerSuccess(
             Map foldersMap,
-            Account folderTree,
+            FolderNode folderTree,
             List recentFolders)
     {
         I7.k_2.f("foldersMap", foldersMap);
@@ -59,7 +59,7 @@ public final class FolderPickerSuccess implements FolderPickerUiState {
         int mapHash = foldersMap.hashCode()*31;
 
         int folderHash = 0;
-        Account folderTree = this.folderTree;
+        FolderNode folderTree = this.folderTree;
 
         if (folderTree != null) {
             folderHash = folderTree.hashCode();

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.database.entries.CaretLayout;
 import app.delegate.EntryRepository2;
-import app.delegate.FolderRepository;
+import app.delegate.DelegatingAdapter;
 import app.maintenance.RecentFoldersMapper;
 import app.navigation.LoadState;
 
@@ -20,7 +20,7 @@ import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 
 import o3.C_2;
 
-import roomquery.QueryCallable;
+import app.database.entries.QueryCallable;
 
 import ui.text.input.AudioHolder;
 
@@ -31,19 +31,19 @@ import work.store.DelegatingFlowCollector;
  * combined sources produce a value.
  */
 public final class FolderPickerViewModel extends ViewModel {
-    public final FolderRepository folderRepository;
+    public final DelegatingAdapter folderRepository;
     public final c0_2 recentFoldersFlow;
 
     public FolderPickerViewModel(
             EntryRepository2 folderCache,
             AudioHolder observeRecentCall,
-            FolderRepository folderRepository)
+            DelegatingAdapter folderRepository)
     {
         I7.k_2.f("folderCache", folderCache);
         this.folderRepository = folderRepository;
 
-        LoadState folderFlow = new LoadState(3, folderCache.entryMapFlow);
-        CaretLayout queries = (CaretLayout)((FolderRepository)observeRecentCall.folderRepository).delegate;
+        LoadState folderFlow = new LoadState(3, folderCache.entries);
+        CaretLayout queries = (CaretLayout)((DelegatingAdapter)observeRecentCall.folderRepository).delegate;
 
         // The LIMIT placeholder is bound to 3 just below, so at most the three newest recent
         // folders are read.
@@ -55,12 +55,12 @@ public final class FolderPickerViewModel extends ViewModel {
 
         QueryCallable callable = new QueryCallable(queries, 6, sql);
 
-        LoadState rawRecentFlow = o3.g.a((RaltenorDatabase_Impl)queries.layout, false, tableNames, callable);
+        kotlinx.coroutines.flow.Flow rawRecentFlow = o3.g.a((RaltenorDatabase_Impl)queries.layout, false, tableNames, callable);
         DelegatingFlowCollector mappedRecentFlow
 
-                = new DelegatingFlowCollector(rawRecentFlow, 3);
+                = new DelegatingFlowCollector(W7.h_2.of(rawRecentFlow), 3);
 
-        LoadState entryMapFlow = new LoadState(3, ((EntryRepository2)observeRecentCall.folderCache).entryMapFlow);
+        LoadState entryMapFlow = new LoadState(3, ((EntryRepository2)observeRecentCall.folderCache).entries);
 
         RecentFoldersMapper recentFoldersMapper = new RecentFoldersMapper(0, observeRecentCall, null);
 
@@ -70,7 +70,7 @@ public final class FolderPickerViewModel extends ViewModel {
 
         // LoadFoldersCoroutine casts its inputs as Map, Account and List, in that order, so this
         // array must stay in matching order.
-        W7.h_2[] sourcesArr = {folderFlow, folderCache.entryValuesFlow, combinedFlow};
+        kotlinx.coroutines.flow.Flow[] sourcesArr = {folderFlow, folderCache.mappedEntries, combinedFlow};
 
         B_2 combined
 
@@ -82,5 +82,10 @@ public final class FolderPickerViewModel extends ViewModel {
         this.recentFoldersFlow = h0_2.t(combined, scope,
                 k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, kotlin.time.DurationUnit.SECONDS))),
                 FolderPickerLoading.INSTANCE);
+    }
+
+    /** Records the folder picked as a move target, so it heads the recently used list. */
+    public final void onFolderConfirmed(long folderId) {
+        T7.D_2.v(S_2.i(this), null, null, (scope, c) -> new DataStoreWriter(this, folderId).write((kotlin.coroutines.Continuation) c), 3);
     }
 }

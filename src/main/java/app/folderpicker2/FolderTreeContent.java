@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.Account;
+import app.tree.FolderNode;
 
 /**
  * Both constructors take the same types in a different order, and the one chosen fixes kind. Kind
@@ -22,7 +22,7 @@ public final class FolderTreeContent implements Function2 {
     public final int kind;
     public final Long selectedId;
     public final Map foldersMap;
-    public final Account folderTree;
+    public final FolderNode folderTree;
     public final List recentFolders;
     public final Function1 onSelect;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class FolderTreeContent implements Function2 {
     public FolderTreeContent(
             Long selectedId,
             Map map,
-            Account folderTree,
+            FolderNode folderTree,
             List list,
             Function1 onSelect,
             int changedFlags
@@ -47,7 +47,7 @@ public final class FolderTreeContent implements Function2 {
 
     public FolderTreeContent(
             Map map,
-            Account folderTree,
+            FolderNode folderTree,
             List list,
             Long selectedId,
             Function1 onSelect,
@@ -76,7 +76,7 @@ public final class FolderTreeContent implements Function2 {
                 int flags = X.d_2.Z(this.changedFlags | 0b1);
                 Long l = this.selectedId;
                 Map map = this.foldersMap;
-                Account folderTree = this.folderTree;
+                FolderNode folderTree = this.folderTree;
                 List list = this.recentFolders;
                 FolderPickerUtils.FolderSheetContent(flags, this.onSelect, folderTree, composer, l, list, map);
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class FolderTreeContent implements Function2 {
 
                 int flags = X.d_2.Z(this.changedFlags | 0b1);
                 Map map = this.foldersMap;
-                Account folderTree = this.folderTree;
+                FolderNode folderTree = this.folderTree;
                 List list = this.recentFolders;
                 Long l = this.selectedId;
                 FolderPickerUtils.FolderPickerBody(flags, this.onSelect, folderTree, composer, l, list, map);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import model.Account;
+import app.tree.FolderNode;
 
 import work.store.CursorQueries;
 
@@ -19,7 +19,7 @@ import work.store.CursorQueries;
  */
 public final class LoadFoldersCoroutine extends SuspendLambda implements Function4 {
     public Map foldersMap;
-    public Account folderTree;
+    public FolderNode folderTree;
     public List recentFolders;
 
     public LoadFoldersCoroutine(int arity, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class LoadFoldersCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Map map = (Map)obj;
-        Account folderTree = (Account)obj2;
+        FolderNode folderTree = (FolderNode)obj2;
         List list = (List)obj3;
         Continuation continuation = (Continuation)obj4;
         // Each call gets a fresh instance, so the shared mapper's own fields are never written and

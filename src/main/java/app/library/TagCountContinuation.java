@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.bottombar.BottomBarUiState;
-import app.data.LibraryEntry;
+import androidx.work.WorkInfo;
 
 /**
  * Two combine transforms share this class. Variant 0 pairs tags and groups into a Success, and
@@ -25,8 +25,8 @@ public final class TagCountContinuation extends SuspendLambda implements kotlin.
     public final int variant;
 
     public TagCountContinuation(int i, Continuation continuation, int i2) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override
@@ -63,20 +63,20 @@ public final class TagCountContinuation extends SuspendLambda implements kotlin.
             List tags2 = this.tags;
             List tag_groups = this.tagGroups;
             ArrayList filteredList = new ArrayList();
-            // Both lists must hold LibraryEntry items, or the cast throws ClassCastException.
+            // Both lists must hold WorkInfo items, or the cast throws ClassCastException.
             for (Object element : tags2) {
-                if (!i1.a_2.a(((LibraryEntry) element).status)) {
+                if (!((WorkInfo) element).getState().isFinished()) {
                     filteredList.add(element);
                 }
             }
             int tagCount = filteredList.size();
             ArrayList filteredGroups = new ArrayList();
             for (Object element : tag_groups) {
-                if (!i1.a_2.a(((LibraryEntry) element).status)) {
+                if (!((WorkInfo) element).getState().isFinished()) {
                     filteredGroups.add(element);
                 }
             }
-            // This counts entries in both lists for which i1.a_2.a(status) is false. For example,
+            // This counts entries in both lists for which the work is not finished. For example,
             // 3 tags with 1 excluded plus 2 groups with none excluded gives 4, and empty lists
             // give 0.
             return new BottomBarUiState(filteredGroups.size() + tagCount);

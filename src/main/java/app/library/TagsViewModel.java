@@ -1,7 +1,7 @@
 package app.library;
 
 import app.delegate.TagRepository;
-import app.logging.ClxChannel;
+import channels.ClxChannel;
 
 import ui.text.input.AudioHolder;
 

@@ -19,7 +19,7 @@ import app.account.LoginViewModel;
 import app.albums.AlbumsViewModel;
 import app.bottombar.BottomTab;
 import app.devices.DeviceLoadTask;
-import app.devices.DeviceViewModel;
+import devices.DeviceViewModel;
 import app.folderpicker.FolderPickerUtils;
 import app.interop.InteropFocus;
 import app.interop.InteropFocusNode;
@@ -27,16 +27,15 @@ import app.library.TagsInputTask;
 import app.library.TagsViewModel;
 import app.model.AppLanguage;
 import app.navoptions.NavOptionsBlock;
-import app.options.SettingOption;
+import app.model2.DarkThemeConfig;
 import app.photos.PhotosViewModel;
-import app.preferences.PreferencesViewModel;
 import app.preferences.SwitchUpdateTask;
 import app.preferences.ToggleUpdateTask;
 import app.query.QueryTask;
 import app.query.QueryViewModel;
-import app.settings.ApplyLocaleAction;
-import app.settings.PreloadSettingsAction;
-import app.settings.SettingsViewModel;
+import app.settings.ApplyLocaleActionKt;
+import app.settings.PreloadSettingsActionKt;
+import kotlin.coroutines.Continuation;
 import app.tabs.TabNavigator;
 import app.tags.TagDialogViewModel;
 import app.tags.ui.TagViewModel;
@@ -464,29 +463,29 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
                 return unit;
             case 14:
                 boolean toggleValue = (Boolean) obj;
-                PreferencesViewModel toggleViewModel = (PreferencesViewModel) this.receiver;
+                app.settings.DeviceViewModel toggleViewModel = (app.settings.DeviceViewModel) this.receiver;
                 toggleViewModel.getClass();
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(toggleViewModel), null, null, new ToggleUpdateTask(toggleViewModel, toggleValue, null), 3);
                 return unit;
             case 15:
                 boolean switchValue = (Boolean) obj;
-                PreferencesViewModel switchViewModel = (PreferencesViewModel) this.receiver;
+                app.settings.DeviceViewModel switchViewModel = (app.settings.DeviceViewModel) this.receiver;
                 switchViewModel.getClass();
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(switchViewModel), null, null, new SwitchUpdateTask(switchViewModel, switchValue, null), 3);
                 return unit;
             case 16:
-                SettingOption option = (SettingOption) obj;
+                DarkThemeConfig option = (DarkThemeConfig) obj;
                 NullChecks.checkParameterNotNull("p0", option);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                app.settings.DeviceViewModel settingsViewModel = (app.settings.DeviceViewModel) this.receiver;
                 settingsViewModel.getClass();
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new PreloadSettingsAction(settingsViewModel, option, null), 3);
+                CoroutineRunner.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, (scope, c) -> PreloadSettingsActionKt.preloadSettingsAction(settingsViewModel, option, (Continuation) c), 3);
                 return unit;
             case 17:
                 AppLanguage appLanguage = (AppLanguage) obj;
                 NullChecks.checkParameterNotNull("p0", appLanguage);
-                SettingsViewModel languageViewModel = (SettingsViewModel) this.receiver;
+                app.settings.DeviceViewModel languageViewModel = (app.settings.DeviceViewModel) this.receiver;
                 languageViewModel.getClass();
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(languageViewModel), null, null, new ApplyLocaleAction(languageViewModel, appLanguage, null), 3);
+                CoroutineRunner.launch(ViewModelKt.getViewModelScope(languageViewModel), null, null, (scope, c) -> ApplyLocaleActionKt.applyLocaleAction(languageViewModel, appLanguage, (Continuation) c), 3);
                 return unit;
             case 18:
                 ((Completable) this.receiver).completeWithError((Throwable) obj);
@@ -586,7 +585,7 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
                 // Ignores the argument and always reports present.
                 return Boolean.TRUE;
             case 28:
-                ((TagDialogViewModel) this.receiver).selectIndex((Integer) obj);
+                ((TagDialogViewModel) this.receiver).selectTag((Integer) obj);
                 return unit;
             default:
                 String str3 = (String) obj;

@@ -1,14 +1,33 @@
 package ui.text.input
 
 import app.database.entries.DataSource
+import app.delegate.DelegatingAdapter
+import app.delegate.EntryRepository2
 import app.database.entries.RequestBuilder
 import app.database.entries.TagGroupRecord
 import app.model2.TagGroup
 import net.retryOperation
 import work.store.DelegatingFlowCollector
 
-/** Made from the tag-group DAO and the API bundle, this is the tag-group repository (J9, J22). */
-class AudioHolder(@JvmField val untagged: RequestBuilder, kind: Int, @JvmField val apiBundle: DataSource) {
+/**
+ * Made from the tag-group DAO and the API bundle, this is the tag-group repository (J9, J22); made from
+ * the folder cache and the recent picks' repository, the folder picker's recent folders (J17).
+ */
+class AudioHolder private constructor() {
+    lateinit var untagged: RequestBuilder
+    lateinit var apiBundle: DataSource
+    @JvmField var folderCache: EntryRepository2? = null
+    @JvmField var folderRepository: DelegatingAdapter? = null
+
+    constructor(untagged: RequestBuilder, kind: Int, apiBundle: DataSource) : this() {
+        this.untagged = untagged
+        this.apiBundle = apiBundle
+    }
+
+    constructor(folderCache: EntryRepository2, folderRepository: DelegatingAdapter) : this() {
+        this.folderCache = folderCache
+        this.folderRepository = folderRepository
+    }
 
     /** The tag groups kept on this device, as the app's TagGroup list. */
     fun observeTagGroups(): DelegatingFlowCollector = DelegatingFlowCollector(untagged.observeGroups(), 1)
