@@ -19,6 +19,11 @@ public final class DiskLruCache {
         this.lruEntries = (LinkedHashMap) read(cache, "lruEntries");
     }
 
+    /** The real cache inside coil's RealDiskCache (its private field cache). */
+    public static DiskLruCache of(coil.disk.DiskCache diskCache) {
+        return new DiskLruCache((coil.disk.DiskLruCache) read(diskCache, "cache"));
+    }
+
     public void initialize() {
         cache.initialize();
     }

@@ -40,7 +40,7 @@ import upload.UpdateAction;
 import upload.UpdateStep;
 
 // kind 0: builds the devices state, 1: builds the task state, otherwise: applies pending actions to paged data
-public final class DeviceLoadJob extends SuspendLambda implements Function3 {
+public final class DeviceLoadJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * kind fixes what input and items hold. Kind 0 takes a Session and a device list, 1 a list and
      * a Map, otherwise a PagedData and a list of actions.

@@ -2,8 +2,8 @@ package app.cache;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.Log;
-import util.Util;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
 
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.RegexHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,7 +43,7 @@ import kotlin.Unit;
  * Clears the image disk cache, the media cache directory with its database metadata and the app
  * cache directory, then republishes the size. It never suspends.
  */
-public final class CacheClearJob extends SuspendLambda implements Function2 {
+public final class CacheClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheViewModel viewModel;
 
     public CacheClearJob(CacheViewModel cacheViewModel, Continuation continuation) {
@@ -65,9 +65,9 @@ public final class CacheClearJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         long uid;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RegexHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // evict every entry from the image disk cache
-        DiskLruCache diskLruCache = this.viewModel.imageCache.store.index;
+        DiskLruCache diskLruCache = DiskLruCache.of(this.viewModel.imageCache.getDiskCache().diskCache);
         // initialize() loads the index before it is emptied, and the lock keeps other cache calls
         // out until every entry is gone.
         synchronized (diskLruCache) {

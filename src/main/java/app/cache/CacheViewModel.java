@@ -4,7 +4,7 @@ import app.navigation.FlowBuffer;
 
 import app.delegate.DelegatingAdapter;
 
-import app.fetch.FetchSource;
+import app.fetch.ImageCache;
 
 import app.folderpicker.FolderPickerUtils;
 
@@ -40,12 +40,12 @@ public final class CacheViewModel extends ViewModel {
     public final DelegatingAdapter bitmapPool;
     public final ReadonlyStateFlow cacheSize;
     public final ClxChannel diskLimit;
-    public final FetchSource imageCache;
+    public final ImageCache imageCache;
     public final DelegatingAdapter memoryCache;
     public final MediaCache mediaCache;
     public final LoaderSource sizeFlow;
 
-    public CacheViewModel(Application application, FetchSource fetchSource, MediaCache mediaCache, DelegatingAdapter delegatingAdapter, ClxChannel clxChannel, DelegatingAdapter delegatingAdapter2) {
+    public CacheViewModel(Application application, ImageCache fetchSource, MediaCache mediaCache, DelegatingAdapter delegatingAdapter, ClxChannel clxChannel, DelegatingAdapter delegatingAdapter2) {
         super();
         Intrinsics.checkNotNullParameter("imageCache", fetchSource);
         Intrinsics.checkNotNullParameter("mediaCache", mediaCache);
@@ -78,7 +78,7 @@ public final class CacheViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         long size = 0L;
         try {
-            size = FolderPickerUtils.directorySize(applicationContext.getCacheDir());
+            size = FolderPickerUtils.folderSize(applicationContext.getCacheDir());
         } catch (Exception e) {
             // size stays 0 when the cache directory can't be read
         }

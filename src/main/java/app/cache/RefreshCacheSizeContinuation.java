@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.RegexHelpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend block that never suspends: it ignores the collector it is given, recomputes the app
  * cache directory size and publishes it through updateCacheSize.
  */
-public final class RefreshCacheSizeContinuation extends SuspendLambda implements Function2 {
+public final class RefreshCacheSizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheViewModel viewModel;
 
     public RefreshCacheSizeContinuation(CacheViewModel cacheViewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class RefreshCacheSizeContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resumption is rethrown before any work is done.
-        RegexHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CacheViewModel.updateCacheSize(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import work.store.CursorQueries;
  * Combine step that packages the three latest upstream values into a FolderPickerSuccess. It has
  * no suspension point.
  */
-public final class LoadFoldersCoroutine extends SuspendLambda implements Function4 {
+public final class LoadFoldersCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Map foldersMap;
     public FolderNode folderTree;
     public List recentFolders;

@@ -19,7 +19,7 @@ import work.store.CursorQueries;
  * set, and otherwise only if folderId is in selectedIds. There is no suspension point, so one call
  * finishes the work.
  */
-public final class SelectAllCoroutine extends SuspendLambda implements Function2 {
+public final class SelectAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean selectAll;
     public final Set selectedIds;
     public final long folderId;

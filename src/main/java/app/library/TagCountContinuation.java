@@ -18,7 +18,7 @@ import androidx.work.WorkInfo;
  * Two combine transforms share this class. Variant 0 pairs tags and groups into a Success, and
  * variant 1 counts entries for the bottom bar.
  */
-public final class TagCountContinuation extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class TagCountContinuation extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public List tags;
     public List tagGroups;

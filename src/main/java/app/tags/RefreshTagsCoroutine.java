@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * One-shot coroutine bound to a single store.
  */
-public final class RefreshTagsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshTagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 store;
 
     public RefreshTagsCoroutine(n_2 store, Continuation continuation) {
