@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for R8 outlines of compiled Compose code under an invented name. */
 public final class ComposerOutlines {
     /** remember { MutableInteractionSource() } once the slot was found empty. */
-    public static MutableInteractionSource rememberInteractionSource(X.p_2 composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    public static y.k_2 rememberInteractionSource(X.p_2 composer) {
+        y.k_2 source = new y.k_2(InteractionSourceKt.MutableInteractionSource());
         composer.composer.updateRememberedValue(source);
         return source;
     }

@@ -2,7 +2,6 @@ package app.compose
 
 import android.content.Context
 import android.os.Build
-import android.os.LocaleList
 import android.os.Trace
 import android.support.v4.media.session.b_2
 import android.util.Log
@@ -19,22 +18,16 @@ import dagger.hilt.internal.GeneratedComponent as ComponentMarker
 import dagger.hilt.internal.GeneratedComponentManager as ComponentSource
 import config.LoaderConfig
 import dialogs.DismissLambda
-import drawing.FillStyle
 import entries.EntryActionLambdas
 import entries.EntryClickLambda
 import entries.EntryRestartLambda
 import factories.StateFactoryLambda
 import androidx.compose.ui.focus.FocusManager as FocusController
-import fonts.FontFamilyValue
-import fonts.FontStyleValue
-import fonts.FontSynthesisValue
-import fonts.FontWeightValue
 import androidx.compose.ui.geometry.Rect as RectValue
 import androidx.compose.ui.graphics.ColorFilter as ColorFilterValue
 import graphics.ColorValue
 import graphics.PaintFactory
 import androidx.compose.ui.graphics.Paint as PaintValue
-import graphics.ShadowValue
 import graphics.SolidBrush
 import groups.GroupOutlines
 import images.ImageRestartLambda
@@ -57,9 +50,6 @@ import lazylist.ListItemProvider
 import lazylist.MeasuredListItem
 import listutil.ListFunctions
 import loading.LoaderHandle
-import locales.AppLocale
-import locales.AppLocaleList
-import locales.PlatformLocales
 import material.ActionItemFunctions
 import material.CardFunctions
 import material.ColorPalette
@@ -81,7 +71,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Alignment.Vertical as VerticalAlign
 import node.NodeCallbacks
 import outlines.ComposerOutlines
-import palette.TagColors
+import app.theme.TagColors
 import paths.EntryAdapter
 import paths.PathBuilder
 import platform.PlatformLocals
@@ -112,24 +102,9 @@ import androidx.compose.foundation.shape.CornerSize as PercentCorner
 import shapes.ShapeValues
 import shared.SharedFunctions
 import shared.StateSaver
-import textparams.BaselineShiftValue
-import textparams.DecorationValue
-import textparams.GeometricTransform
-import textparams.HyphensValue
-import textparams.IndentValue
-import textparams.LineBreakValue
-import textparams.MotionValue
-import textparams.TextAlignValue
-import textparams.TextDirectionValue
-import textparams.UnspecifiedForeground
 import textsegments.SettingsSource
 import androidx.compose.ui.text.TextStyle as Item
-import textstyle.ParagraphDefaults
-import textstyle.ParagraphSpec
-import textstyle.SpanStyleSpec
-import textstyle.StyleDefaults
-import tracing.TraceApi29
-import units.UnitChecks
+import android.os.Trace as TraceApi29
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import vector.VectorIconBuilder
 import strings.ConcatOutline
@@ -344,92 +319,7 @@ abstract class UiHelpers : SettingsSource {
          */
         @JvmStatic
         fun resolveDefaults(style: Item, direction: DirectionValue): Item {
-            val span = style.spanStyle
-            val foreground = span.textForeground
-            val resolvedForeground = if (foreground == UnspecifiedForeground.instance) StyleDefaults.defaultForeground else foreground
-            val fontSize = span.fontSize
-            val resolvedFontSize = if (UnitChecks.isUnspecified(fontSize)) StyleDefaults.defaultFontSize else fontSize
-            val resolvedWeight = span.fontWeight ?: FontWeightValue.defaultWeight
-            val styleValue = span.fontStyle?.value ?: 0
-            val fontStyle = FontStyleValue(styleValue)
-            val synthesisValue = span.fontSynthesis?.value ?: 1
-            val fontSynthesis = FontSynthesisValue(synthesisValue)
-            val resolvedFamily = span.fontFamily ?: FontFamilyValue.defaultFamily
-            val featureSettings = span.fontFeatureSettings ?: ""
-            var letterSpacing = span.letterSpacing
-            if (UnitChecks.isUnspecified(letterSpacing)) {
-                letterSpacing = StyleDefaults.defaultLetterSpacing
-            }
-            val shiftValue = span.baselineShift?.multiplier ?: 0.0f
-            val baselineShift = BaselineShiftValue(shiftValue)
-            val transform = span.textTransform ?: GeometricTransform.none
-            var locales = span.localeList
-            if (locales == null) {
-                // The converted system locale list is cached until the system list changes
-                val cache = PlatformLocales.cache
-                val current = LocaleList.getDefault()
-                // The lock keeps the cached key and value consistent with each other. The key is
-                // compared by identity, so any new LocaleList instance triggers a fresh
-                // conversion.
-                synchronized(cache.lock) {
-                    locales = cache.lastValue as AppLocaleList?
-                    if (locales == null || current !== cache.lastKey) {
-                        val size = current.size()
-                        val converted = ArrayList<AppLocale>(size)
-                        for (index in 0 until size) {
-                            val locale = current.get(index)
-                            converted.add(AppLocale(locale))
-                        }
-                        locales = AppLocaleList(converted)
-                        cache.lastKey = current
-                        cache.lastValue = locales
-                    }
-                }
-            }
-            val background = span.background
-            val resolvedBackground = if (background == 16L) StyleDefaults.defaultBackground else background
-            val decoration = span.textDecoration ?: DecorationValue.none
-            val shadow = span.shadow ?: ShadowValue.none
-            val drawStyle = span.drawStyle ?: FillStyle.instance
-            val platformSpan = span.platformSpanStyle
-            val resolvedSpan = SpanStyleSpec(
-                resolvedForeground, resolvedFontSize, resolvedWeight, fontStyle, fontSynthesis, resolvedFamily,
-                featureSettings, letterSpacing, baselineShift, transform, locales, resolvedBackground, decoration,
-                shadow, platformSpan, drawStyle,
-            )
-            val paragraph = style.paragraphStyle
-            val textAlign = if (TextAlignValue.isSame(paragraph.textAlign, Int.MIN_VALUE)) 5 else paragraph.textAlign
-            var textDirection = paragraph.textDirection
-            if (TextDirectionValue.isSame(textDirection, 3)) {
-                // Only direction ordinals 0 and 1 are handled. Any other ordinal throws.
-                textDirection = when (direction.ordinal) {
-                    0 -> 4
-                    1 -> 5
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            } else if (TextDirectionValue.isSame(textDirection, Int.MIN_VALUE)) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 1
-                    1 -> 2
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            val lineHeight = paragraph.lineHeight
-            val resolvedLineHeight = if (UnitChecks.isUnspecified(lineHeight)) ParagraphDefaults.defaultLineHeight else lineHeight
-            val indent = paragraph.textIndent ?: IndentValue.none
-            val lineBreak = paragraph.lineBreak
-            val resolvedLineBreak = if (lineBreak == 0) LineBreakValue.defaultValue else lineBreak
-            val hyphens = paragraph.hyphens
-            val resolvedHyphens = if (HyphensValue.isSame(hyphens, Int.MIN_VALUE)) 1 else hyphens
-            val motion = paragraph.textMotion ?: MotionValue.defaultMotion
-            val platformParagraph = paragraph.platformParagraph
-            val lineHeightStyle = paragraph.lineHeightStyle
-            val resolvedParagraph = ParagraphSpec(
-                textAlign, textDirection, resolvedLineHeight, indent, platformParagraph, lineHeightStyle,
-                resolvedLineBreak, resolvedHyphens, motion,
-            )
-            val platformStyle = style.platformStyle
-            return Item(resolvedSpan, resolvedParagraph, platformStyle)
+            return androidx.compose.ui.text.resolveDefaults(style, direction)
         }
 
         @JvmStatic
@@ -662,8 +552,8 @@ abstract class UiHelpers : SettingsSource {
                 composer.end(false)
                 // The paint object is remembered once, but alpha and color filter are reapplied on
                 // every recomposition so it never keeps stale values.
-                paint.setAlpha(alpha)
-                paint.setColorFilter(colorFilter)
+                paint.alpha = alpha
+                paint.colorFilter = colorFilter
                 val drawLambda = PaintDrawLambda(state, 25, paint)
                 val describedModifier = if (contentDescription != null) {
                     SemanticsFunctions.semantics(modifier, false, DescriptionLambda(contentDescription, 8))
@@ -719,11 +609,11 @@ abstract class UiHelpers : SettingsSource {
             } else {
                 // The modifier argument is replaced by the default one here
                 val emptyModifier = EmptyModifier.instance
-                val colorKey = group?.colorKey
+                val colorKey = group?.color
                 // A null group, a missing color key or a key absent from the map all fall back to
                 // the palette container color.
                 val tagColor = if (colorKey != null) {
-                    (TagColors.colorsByKey as Map<*, *>)[colorKey] as ColorValue?
+                    (TagColors.colors as Map<*, *>)[colorKey] as ColorValue?
                 } else {
                     null
                 }
@@ -969,7 +859,7 @@ abstract class UiHelpers : SettingsSource {
             if (holder is ComponentMarker) {
                 return type.cast(holder)
             }
-            if (holder !is ComponentSource) {
+            if (holder !is ComponentSource<*>) {
                 throw IllegalStateException(
                     "Given component holder " + holder.javaClass.toString() +
                         " does not implement " + ComponentMarker::class.java.toString() +
@@ -1074,13 +964,13 @@ abstract class UiHelpers : SettingsSource {
         }
 
         @JvmStatic
-        fun javaClassOf(kClass: KotlinClassRef): Class<*> {
+        fun javaClassOf(kClass: KotlinClassRef<*>): Class<*> {
             val c = (kClass as ClassContainer).jClass
             return c
         }
 
         @JvmStatic
-        fun javaObjectTypeOf(kClass: KotlinClassRef): Class<*> {
+        fun javaObjectTypeOf(kClass: KotlinClassRef<*>): Class<*> {
             var c: Class<*> = (kClass as ClassContainer).jClass
             // Non-primitive classes are returned as is. Primitives are swapped for their boxed
             // classes, for example int becomes Integer.
