@@ -123,7 +123,7 @@ public final class BottomBarLambda implements Function3 {
                 } else {
                     Iterator it = ((Iterable) (kotlin.enums.EnumEntries) items).iterator();
                     while (it.hasNext()) {
-                        AllFolders allFolders = (AllFolders) it.next();
+                        BottomTab allFolders = (BottomTab) it.next();
                         y_2 destination = (y_2) value;
                         // An item is selected when any destination in the current hierarchy has its route
                         boolean found = false;
@@ -164,7 +164,7 @@ public final class BottomBarLambda implements Function3 {
                         // BADGE_COUNT gets a count badge only while count > 0, so a count of 0
                         // shows none. BADGE_FLAG gets the shared default slot while its Boolean is
                         // true. Every other entry gets null.
-                        f0.a_2 badge = allFolders == AllFolders.BADGE_COUNT && ((BottomBarUiState) countState.getValue()).count > 0 ? f0.f_2.b(-339764207, new CountHandler(countState, 2), composer) : allFolders == AllFolders.BADGE_FLAG && ((Boolean) ((Y_2) this.otherState).getValue()).booleanValue() ? BottomBarDefaultSlot.defaultContent : null;
+                        f0.a_2 badge = allFolders == BottomTab.SYNC && ((BottomBarUiState) countState.getValue()).count > 0 ? f0.f_2.b(-339764207, new CountHandler(countState, 2), composer) : allFolders == BottomTab.SETTINGS && ((Boolean) ((Y_2) this.otherState).getValue()).booleanValue() ? BottomBarDefaultSlot.defaultContent : null;
                         composer.p(false);
                         // enabled and alwaysShowLabel are always false here, and only bits 1-3 of
                         // the flags (intValue & 14) are forwarded.
