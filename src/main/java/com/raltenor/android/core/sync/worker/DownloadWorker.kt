@@ -13,7 +13,7 @@ import app.download.RemoteBlockSource
 import app.download.TempFileAssembler
 import app.fetch.ImageCache
 import app.net.upload.UploadUtils
-import app.tags.ui.toDomainModel
+import app.mapping.entries.toDomainModel
 import app.tasks.TaskKeys
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +54,7 @@ class DownloadWorker(
             val cached = worker.imageCache.get(TaskKeys.key(entry))
             val source = cached
                 ?: TempFileAssembler(worker.fileFetcher, contentHash) { progress ->
-                    worker.setProgressAsync(UploadUtils.createProgressData(progress))
+                    worker.setProgressAsync(UploadUtils.createProgressData(progress).data)
                 }.assemble()
             try {
                 return withContext(Dispatchers.IO) { saveToDownloads(worker.applicationContext, source, entry.name) }
