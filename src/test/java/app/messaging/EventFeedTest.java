@@ -28,7 +28,7 @@ public class EventFeedTest {
     private static final Map<String, KSerializer> OPERATIONS = Map.of(
             "update_entry_name", UpdateEntryName.Companion.serializer(),
             "add_entry_tags", AddEntryTags.Companion.serializer(),
-            "create_tag", CreateTag.Companion.serializer(),
+            "create_tag", CreateTag.serializer(),
             "delete_tag", DeleteTag.Companion.serializer());
 
     private static String event(long id, String data) {

@@ -5,7 +5,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A tag made on another device: its id, revision, group (null for none) and name. */
 public final class CreateTag extends Operation {
-    public static final Companion Companion = new Companion();
     public final long id;
     public final int revision;
     public final Long groupId;
@@ -22,9 +21,7 @@ public final class CreateTag extends Operation {
         this.name = name;
     }
 
-    public static final class Companion {
-        public KSerializer serializer() {
-            return CreateTagSerializer.INSTANCE;
-        }
+    public static KSerializer serializer() {
+        return CreateTagSerializer.INSTANCE;
     }
 }

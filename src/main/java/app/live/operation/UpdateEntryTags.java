@@ -7,7 +7,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The whole new tag id list of an entry, stamped with updatedAt. */
 public final class UpdateEntryTags extends Operation {
-    public static final Companion Companion = new Companion();
     public final long id;
     public final List<Long> tags;
     public final Instant updatedAt;
@@ -22,9 +21,7 @@ public final class UpdateEntryTags extends Operation {
         this.updatedAt = updatedAt;
     }
 
-    public static final class Companion {
-        public KSerializer serializer() {
-            return UpdateEntryTagsSerializer.INSTANCE;
-        }
+    public static KSerializer serializer() {
+        return UpdateEntryTagsSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.live.operation;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A tag's new color (null to clear it). */
 public final class UpdateTagColor extends Operation {
-    public static final Companion Companion = new Companion();
     public final long id;
     public final String color;
 
@@ -16,11 +14,5 @@ public final class UpdateTagColor extends Operation {
         }
         this.id = id;
         this.color = color;
-    }
-
-    public static final class Companion {
-        public KSerializer serializer() {
-            return UpdateTagColorSerializer.INSTANCE;
-        }
     }
 }
