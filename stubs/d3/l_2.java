@@ -11,14 +11,14 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under its minified name: holds the real entry
- * and hands on its view-model store and defaults; y is its lifecycle.
+ * (as routing.RouteEntry, the app's other name for it) and hands on its view-model store and
+ * defaults; y is its lifecycle.
  */
-public final class l_2 implements e0_2, j {
-    public final NavBackStackEntry entry;
+public final class l_2 extends routing.RouteEntry implements e0_2, j {
     public final x_2 y;
 
     public l_2(NavBackStackEntry entry) {
-        this.entry = entry;
+        super(entry);
         this.y = new x_2(entry.getLifecycle());
     }
 

@@ -13,13 +13,13 @@ public final class m_2 extends animation.TransitionScope {
         super(scope);
     }
 
-    /** slideOutOfContainer(towards, animationSpec). */
-    public static ExitTransition h(m_2 scope, int towards, FiniteAnimationSpec animationSpec) {
-        return slideOutOf(scope, towards, animationSpec);
+    /** slideIntoContainer(towards, animationSpec): the app's routes use it as their enter transition. */
+    public static EnterTransition h(m_2 scope, int towards, FiniteAnimationSpec animationSpec) {
+        return slideInto(scope, towards, animationSpec);
     }
 
-    /** slideIntoContainer(towards, animationSpec). */
-    public static EnterTransition i(m_2 scope, int towards, FiniteAnimationSpec animationSpec) {
-        return slideInto(scope, towards, animationSpec);
+    /** slideOutOfContainer(towards, animationSpec): the app's routes use it as their exit transition. */
+    public static ExitTransition i(m_2 scope, int towards, FiniteAnimationSpec animationSpec) {
+        return slideOutOf(scope, towards, animationSpec);
     }
 }

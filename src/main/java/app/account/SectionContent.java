@@ -73,7 +73,7 @@ public final class SectionContent implements H7.e_2 {
                         return unit;
                     }
                 }
-                O5.AppState appState = (O5.AppState) this.argument;
+                app.tabs.TabNavigator appState = (app.tabs.TabNavigator) this.argument;
                 // Nothing is emitted when isVisible returns false, so no navigation reference is
                 // stored in that case.
                 if (appState.isVisible(composer)) {
@@ -83,7 +83,7 @@ public final class SectionContent implements H7.e_2 {
                     boolean changed = composer.h(appState);
                     Object reference = composer.G();
                     if (changed || reference == X.l_2.a) {
-                        reference = new D6.NavigateReference(1, appState, O5.AppState.class, "navigateToTopLevelDestination",
+                        reference = new app.navigation.DispatchFunctionRef(1, appState, app.tabs.TabNavigator.class, "navigateToTopLevelDestination",
                                 "navigateToTopLevelDestination(Lcom/raltenor/android/ui/bottom_bar/TopLevelDestination;)V",
                                 0, 8);
                         composer.b0(reference);
@@ -91,8 +91,8 @@ public final class SectionContent implements H7.e_2 {
                     I7.i_2 functionReference = (I7.i_2) reference;
                     composer.p(false);
                     H7.c_2 onNavigate = (H7.c_2) functionReference;
-                    y_2 destination = appState.icon(composer);
-                    C4.BottomBar.show(appState.label, onNavigate, destination, null, null, composer, 0);
+                    y_2 destination = appState.currentDestination(composer);
+                    app.ui.ComposeScreens.renderDestinations(appState.topLevelDestinations, onNavigate, destination, null, null, composer, 0);
                 }
                 return unit;
             }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 
 import injection.ViewModelFactories;
 
-import locals.NavLocals;
 
 import routing.RouteEntry;
 import routing.RouteNavigator;
@@ -53,7 +52,7 @@ public final class ComposableRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope);
                 NullChecks.checkParameterNotNull("it", entry);
-                RouteNavigator navigator = (RouteNavigator) composer.consume(NavLocals.localNavigator);
+                RouteNavigator navigator = (RouteNavigator) composer.consume(NavLocals.LocalNavController);
                 BaseBundle arguments = entry.arguments();
                 // A missing arguments bundle shows index 0.
                 int index = arguments != null ? arguments.getInt("index") : 0;
@@ -121,7 +120,7 @@ public final class ComposableRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 NullChecks.checkParameterNotNull("$this$composable", scope2);
                 NullChecks.checkParameterNotNull("it", entry2);
-                RouteNavigator navigator2 = (RouteNavigator) composer2.consume(NavLocals.localNavigator);
+                RouteNavigator navigator2 = (RouteNavigator) composer2.consume(NavLocals.LocalNavController);
                 BaseBundle arguments2 = entry2.arguments();
                 int index2 = arguments2 != null ? arguments2.getInt("index") : 0;
                 composer2.startGroup(2106598682);

@@ -6,13 +6,12 @@ import d3.T_2;
 
 import kotlin.jvm.functions.Function1;
 import I7.Intrinsics;
-import app.callbacks.CallbackAdapter;
-import app.common.NavigationReference;
+import app.functions.LambdaDispatcher;
+import app.tabs.TabNavigateRef;
 import app.download.DownloadNavigation;
 import app.handlers.ClickHandler;
 import app.home.HomeComposables;
 import app.model.NavigationLambda;
-import app.search.SearchNavigation;
 import app.searchresults.SearchComposables;
 import app.settings.RouteLambda;
 import app.settings.SettingsComposables;
@@ -56,7 +55,7 @@ public final class NavGraphRoutes implements Function1 {
                     // Rejects a null query before any navigation happens.
                     Intrinsics.f("query", query);
                     // Search started from here always begins in folder 1.
-                    SearchNavigation.navigateToSearch(this.navController, 1L, query);
+                    app.ui.ComposeScreens.navigateToSearch(this.navController, 1L, query);
                     return Unit.a;
                 }
             default:
@@ -67,7 +66,7 @@ public final class NavGraphRoutes implements Function1 {
                     D_2 navController;
                     // The field is copied into the local navController here, and every later
                     // reference reuses that local.
-                    LongNavigationReference openHomeFile = new LongNavigationReference(1, navController = this.navController, FolderNavigation.class, "navigateToFolder",
+                    DispatchFunctionRef openHomeFile = new DispatchFunctionRef(1, navController = this.navController, FolderNavigation.class, "navigateToFolder",
                             "navigateToFolder(Landroidx/navigation/NavController;J)V", 1, 9);
                     T_2 provider;
                     // The second argument always names a route registered inside the same graph:
@@ -81,18 +80,18 @@ public final class NavGraphRoutes implements Function1 {
                     List homeFileArguments = H8.d_2.R(d3.f_2.f("index", new NavigationLambda(7)));
                     NavigationLambda homeFileEnter = new NavigationLambda(8);
                     NavigationLambda homeFilePopExit = new NavigationLambda(9);
-                    RouteContent homeFileContent = new RouteContent(openHomeFile, 1);
+                    NavRouteContent homeFileContent = new NavRouteContent(openHomeFile, 1);
                     FolderNavigation.composable(homeGraph, "home/file/{index}", homeFileArguments, homeFileEnter, null, null, homeFilePopExit,
                             new f0.a_2(778830978, homeFileContent, true), 180);
                     ArrayList graphs = builder.h;
                     // A graph is built only after all of its destinations are added, and each one
                     // goes into the top-level list exactly once.
                     graphs.add(((G3.f_2) homeGraph).a());
-                    NavigationReference openTags = new NavigationReference(0, navController, TagsNavigation.class, "navigateToTags",
+                    TabNavigateRef openTags = new TabNavigateRef(0, navController, TagsNavigation.class, "navigateToTags",
                             "navigateToTags(Landroidx/navigation/NavController;)V", 1, 6);
-                    LongNavigationReference openFolder = new LongNavigationReference(1, navController, FolderNavigation.class, "navigateToFolder",
+                    DispatchFunctionRef openFolder = new DispatchFunctionRef(1, navController, FolderNavigation.class, "navigateToFolder",
                             "navigateToFolder(Landroidx/navigation/NavController;J)V", 1, 10);
-                    LongNavigationReference openTag = new LongNavigationReference(1, navController, TagNavigation.class, "navigateToTag",
+                    DispatchFunctionRef openTag = new DispatchFunctionRef(1, navController, TagNavigation.class, "navigateToTag",
                             "navigateToTag(Landroidx/navigation/NavController;J)V", 1, 11);
                     B_2 browseGraph = new B_2(provider, "folder_graph", "browse_graph");
                     T_2 browseProvider;
@@ -100,19 +99,19 @@ public final class NavGraphRoutes implements Function1 {
                     // top-level builder.
                     B_2 folderGraph = new B_2(browseProvider = browseGraph.f, "folder/{folderId}", "folder_graph");
                     List folderArguments = H8.d_2.R(d3.f_2.f("folderId", new NavigationLambda(2)));
-                    RouteContent folderContent = new RouteContent(openTags, 0);
+                    NavRouteContent folderContent = new NavRouteContent(openTags, 0);
                     FolderNavigation.composable(folderGraph, "folder/{folderId}", folderArguments, null, null, null, null, new f0.a_2(-879415763, folderContent, true),
                             252);
                     List folderFileArguments = u7.m_2.c0(new d3.e_2[]{d3.f_2.f("folderId", new NavigationLambda(3)),
                             d3.f_2.f("index", new NavigationLambda(4))});
                     NavigationLambda folderFileEnter = new NavigationLambda(5);
                     NavigationLambda folderFilePopExit = new NavigationLambda(6);
-                    FileRouteContent folderFileContent = new FileRouteContent(openFolder, 0);
+                    ComposableRouteContent folderFileContent = new ComposableRouteContent(openFolder, 0);
                     FolderNavigation.composable(folderGraph, "folder/{folderId}/file/{index}", folderFileArguments, folderFileEnter, null, null, folderFilePopExit,
                             new f0.a_2(-1603912746, folderFileContent, true), 180);
                     ArrayList browseGraphs = browseGraph.h;
                     browseGraphs.add(((G3.f_2) folderGraph).a());
-                    CallbackAdapter tagClick = new CallbackAdapter(0, openTag);
+                    LambdaDispatcher tagClick = new LambdaDispatcher(0, openTag);
                     ClickHandler folderClick = new ClickHandler(2, openFolder);
                     // The tags screen gets two handlers: one for a folder click and one for a tag
                     // click.
@@ -125,23 +124,23 @@ public final class NavGraphRoutes implements Function1 {
                             d3.f_2.f("index", new RouteLambda(16))});
                     RouteLambda tagFileEnter = new RouteLambda(17);
                     RouteLambda tagFilePopExit = new RouteLambda(18);
-                    FileRouteContent tagFileContent = new FileRouteContent(openFolder, 1);
+                    ComposableRouteContent tagFileContent = new ComposableRouteContent(openFolder, 1);
                     FolderNavigation.composable(tagGraph, "tag/{tagId}/file/{index}", tagFileArguments, tagFileEnter, null, null, tagFilePopExit,
                             new f0.a_2(-355534212, tagFileContent, true), 180);
                     // browseGraph is added to graphs only after folderGraph and tagGraph are in
                     // its own list, so it is built with both nested graphs.
                     browseGraphs.add(((G3.f_2) tagGraph).a());
                     graphs.add(((G3.f_2) browseGraph).a());
-                    NavigationReference openUpload = new NavigationReference(0, navController, UploadNavigation.class, "navigateToUpload",
+                    TabNavigateRef openUpload = new TabNavigateRef(0, navController, UploadNavigation.class, "navigateToUpload",
                             "navigateToUpload(Landroidx/navigation/NavController;)V", 1, 7);
-                    NavigationReference openDownload = new NavigationReference(0, navController, DownloadNavigation.class, "navigateToDownload",
+                    TabNavigateRef openDownload = new TabNavigateRef(0, navController, DownloadNavigation.class, "navigateToDownload",
                             "navigateToDownload(Landroidx/navigation/NavController;)V", 1, 8);
                     B_2 syncGraph = new B_2(provider, "upload", "sync_graph");
                     // The upload screen is given the download navigation and the download screen
                     // the upload one, so each screen links to the other.
-                    RouteContent uploadContent = new RouteContent(openDownload, 4);
+                    NavRouteContent uploadContent = new NavRouteContent(openDownload, 4);
                     FolderNavigation.composable(syncGraph, "upload", null, null, null, null, null, new f0.a_2(1457414390, uploadContent, true), 254);
-                    RouteContent downloadContent = new RouteContent(openUpload, 3);
+                    NavRouteContent downloadContent = new NavRouteContent(openUpload, 3);
                     FolderNavigation.composable(syncGraph, "download", null, null, null, null, null, new f0.a_2(-1888547882, downloadContent, true), 254);
                     graphs.add(((G3.f_2) syncGraph).a());
                     B_2 settingsGraph = new B_2(provider, "settings", "settings_graph");
@@ -159,7 +158,7 @@ public final class NavGraphRoutes implements Function1 {
                     FolderNavigation.composable(settingsGraph, "settings/about", null, new NavigationLambda(28), new NavigationLambda(29), new RouteLambda(0), null,
                             SettingsComposables.aboutScreen, 198);
                     graphs.add(((G3.f_2) settingsGraph).a());
-                    LongNavigationReference openSearchFile = new LongNavigationReference(1, navController, FolderNavigation.class, "navigateToFolder",
+                    DispatchFunctionRef openSearchFile = new DispatchFunctionRef(1, navController, FolderNavigation.class, "navigateToFolder",
                             "navigateToFolder(Landroidx/navigation/NavController;J)V", 1, 12);
                     B_2 searchGraph = new B_2(provider, "search/{folderId}/{queryText}", "search_graph");
                     FolderNavigation.composable(searchGraph, "search/{folderId}/{queryText}",
@@ -171,7 +170,7 @@ public final class NavGraphRoutes implements Function1 {
                     NavigationLambda searchFilePopExit = new NavigationLambda(16);
                     // A file opened from the search results uses the folder navigation reference,
                     // the same as the home and folder file screens.
-                    RouteContent searchFileContent = new RouteContent(openSearchFile, 2);
+                    NavRouteContent searchFileContent = new NavRouteContent(openSearchFile, 2);
                     FolderNavigation.composable(searchGraph, "search/{folderId}/{queryText}/file/{index}", searchFileArguments, searchFileEnter, null, null,
                             searchFilePopExit, new f0.a_2(712766498, searchFileContent, true), 180);
                     graphs.add(((G3.f_2) searchGraph).a());

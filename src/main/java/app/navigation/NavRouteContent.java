@@ -10,7 +10,6 @@ import app.download.DownloadTabSingletons;
 import app.ui.files.FileUiHelpersKt;
 import app.files2.FileUtils;
 import app.home.HomeViewModel;
-import app.nav.NavLocals;
 import app.search.SearchViewModel;
 import app.tabs.TabNavigateRef;
 import app.upload.UploadTabSingletons;
@@ -52,7 +51,7 @@ public final class NavRouteContent implements H7.g {
                     ((Number) handler).intValue();
                     I7.k_2.f("$this$composable", scope);
                     I7.k_2.f("it", entry);
-                    D_2 navController = (D_2) currentComposer.k(NavLocals.navController);
+                    D_2 navController = (D_2) currentComposer.k(NavLocals.LocalNavController);
                     currentComposer.R(2106598682);
                     currentComposer.R(-1526367855);
                     currentComposer.R(-867009917);
@@ -115,7 +114,7 @@ public final class NavRouteContent implements H7.g {
                     ((Number) handler).intValue();
                     I7.k_2.f("$this$composable", scope);
                     I7.k_2.f("it", entry);
-                    D_2 navController = (D_2) currentComposer.k(NavLocals.navController);
+                    D_2 navController = (D_2) currentComposer.k(NavLocals.LocalNavController);
                     BaseBundle bundle = entry.c();
                     // A missing bundle gives index 0. BaseBundle.getInt also returns 0 when
                     // "index" is absent, so both cases open at 0.
@@ -187,7 +186,7 @@ public final class NavRouteContent implements H7.g {
                     ((Number) handler).intValue();
                     I7.k_2.f("$this$composable", scope);
                     I7.k_2.f("it", entry);
-                    D_2 navController = (D_2) currentComposer.k(NavLocals.navController);
+                    D_2 navController = (D_2) currentComposer.k(NavLocals.LocalNavController);
                     BaseBundle bundle = entry.c();
                     int index = bundle != null ? bundle.getInt("index") : 0;
                     currentComposer.R(2106598682);

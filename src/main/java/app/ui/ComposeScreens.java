@@ -1,13 +1,5 @@
 package app.ui;
 
-import A.F_2;
-
-import B.E_2;
-import B.G_2;
-import B.o_2;
-
-import D.z_2;
-
 import D6.s_2;
 
 import E6.h_2;
@@ -54,7 +46,7 @@ import X.m0_2;
 import X.p_2;
 import X.x_2;
 
-import Z6.g;
+import app.bottombar.TaskViewModel;
 
 import android.content.Context;
 
@@ -132,7 +124,7 @@ public abstract class ComposeScreens {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            D_2 navController = (D_2) composer.k(a7.a_2.a);
+            D_2 navController = (D_2) composer.k(app.navigation.NavLocals.LocalNavController);
             // 384 sets the third argument's slot (bits 7 to 9) to 0b11, so the lambda is treated
             // as unchanging rather than compared.
             a.a_2.h(null, android.support.v4.media.session.b_2.S(R.string.account_text, composer),
@@ -152,7 +144,7 @@ public abstract class ComposeScreens {
      * from last time and 0b001 (2) means it matches.
      */
     public static final void renderDestinations(kotlin.enums.EnumEntries destinations, H7.c_2 onNavigateToDestination, y_2 currentDestination,
-            q_2 modifier, g viewModel, p_2 composer, int changed) {
+            q_2 modifier, TaskViewModel viewModel, p_2 composer, int changed) {
         k_2.f("destinations", destinations);
         k_2.f("onNavigateToDestination", onNavigateToDestination);
         composer.T(-135543001);
@@ -177,7 +169,7 @@ public abstract class ComposeScreens {
             dirtyWithDefaults = dirty | 0x2c00;
         }
         q_2 modifierValue;
-        g viewModelValue;
+        TaskViewModel viewModelValue;
         // 0x2493 picks bit 0 plus the low two bits of each of the five slots; equality with 9362
         // means bit 0 is clear and every slot reads as matching. Only then, and only when
         // composer.x() is true, is the body bypassed.
@@ -210,34 +202,34 @@ public abstract class ComposeScreens {
                 // Owners that implement j supply their own creation extras; any other owner gets
                 // S1.a_2.s.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-                ViewModel created = m_2.q0(g.class, owner, factory, creationExtras, composer);
+                ViewModel created = m_2.q0(TaskViewModel.class, owner, factory, creationExtras, composer);
                 // These two p(false) calls close the groups opened by S() above, innermost first;
                 // dropping or reordering either leaves the groups unbalanced.
                 composer.p(false);
                 composer.p(false);
-                viewModelValue = (g) created;
+                viewModelValue = (TaskViewModel) created;
                 modifierValue = companion;
                 finalDirty = dirtyWithDefaults & ~0xe000;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            X.Y_2 uiState = U4.b_2.o(viewModelValue.u, composer);
-            X.Y_2 extraState = U4.b_2.o(viewModelValue.w, composer);
+            X.Y_2 uiState = U4.b_2.o(viewModelValue.taskState, composer);
+            X.Y_2 extraState = U4.b_2.o(viewModelValue.loadingState, composer);
             composer.R(-1619783694);
-            // Window insets depend on h_2.z(context), so the same screen can pad differently per
+            // Window insets depend on usesFullScreen(context), so the same screen can pad differently per
             // context.
-            r0_2 windowInsets = h_2.z(context) ? z.e_2.c() : H_2.a(composer);
+            r0_2 windowInsets = AppUiKt.usesFullScreen(context) ? z.e_2.c() : H_2.a(composer);
             composer.p(false);
             // finalDirty >> 9 & 0xe moves the modifier slot (bits 10 to 12) into slot 0, matching
             // modifier's first position in C_2.a; 0x180000 marks the content lambda's slot as
             // fixed.
             C_2.a(modifierValue, ((s0_2) composer.k(T.u0_2.a)).r, 0L, 0.0F, null, windowInsets,
-                    f_2.b(1137460271, new Z6.d_2(destinations, currentDestination, onNavigateToDestination, uiState, extraState), composer),
+                    f_2.b(1137460271, new app.bottombar.BottomBarLambda(destinations, currentDestination, onNavigateToDestination, uiState, extraState), composer),
                     composer, finalDirty >> 9 & 0xe | 0x180000, 28);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S6.n_2(destinations, onNavigateToDestination, currentDestination, modifierValue, viewModelValue, changed);
+            scope.d = new app.settings.ComposeLambda((app.enums.EnumEntriesList) destinations, onNavigateToDestination, currentDestination, modifierValue, viewModelValue, changed);
         }
     }
 
@@ -572,7 +564,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderImportState(F6.n_2 viewModel, p_2 composer, int changed) {
+    public static final void renderImportState(app.sync.AppServices viewModel, p_2 composer, int changed) {
         composer.T(-582211017);
         // An uncompared viewModel slot is treated as matching (| 2), since a missing viewModel is
         // replaced below anyway; skipping then depends on bit 0 and composer.x().
@@ -591,10 +583,10 @@ public abstract class ComposeScreens {
                 n7.f_2 factory = u0_2.u(owner, composer);
                 composer.S(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-                ViewModel created = m_2.q0(F6.n_2.class, owner, factory, creationExtras, composer);
+                ViewModel created = m_2.q0(app.sync.AppServices.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (F6.n_2) created;
+                viewModel = (app.sync.AppServices) created;
             }
             composer.q();
             // The key is the constant TRUE, so it never differs between compositions; only the
@@ -604,31 +596,31 @@ public abstract class ComposeScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedEffect = composer.G();
             if (viewModelChanged || cachedEffect == l_2.a) {
-                cachedEffect = new B6.a_2(2, viewModel);
+                cachedEffect = new app.functions.LambdaDispatcher(2, viewModel);
                 composer.b0(cachedEffect);
             }
             H7.c_2 effect = (H7.c_2) cachedEffect;
             composer.p(false);
             X.d_2.c(effectKey, effect, composer);
-            F6.e_2 value = (F6.e_2) U4.b_2.o(viewModel.x, composer).getValue();
+            app.sync.ImportStatus value = (app.sync.ImportStatus) U4.b_2.o(viewModel.statusFlow, composer).getValue();
             // F6.b_2 shows progress 0 of 1 (0%), F6.c_2 shows its own a of b, F6.a_2 shows the
             // failure text, and F6.d_2 renders nothing. Any other subtype throws.
-            if (value instanceof F6.b_2) {
+            if (value instanceof app.sync.IdleStatus) {
                 composer.R(1620561551);
                 // 54 sets both argument slots to 0b011, marking the literal 0 and 1 as fixed.
                 renderLoadingProgress(0, 1, composer, 54);
                 composer.p(false);
-            } else if (value instanceof F6.c_2) {
+            } else if (value instanceof app.sync.PageRangeStatus) {
                 composer.R(1620645778);
-                F6.c_2 progress = (F6.c_2) value;
-                renderLoadingProgress(progress.a, progress.b, composer, 0);
+                app.sync.PageRangeStatus progress = (app.sync.PageRangeStatus) value;
+                renderLoadingProgress(progress.fromPage, progress.toPage, composer, 0);
                 composer.p(false);
-            } else if (value instanceof F6.a_2) {
+            } else if (value instanceof app.sync.ImportError) {
                 composer.R(1620815751);
-                A0.d_2.d(android.support.v4.media.session.b_2.S(R.string.import_failed_error, composer), null, composer, 0);
+                ErrorMessageKt.ErrorMessage(android.support.v4.media.session.b_2.S(R.string.import_failed_error, composer), null, composer.composer, 0, 2);
                 composer.p(false);
             } else {
-                if (!(value instanceof F6.d_2)) {
+                if (!(value instanceof app.sync.EmptyResult)) {
                     // The group is closed before throwing so the open R() call is paired even on
                     // this path.
                     composer.R(52272798);
@@ -641,257 +633,7 @@ public abstract class ComposeScreens {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D6.b_2(viewModel, changed, 2);
-        }
-    }
-
-    /**
-     * changed holds ten slots (modifier through horizontalArrangement, with a constant true in
-     * slot 5); content lives in slot 0 of changed1.
-     */
-    public static final void renderCardList(q_2 modifier, E_2 state, B.c_2 slots, c0_2 contentPadding, boolean reverseLayout,
-            X_2 flingBehavior, boolean userScrollEnabled, z.k_2 verticalArrangement, z.h_2 horizontalArrangement,
-            H7.c_2 content, p_2 composer, int changed, int changed1) {
-        composer.T(-649686062);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(slots) : composer.h(slots)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentPadding) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(reverseLayout) ? 16384 : 8192;
-        }
-        // This slot always holds the constant true, so the comparison has a fixed argument.
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(true) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(flingBehavior) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(verticalArrangement) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(horizontalArrangement) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(content) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        // 0x12492493 selects bit 0 and the low two bits of all ten slots in changed; together with
-        // content's slot in changed1, every argument must read as matching before the body is
-        // bypassed.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            composer.N();
-            S_2 empty = l_2.a;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
-            }
-            composer.q();
-            // providerFlags remaps bits: state's slot into slot 0 and content's slot from changed1
-            // into slot 1.
-            int shifted3 = dirty >> 3;
-            int stateBits = shifted3 & 0xe;
-            int providerFlags = stateBits | dirty1 << 3 & 0x70;
-            X.Y_2 contentState = X.d_2.R(content, composer);
-            // Slot test used throughout: a slot value above 4 after XOR with 6 means unknown, so
-            // the argument is compared now; exactly 4 means already known to differ. Worked: slot
-            // 0 gives 6, so compare; 0b010 gives 4 == 4, so changed; 0b001 or 0b011 give neither,
-            // so unchanged.
-            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4 ? 1 : 0;
-            Object cachedProvider = composer.G();
-            if (providerChanged != 0 || cachedProvider == empty) {
-                Class<X.R0_2> valueClass = X.R0_2.class;
-                S_2 policy = S_2.u;
-                // The interval content and the item provider are derived states with policy S_2.u,
-                // so the cached provider can be reused until state or the content slot changes.
-                X.E_2 intervalContent = X.d_2.H(new A.n_2(contentState, 1), policy);
-                X.E_2 itemProvider = X.d_2.H(new B.m_2(intervalContent, 0, state), policy);
-                cachedProvider = new A.m_2(0, 1, valueClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.b0(cachedProvider);
-            }
-            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) cachedProvider;
-            int shifted9 = dirty >> 9;
-            int semanticsFlags = stateBits | shifted9 & 0x70;
-            int semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state) || (semanticsFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0)
-                    | semanticsStateChanged;
-            Object cachedSemantics = composer.G();
-            if (semanticsChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new G_2(state);
-                composer.b0(cachedSemantics);
-            }
-            G_2 semanticState = (G_2) cachedSemantics;
-            Object cachedScope = composer.G();
-            // The coroutine scope is created only on the first pass, when the slot still holds
-            // l_2.a; later passes reuse the stored x_2.
-            Y7.e_2 coroutineScope = ((x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : cachedScope)).r;
-            app.graphics.A_2 graphicsContext = (app.graphics.A_2) composer.k(o0_2.e);
-            // Slots 1 to 5 stay in place; horizontalArrangement's slot 9 (>> 9) moves to slot 6
-            // and verticalArrangement's slot 8 (>> 3) moves to slot 7.
-            int measureFlags = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
-            boolean stateChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureFlags & 0x30) == 32;
-            boolean inputsChanged = ((measureFlags & 0x380 ^ 0x180) > 256 && composer.f(slots) || (measureFlags & 0x180) == 256) | stateChanged
-                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.f(contentPadding) || (measureFlags & 0xc00) == 2048)
-                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.g(reverseLayout) || (measureFlags & 0x6000) == 16384)
-                    | ((0x70000 & measureFlags ^ 0x30000) > 131072 && composer.g(true) || (measureFlags & 0x30000) == 131072)
-                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalArrangement) || (measureFlags & 0x180000) == 1048576);
-            // graphicsContext has no slot, so it is always compared directly.
-            boolean policyChanged = ((0x1c00000 & measureFlags ^ 0xc00000) > 8388608 && composer.f(verticalArrangement)
-                    || (measureFlags & 0xc00000) == 8388608) | inputsChanged
-                    | composer.f(graphicsContext);
-            Object cachedPolicy = composer.G();
-            if (policyChanged || cachedPolicy == empty) {
-                B.r_2 measurePolicy = new B.r_2(state, contentPadding, reverseLayout, itemProviderLambda, slots, verticalArrangement,
-                        horizontalArrangement, coroutineScope, graphicsContext);
-                composer.b0(measurePolicy);
-                cachedPolicy = measurePolicy;
-            }
-            H7.e_2 measurePolicyLambda = (H7.e_2) cachedPolicy;
-            Orientation orientation = Orientation.Vertical;
-            // modifier comes first, then state.i and state.j, so caller modifiers wrap the state's
-            // own.
-            q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.i).e(state.j), itemProviderLambda, semanticState,
-                    orientation, userScrollEnabled, reverseLayout);
-            int beyondBoundsChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4 ? 1 : 0;
-            Object cachedBeyondBounds = composer.G();
-            if (beyondBoundsChanged != 0 || cachedBeyondBounds == empty) {
-                cachedBeyondBounds = new B.d_2(state);
-                composer.b0(cachedBeyondBounds);
-            }
-            B.d_2 beyondBoundsState = (B.d_2) cachedBeyondBounds;
-            d1.k_2 layoutDirection = (d1.k_2) composer.k(o0_2.l);
-            W6.c_2.n(itemProviderLambda,
-                    A0.d_2.L(H8.l_2.Q(layoutModifier, beyondBoundsState, state.l, reverseLayout, layoutDirection, orientation, userScrollEnabled,
-                    composer, shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
-                    .e(state.k.i), state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.d, null, composer, 64),
-                    state.m, measurePolicyLambda, composer, 0);
-        }
-        m0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new o_2(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement,
-                    horizontalArrangement, content, changed, changed1);
-        }
-    }
-
-    public static final void renderExpandableCard(z_2 expandState, q_2 modifier, D.y_2 pagerState, c0_2 contentPadding,
-            boolean reverseLayout, float pageSpacing, z.h_2 horizontalArrangement, X_2 flingBehavior, boolean userScrollEnabled,
-            H7.c_2 content, p_2 composer, int changed) {
-        composer.T(1695323794);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(expandState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            // pagerState's slot is set to the matching pattern without comparing, and
-            // reverseLayout, flingBehavior and userScrollEnabled get fixed patterns too; the
-            // default path replaces them.
-            dirty |= 0x80;
-        }
-        int dirtyAfterPadding = ((changed & 0xc00) == 0 ? dirty | (composer.f(contentPadding) ? 2048 : 1024) : dirty) | 0x6000;
-        if ((0x30000 & changed) == 0) {
-            dirtyAfterPadding |= composer.c(pageSpacing) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirtyAfterPadding |= composer.f(horizontalArrangement) ? 1048576 : 524288;
-        }
-        int dirtyAfterFling = ((0xc00000 & changed) == 0 ? dirtyAfterPadding | 0x400000 : dirtyAfterPadding) | 0x6000000;
-        int finalDirty = (0x30000000 & changed) == 0 ? dirtyAfterFling | (composer.h(content) ? 536870912 : 268435456) : dirtyAfterFling;
-        D.y_2 pagerStateValue;
-        X_2 flingBehaviorValue;
-        if ((finalDirty & 0x12492493) == 306783378 && composer.x()) {
-            composer.L();
-            pagerStateValue = pagerState;
-            flingBehaviorValue = flingBehavior;
-        } else {
-            composer.N();
-            S_2 empty = l_2.a;
-            int effectiveDirty;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
-                // 0xfe3ffc7f clears the pagerState (0x380) and flingBehavior (0x1c00000) slots
-                // before the bits are forwarded.
-                effectiveDirty = finalDirty & 0xfe3ffc7f;
-                pagerStateValue = pagerState;
-                flingBehaviorValue = flingBehavior;
-            } else {
-                // The pager state is restored through saver with an initial page of 0;
-                // composer.d(0) compares a constant, so the initializer is built only once.
-                Object[] inputs = new Object[0];
-                I3.e_2 saver = D.y_2.u;
-                boolean initialPageChanged = composer.d(0) | composer.d(0);
-                Object cachedInit = composer.G();
-                if (initialPageChanged || cachedInit == empty) {
-                    cachedInit = new F_2(0, 0, 2);
-                    composer.b0(cachedInit);
-                }
-                pagerStateValue = (D.y_2) K7.a_2.F(inputs, saver, (H7.a_2) cachedInit, composer, 0, 4);
-                t.x_2 decaySpec = P.a(composer);
-                boolean decayChanged = composer.f(decaySpec);
-                Object cachedFling = composer.G();
-                // Fling behavior is rebuilt only when the decay spec from P.a changes.
-                if (decayChanged || cachedFling == empty) {
-                    cachedFling = new w.o_2(decaySpec);
-                    composer.b0(cachedFling);
-                }
-                flingBehaviorValue = (w.o_2) cachedFling;
-                effectiveDirty = finalDirty & 0xfe3ffc7f;
-                // On the default path the caller's userScrollEnabled and reverseLayout are
-                // overwritten with true and false, along with pagerState and flingBehavior.
-                userScrollEnabled = true;
-                reverseLayout = false;
-            }
-            composer.q();
-            float spacing = horizontalArrangement.a();
-            int shifted3 = effectiveDirty >> 3;
-            // providerFlags gathers expandState (slot 0), horizontalArrangement (slot 6 moved to
-            // 1) and contentPadding (slot 3 moved to 2) for the page-size check.
-            int providerFlags = effectiveDirty & 0xe | effectiveDirty >> 15 & 0x70 | shifted3 & 0x380;
-            int expandStateChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(expandState) || (providerFlags & 6) == 4 ? 1 : 0;
-            int providerChanged = ((providerFlags & 0x70 ^ 0x30) > 32 && composer.f(horizontalArrangement) || (providerFlags & 0x30) == 32 ? 1 : 0)
-                    | expandStateChanged
-                    | ((providerFlags & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (providerFlags & 0x180) == 256 ? 1 : 0);
-            Object cachedPageSize = composer.G();
-            if (providerChanged != 0 || cachedPageSize == empty) {
-                cachedPageSize = new D.s_2(new B.f_2(contentPadding, expandState, horizontalArrangement, 1));
-                composer.b0(cachedPageSize);
-            }
-            D.s_2 pageSize = (D.s_2) cachedPageSize;
-            int shiftedLeft3 = effectiveDirty << 3;
-            // The shifts move each argument's slot into its position in D6.w_2.l; any new argument
-            // must be placed in this mask too.
-            D6.w_2.l(pagerStateValue, pageSize, modifier, contentPadding, reverseLayout, flingBehaviorValue, userScrollEnabled, pageSpacing, spacing,
-                    content, composer,
-                    shifted3 & 0x1c00000 | (effectiveDirty << 6 & 0x1c00 | 0x30 | 0xe000 & shiftedLeft3 | shiftedLeft3 & 0x70000)
-                    | effectiveDirty << 9 & 0xe000000,
-                    effectiveDirty >> 27 & 0xe);
-        }
-        m0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new D.b_2(expandState, modifier, pagerStateValue, contentPadding, reverseLayout, pageSpacing, horizontalArrangement,
-                    flingBehaviorValue, userScrollEnabled, content, changed);
+            scope.d = new ScreenRestart(1, changed, viewModel, null);
         }
     }
 
@@ -959,7 +701,7 @@ public abstract class ComposeScreens {
                 i1.a_2.l(columnHash, composer, columnHash, setHash);
             }
             X.d_2.V(setModifier, composer, columnModifier);
-            H8.d_2.m(null, composer, 0);
+            app.folderpicker.FolderPickerUtils.Companion.AppLogo(null, composer.composer, 0, 1);
             y2_2.a(new A3.s_2(3, progress), new HorizontalAlignElement(centerHorizontally.alignment), 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             String label = android.support.v4.media.session.b_2.S(R.string.loading_text, composer) + " " + percentText;
             long textColor = ((s0_2) composer.k(colorSchemeLocal)).q;
@@ -971,34 +713,11 @@ public abstract class ComposeScreens {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F6.f_2(current, total, changed);
+            scope.d = new ScreenRestart(2, changed, current, total);
         }
     }
 
-    public static final void provideLocals(d3.l_2 entry, g0.g saveableStateHolder, f0.a_2 content, p_2 composer, int changed) {
-        composer.T(-1579360880);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(entry) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(saveableStateHolder) ? 32 : 16;
-        }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
-        } else {
-            X.d_2.b(new l0_2[]{T1.b_2.a.a(entry), R1.f_2.a.a(entry), new l0_2(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry))},
-                    f_2.b(-52928304, new C.u_2(saveableStateHolder, 14, content), composer), composer, 56);
-        }
-        m0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new C.X_2(entry, saveableStateHolder, content, changed, 8);
-        }
-    }
-
-    public static final void renderNetworkState(N5.r_2 uiState, I3.x_2 networkMonitor, p_2 composer, int changed) {
+    public static final void renderNetworkState(app.cache.viewmodel.DarkThemeConfig uiState, work.store.SessionState networkMonitor, p_2 composer, int changed) {
         k_2.f("uiState", uiState);
         k_2.f("networkMonitor", networkMonitor);
         composer.T(1873125176);
@@ -1014,13 +733,13 @@ public abstract class ComposeScreens {
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
-        } else if (uiState instanceof N5.q_2) {
-            n6.s0_2 session = ((N5.q_2) uiState).a;
-            if (session.c == null) {
+        } else if (uiState instanceof app.cache.viewmodel.SuccessState) {
+            app.model2.Session session = ((app.cache.viewmodel.SuccessState) uiState).session;
+            if (session.account == null) {
                 composer.R(1481525658);
-                H8.l_2.j(session.f, null, composer, 0);
+                app.folderpicker.AppHelpers.LoginRoute(session.isAgreementAccepted, null, composer, 0);
                 composer.p(false);
-            } else if (session.e == null) {
+            } else if (session.pullCursor == null) {
                 composer.R(1481698607);
                 // Passing changed 0 sends renderImportState down its default path, which replaces
                 // the null with a view model from the owner.
@@ -1029,13 +748,13 @@ public abstract class ComposeScreens {
             } else {
                 composer.R(1481768884);
                 // dirty >> 3 & 0xe moves networkMonitor's slot into slot 0 for the callee.
-                m_2.w(networkMonitor, null, composer, dirty >> 3 & 0xe);
+                RaltenorAppKt.RaltenorApp(networkMonitor, null, composer.composer, dirty >> 3 & 0xe);
                 composer.p(false);
             }
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D6.g(changed, 3, uiState, networkMonitor);
+            scope.d = new ScreenRestart(0, changed, uiState, networkMonitor);
         }
     }
 
@@ -1202,57 +921,6 @@ public abstract class ComposeScreens {
         // Worked: packFloats(1f, 2f) is 0x3F800000_40000000; without the mask, a negative second
         // float would fill the top 32 bits with ones.
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-    }
-
-    public static final void attachWeakModel(g0.g saveableStateHolder, f0.a_2 content, p_2 composer, int changed) {
-        composer.T(1211832233);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(saveableStateHolder) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            composer.S(1729797275);
-            e0_2 owner = T1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-            kotlin.reflect.KClass modelClass = I7.x_2.a(e3.a_2.class);
-            composer.S(1673618944);
-            ViewModel created = m_2.R(owner, modelClass, null, null, creationExtras);
-            composer.p(false);
-            composer.p(false);
-            e3.a_2 model = (e3.a_2) created;
-            // The holder is held only weakly, so the model's reference alone does not keep it
-            // reachable; it is replaced each time this branch runs.
-            model.t = new WeakReference<>(saveableStateHolder);
-            // The holder's slot is moved from slot 0 to slot 2 and content stays in slot 1 for the
-            // callee.
-            saveableStateHolder.e(model.s, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
-        }
-        m0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new C.x_2(changed, 8, saveableStateHolder, content);
-        }
-    }
-
-    public static Object awaitResult(D8.i_2 task, z7.c_2 continuation) {
-        // v() runs before the listener is registered with task.e and before x() gets a handler
-        // built from the task; the value of u() is returned unchanged.
-        T7.k_2 cancellable = new T7.k_2(1, z8.q_2.d(continuation));
-        cancellable.v();
-        task.e(new K.u_2(cancellable, 20, null));
-        cancellable.x(new C0.A_2(task));
-        Object result = cancellable.u();
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
     }
 
     // Binds each argument at its 1-based index.

@@ -58,7 +58,7 @@ import runtime.NullChecks;
 			switch (this.kind) {
 			case 0: {
 				AnimatedScope scope = (AnimatedScope) p0;
-				NavBackStackEntry entry = (NavBackStackEntry) p1;
+				d3.l_2 entry = (d3.l_2) p1;
 				X.p_2 composer = (X.p_2) p2;
 				((Number) p3).intValue();
 				NullChecks.checkParameterNotNull("$this$composable", scope);
@@ -71,7 +71,7 @@ import runtime.NullChecks;
 
 				case 1: {
 					AnimatedScope scope = (AnimatedScope) p0;
-					NavBackStackEntry entry = (NavBackStackEntry) p1;
+					d3.l_2 entry = (d3.l_2) p1;
 					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
@@ -83,7 +83,7 @@ import runtime.NullChecks;
 
 				case 2: {
 					AnimatedScope scope = (AnimatedScope) p0;
-					NavBackStackEntry entry = (NavBackStackEntry) p1;
+					d3.l_2 entry = (d3.l_2) p1;
 					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
@@ -95,7 +95,7 @@ import runtime.NullChecks;
 
 				case 3: {
 					AnimatedScope scope = (AnimatedScope) p0;
-					NavBackStackEntry entry = (NavBackStackEntry) p1;
+					d3.l_2 entry = (d3.l_2) p1;
 					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
@@ -107,7 +107,7 @@ import runtime.NullChecks;
 
 				case 4: {
 					AnimatedScope scope = (AnimatedScope) p0;
-					NavBackStackEntry entry = (NavBackStackEntry) p1;
+					d3.l_2 entry = (d3.l_2) p1;
 					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
@@ -119,7 +119,7 @@ import runtime.NullChecks;
 
 				case 5: {
 					AnimatedScope scope = (AnimatedScope) p0;
-					NavBackStackEntry entry = (NavBackStackEntry) p1;
+					d3.l_2 entry = (d3.l_2) p1;
 					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
@@ -131,7 +131,7 @@ import runtime.NullChecks;
 
 				default: {
 					AnimatedScope scope = (AnimatedScope) p0;
-					NavBackStackEntry entry = (NavBackStackEntry) p1;
+					d3.l_2 entry = (d3.l_2) p1;
 					X.p_2 composer = (X.p_2) p2;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);

@@ -11,7 +11,7 @@ import d3.D_2;
 
 import app.files2.u0_2;
 
-import navigation.NavLocals;
+import app.navigation.NavLocals;
 
 import screens.TagScreens;
 

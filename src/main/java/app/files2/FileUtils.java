@@ -1,0 +1,27 @@
+package app.files2;
+
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged app composables and helpers as compiled code calls them. */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** hilt-navigation-compose's view-model factory for an owner (a navigation entry). */
+    public static n7.f_2 viewModelFactory(Object owner, X.p_2 composer) {
+        return u0_2.u(owner, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) in the calling composition. */
+    public static <T> T obtainViewModelOfHiltWithOwner(Class modelClass, Object owner, Object factory, Object extras, X.p_2 composer) {
+        return U6.m_2.q0(modelClass, owner, factory, extras, composer);
+    }
+
+    /** The two-tab header over a screen's content; see TabsHeaderKt.TabsHeader. */
+    public static void BottomTabsWrapper(List labels, int selectedLabel, Function0 onClickOther, Modifier modifier, f0.a_2 content,
+            X.p_2 composer, int changed) {
+        TabsHeaderKt.TabsHeader(labels, selectedLabel, onClickOther, modifier, content, composer.composer, 0);
+    }
+}

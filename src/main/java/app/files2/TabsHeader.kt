@@ -1,0 +1,30 @@
+package app.files2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+/**
+ * Two sibling screens' header (Folders|Tags, Upload|Download) over the screen's content: the selected label is this
+ * screen; a click on the other one goes there.
+ */
+@Composable
+fun TabsHeader(labels: List<*>, selectedLabel: Int, onClickOther: () -> Unit, modifier: Modifier, content: f0.a_2) {
+    Column(Modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = labels.indexOf(selectedLabel), modifier = modifier, divider = {}) {
+            for (label in labels) {
+                val id = label as Int
+                Tab(selected = id == selectedLabel, onClick = { if (id != selectedLabel) onClickOther() }, text = { Text(stringResource(id)) })
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content.lambda as Function3<Any, Composer, Int, Unit>).invoke(z.z_2(this), currentComposer, 0)
+    }
+}
