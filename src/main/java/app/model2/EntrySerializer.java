@@ -20,6 +20,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -104,7 +105,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         java.util.List tagIds = null;
         Integer rating = null;
         String contentType = null, contentHash = null;
-        JsonElement metadata = null;
+        JsonObject metadata = null;
         Instant createdAt = null, updatedAt = null;
         String sourcePath = null;
         int revision = 0;
@@ -143,7 +144,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     flags |= 2048;
                     break;
                 case 12:
-                    metadata = (JsonElement) input.W(descriptor, 12, JsonElementSerializer.a, metadata);
+                    metadata = (JsonObject) input.W(descriptor, 12, JsonElementSerializer.a, metadata);
                     flags |= 4096;
                     break;
                 case 13: ranking = input.b0(descriptor, 13); flags |= 8192; break;
