@@ -60,7 +60,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.j;
 
@@ -210,7 +210,7 @@ public abstract class ComposeScreens {
                 // Owners that implement j supply their own creation extras; any other owner gets
                 // S1.a_2.s.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-                Y_2 created = m_2.q0(g.class, owner, factory, creationExtras, composer);
+                ViewModel created = m_2.q0(g.class, owner, factory, creationExtras, composer);
                 // These two p(false) calls close the groups opened by S() above, innermost first;
                 // dropping or reordering either leaves the groups unbalanced.
                 composer.p(false);
@@ -220,7 +220,7 @@ public abstract class ComposeScreens {
                 finalDirty = dirtyWithDefaults & ~0xe000;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             X.Y_2 uiState = U4.b_2.o(viewModelValue.u, composer);
             X.Y_2 extraState = U4.b_2.o(viewModelValue.w, composer);
             composer.R(-1619783694);
@@ -591,7 +591,7 @@ public abstract class ComposeScreens {
                 n7.f_2 factory = u0_2.u(owner, composer);
                 composer.S(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
-                Y_2 created = m_2.q0(F6.n_2.class, owner, factory, creationExtras, composer);
+                ViewModel created = m_2.q0(F6.n_2.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (F6.n_2) created;
@@ -989,7 +989,7 @@ public abstract class ComposeScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            X.d_2.b(new l0_2[]{T1.b_2.a.a(entry), R1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            X.d_2.b(new l0_2[]{T1.b_2.a.a(entry), R1.f_2.a.a(entry), new l0_2(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry))},
                     f_2.b(-52928304, new C.u_2(saveableStateHolder, 14, content), composer), composer, 56);
         }
         m0_2 scope = composer.r();
@@ -1056,7 +1056,7 @@ public abstract class ComposeScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(a7.b_2.a);
             Object cachedScope = composer.G();
             S_2 empty = l_2.a;
@@ -1226,7 +1226,7 @@ public abstract class ComposeScreens {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof j ? ((j) owner).e() : S1.a_2.s;
             kotlin.reflect.KClass modelClass = I7.x_2.a(e3.a_2.class);
             composer.S(1673618944);
-            Y_2 created = m_2.R(owner, modelClass, null, null, creationExtras);
+            ViewModel created = m_2.R(owner, modelClass, null, null, creationExtras);
             composer.p(false);
             composer.p(false);
             e3.a_2 model = (e3.a_2) created;

@@ -24,16 +24,16 @@ import entries.EntryActionLambdas
 import entries.EntryClickLambda
 import entries.EntryRestartLambda
 import factories.StateFactoryLambda
-import focus.FocusController
+import androidx.compose.ui.focus.FocusManager as FocusController
 import fonts.FontFamilyValue
 import fonts.FontStyleValue
 import fonts.FontSynthesisValue
 import fonts.FontWeightValue
-import geometry.RectValue
-import graphics.ColorFilterValue
+import androidx.compose.ui.geometry.Rect as RectValue
+import androidx.compose.ui.graphics.ColorFilter as ColorFilterValue
 import graphics.ColorValue
 import graphics.PaintFactory
-import graphics.PaintValue
+import androidx.compose.ui.graphics.Paint as PaintValue
 import graphics.ShadowValue
 import graphics.SolidBrush
 import groups.GroupOutlines
@@ -67,18 +67,18 @@ import material.ColorPaletteLocal
 import material.SurfaceFunctions
 import mathutil.MathFunctions
 import metrics.ConstraintsFunctions
-import metrics.DensityValue
-import metrics.DirectionValue
-import metrics.SizeSpec
+import androidx.compose.ui.unit.Density as DensityValue
+import androidx.compose.ui.unit.LayoutDirection as DirectionValue
+import androidx.compose.ui.geometry.Size as SizeSpec
 import app.model2.Entry
 import app.model2.Tag
 import app.model2.TagGroup
 import modifiers.AlignmentValues
 import modifiers.EmptyModifier
-import modifiers.HorizontalAlign
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import modifiers.ModifierFunctions
 import androidx.compose.ui.Modifier as UiModifier
-import modifiers.VerticalAlign
+import androidx.compose.ui.Alignment.Vertical as VerticalAlign
 import node.NodeCallbacks
 import outlines.ComposerOutlines
 import palette.TagColors
@@ -123,14 +123,14 @@ import textparams.TextAlignValue
 import textparams.TextDirectionValue
 import textparams.UnspecifiedForeground
 import textsegments.SettingsSource
-import textstyle.Item
+import androidx.compose.ui.text.TextStyle as Item
 import textstyle.ParagraphDefaults
 import textstyle.ParagraphSpec
 import textstyle.SpanStyleSpec
 import textstyle.StyleDefaults
 import tracing.TraceApi29
 import units.UnitChecks
-import vector.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import vector.VectorIconBuilder
 import strings.ConcatOutline
 

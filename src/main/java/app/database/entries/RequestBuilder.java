@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 
@@ -304,8 +304,8 @@ public final class RequestBuilder implements s_2, kotlin.Lazy {
 
     // Creates the view model on first access and keeps it.
     @Override
-    public Y_2 getValue() {
-        Y_2 viewModel = (Y_2) this.tags;
+    public ViewModel getValue() {
+        ViewModel viewModel = (ViewModel) this.tags;
         if (viewModel == null) {
             d0_2 store = ((ActivityResolver) this.method).activity.g();
             a0_2 factory = ((ActivityResolver) this.headers).activity.d();
