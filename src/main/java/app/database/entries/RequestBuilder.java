@@ -10,11 +10,11 @@ import app.cache.viewmodel.ActivityResolver;
 
 import android.os.CancellationSignal;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.d0_2;
 
