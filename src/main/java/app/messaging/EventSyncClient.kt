@@ -86,8 +86,8 @@ class EventSyncClient(
      * OkHttp sends a ping every 30 seconds; a missing pong fails the socket and reaches onFailure,
      * which starts a reconnect.
      */
-    private val client: OkHttpClient = OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).build()
-    internal var connectionState = ConnectionState.Init
+    @JvmField val client: OkHttpClient = OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).build()
+    @JvmField var connectionState = ConnectionState.Init
     internal val initialReconnectIntervalMs = 1000L
     /**
      * Upper bound for the reconnect delay: 2 * 60 * 1000 = 120000 ms, two minutes. The delay
@@ -119,7 +119,7 @@ class EventSyncClient(
      * The finally block always clears connecting, including when pullEvents returns early for a
      * missing user id or cursor, so later pulls are not blocked.
      */
-    internal suspend fun syncEvents() {
+    private suspend fun syncEvents() {
         try {
             // 同步最新数据
             pullEvents()
@@ -647,6 +647,11 @@ class EventSyncClient(
      * Each call launches in a fresh scope that is not tied to this object, so the task is not
      * cancelled along with it.
      */
+    /** Pulls new events now, unless a pull is running (the connecting guard); for callers outside a coroutine. */
+    fun pullEventsGuarded() {
+        CoroutineScope(Dispatchers.IO).launch { syncEvents() }
+    }
+
     internal fun scheduleReconnect() {
         CoroutineScope(Dispatchers.IO).launch {
             ReconnectBackoffTask(this@EventSyncClient)()
@@ -668,7 +673,7 @@ class EventSyncClient(
         }
     }
 
-    internal fun connect() {
+    fun connect() {
         if (webSocket == null) {
             // 建立新链接
             val endpoint = server.Hosts.url("wss://ws.app.example/ws")
@@ -677,7 +682,7 @@ class EventSyncClient(
         }
     }
 
-    internal fun disconnect() {
+    fun disconnect() {
         // 1000 is the normal WebSocket close code.
         webSocket?.close(1000, "Close manually.")
         webSocket = null

@@ -28,7 +28,7 @@ internal class MessageDispatchTask(
 				reconnect = false
 			}
 			is NewEvent -> {
-				listener.syncEvents()
+				listener.pullEventsGuarded()
 				reconnect = false
 			}
 			is AccountChanged -> {
