@@ -34,8 +34,14 @@ public final class a_2 implements Interceptor {
         Request request = chain.request();
         if (sessionStore != null) {
             androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) sessionStore.s;
-            Object session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(store.getData(), continuation));
+            Object session;
+            try {
+                session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> FlowKt.first(store.getData(), continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new java.io.InterruptedIOException();
+            }
             Object accessToken = field(field(session, "token"), "accessToken");
             if (accessToken != null) {
                 request = request.newBuilder().header("Authorization", "Bearer " + accessToken).build();

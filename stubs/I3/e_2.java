@@ -67,15 +67,19 @@ public final class e_2 implements Saver, Authenticator {
                     .header("Authorization", "Bearer " + E8.a_2.field(token, "accessToken")).build();
         } catch (Exception e) {
             if ("Invalid refresh token".equals(e.getMessage())) {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-                    try {
-                        Object signOut = Class.forName("app.session2.SessionCopyCoroutine")
-                                .getConstructor(int.class, Continuation.class).newInstance(2, null);
-                        return ((androidx.datastore.core.DataStore) store.s).updateData((Function2) signOut, continuation);
-                    } catch (ReflectiveOperationException reflective) {
-                        throw new IllegalStateException(reflective);
-                    }
-                });
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                        try {
+                            Object signOut = Class.forName("app.session2.SessionCopyCoroutine")
+                                    .getConstructor(int.class, Continuation.class).newInstance(2, null);
+                            return ((androidx.datastore.core.DataStore) store.s).updateData((Function2) signOut, continuation);
+                        } catch (ReflectiveOperationException reflective) {
+                            throw new IllegalStateException(reflective);
+                        }
+                    });
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                }
             }
             return null;
         }

@@ -46,7 +46,7 @@ public final class SectionContent implements H7.e_2 {
                         return unit;
                     }
                 }
-                I6.ErrorState errorState = ((I6.LoginUiState) this.argument).uiErrorState.value;
+                login.ui.ErrorState errorState = ((login.ui.LoginUiState) this.argument).uiErrorState.phoneErrorState;
                 // Nothing is emitted unless hasError is set. The message comes from
                 // errorMessageId.
                 if (errorState.hasError) {
