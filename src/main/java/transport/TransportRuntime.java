@@ -1,12 +1,12 @@
 package transport;
 
 
-import events.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
 /**
  * Holds the five collaborators it is built with. LOGGER is named after TransportLogTag's class
@@ -18,9 +18,9 @@ public final class TransportRuntime implements TransportBackend {
     public final EventStore eventStore;
     public final com.google.android.datatransport.runtime.time.Clock clock;
     public final Scheduler scheduler;
-    public final uploads.Uploader uploader;
+    public final com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader;
 
-    public TransportRuntime(Executor executor, EventStore eventStore, com.google.android.datatransport.runtime.time.Clock clock, Scheduler scheduler, uploads.Uploader uploader) {
+    public TransportRuntime(Executor executor, EventStore eventStore, com.google.android.datatransport.runtime.time.Clock clock, Scheduler scheduler, com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader uploader) {
         this.executor = executor;
         this.eventStore = eventStore;
         this.clock = clock;

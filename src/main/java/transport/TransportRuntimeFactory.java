@@ -1,13 +1,13 @@
 package transport;
 
 
-import injection.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import events.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import java.util.concurrent.Executor;
 
-import scheduling.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class TransportRuntimeFactory implements Factory {
                 (EventStore) this.eventStoreProvider.get(),
                 (com.google.android.datatransport.runtime.time.Clock) this.clockProvider.get(),
                 (Scheduler) this.schedulerProvider.get(),
-                (uploads.Uploader) this.uploaderProvider.get()
+                (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) this.uploaderProvider.get()
         );
     }
 }
