@@ -44,6 +44,22 @@ public final class m_2 {
         }
     }
 
+    /**
+     * The app's agreement dialog, R8-merged here: app.account.AgreementDialog(onAccept, onDecline)
+     * (app code, so reached by name), composed with the real composer.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, X.p_2 composer, int changed) {
+        try {
+            Class.forName("app.account.AgreementDialogKt").getMethod("AgreementDialog", kotlin.jvm.functions.Function0.class,
+                    kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, onAccept, onDecline, composer.composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** viewModel(modelClass, owner, key = null, factory, extras) in the calling composition. */
     public static <T> T q0(Class modelClass, Object owner, Object factory, Object extras, X.p_2 composer) {
         return (T) ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null,
