@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -34,14 +35,19 @@ public class StartApp {
         LocalServer server = new LocalServer();
         System.out.println("server " + server.start());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Robolectric.buildActivity(MainActivity.class).setup();
             // The first screen comes once the stored session has been read.
             for (int i = 0; i < 100; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            ViewRootForTest root = find(activity.getWindow().getDecorView());
-            print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+            // Every window: the activity's, and dialogs over it.
+            for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                ViewRootForTest root = find(WindowManagerGlobal.getInstance().getRootView(name));
+                if (root != null) {
+                    print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+                }
+            }
         } finally {
             server.stop();
         }
