@@ -10,6 +10,6 @@ class DataStoreWriter(private val holder: FolderPickerViewModel, private val dur
         val repository = holder.folderRepository
         // Runs the purge on Dispatchers.IO, keeping storage work off the caller's dispatcher;
         // suspends until done.
-        withContext(Dispatchers.IO, PurgeOlderThan(repository, durationMillis))
+        withContext(Dispatchers.IO) { PurgeOlderThan(repository, durationMillis)() }
     }
 }

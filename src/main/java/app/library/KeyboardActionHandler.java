@@ -3,13 +3,13 @@ package app.library;
 import kotlin.jvm.functions.Function1;
 import I7.Intrinsics;
 import kotlin.Unit;
-import app.events.FocusEvent;
+import androidx.compose.ui.geometry.Offset;
 import app.focus.FocusRequester;
 import app.text.KeyboardActionScope;
 
 /**
  * Every kind requests focus on the same requester. Kind 1 expects a KeyboardActionScope, which
- * must be non-null. The other kinds cast the argument to FocusEvent without reading it, so a
+ * must be non-null. The other kinds cast the argument (the tap's Offset) without reading it, so a
  * different type throws.
  */
 public final class KeyboardActionHandler implements Function1 {
@@ -26,7 +26,7 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object a) {
         switch (kind) {
             case 0:
-                FocusEvent event = (FocusEvent) a;
+                Offset event = (Offset) a;
                 FocusRequester.requestFocus(this.focusRequester);
                 return Unit.INSTANCE;
             case 1:
@@ -35,11 +35,11 @@ public final class KeyboardActionHandler implements Function1 {
                 FocusRequester.requestFocus(this.focusRequester);
                 return Unit.INSTANCE;
             case 2:
-                FocusEvent event2 = (FocusEvent) a;
+                Offset event2 = (Offset) a;
                 FocusRequester.requestFocus(this.focusRequester);
                 return Unit.INSTANCE;
             default:
-                FocusEvent event3 = (FocusEvent) a;
+                Offset event3 = (Offset) a;
                 FocusRequester.requestFocus(this.focusRequester);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ internal class UpdateTagTask(
 	suspend operator fun invoke() {
 		try {
 			val updatedTag = viewModel.tagRepository.updateTag(tag, tagName)
-			callback(updatedTag)
+			callback(updatedTag ?: tag)
 		} catch (e: Exception) {
 			// Matches the message text exactly; other failures, including other
 			// IllegalArgumentExceptions, show the update error instead.
