@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.tasks.EmptyState;
-import app.tasks.LoadedState;
+import app.tasks.TaskListSuccess;
 
 import upload.PagingAction;
 import upload.RemoveAction;
@@ -95,7 +95,7 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3<Obje
                 // Limits stay null when there is no account or the account has no membership.
                 if (account != null) {
                     Membership membership = account.membership;
-                    deviceLimits = membership != null ? membership.deviceLimits : null;
+                    deviceLimits = membership != null ? membership.devices : null;
                 }
                 DeviceSeq device = session.device;
                 // The current device id is null when the session carries no device.
@@ -110,7 +110,7 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3<Obje
                 if (devices2.isEmpty()) {
                     return EmptyState.INSTANCE;
                 }
-                return new LoadedState(devices2, individualDevices);
+                return new TaskListSuccess(devices2, individualDevices);
             }
             default: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -66,7 +66,7 @@ public final class FolderActionAdapter extends I7.i_2 implements H7.f_2 {
                 I7.k_2.f("p2", function1);
                 TagDialogViewModel viewModel3 = (TagDialogViewModel) this.s;
                 viewModel3.getClass();
-                D_2.v(S_2.i(viewModel3), M_2.b, null, (scope, c) -> new UpdateTagTask(viewModel3, tag, str3, function1).invoke((kotlin.coroutines.Continuation) c), 2);
+                D_2.v(S_2.i(viewModel3), M_2.b, null, (s, k) -> new UpdateTagTask(viewModel3, tag, str3, function1).invoke((kotlin.coroutines.Continuation) k), 2);
                 return A_2.a;
             }
         }

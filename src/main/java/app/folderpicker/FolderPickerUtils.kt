@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.folderpicker
 
 import android.content.Context
@@ -105,9 +107,12 @@ import app.folder.FolderContentScaffold
 import app.folder.FolderPathText
 import app.folder.FolderUiState
 import app.navigation.FolderViewModel
+import app.folderpicker2.FolderPickerSuccess
+import app.folderpicker2.FolderPickerViewModel
 import app.folder.ToolbarAction
 import app.folder.ToolbarActionButton
-import app.model.Account
+import app.model2.Account
+import app.folderpicker.AppHelpers as FileSupport
 import app.model2.Entry
 import app.model.FolderPaths
 import app.model.SortMode
@@ -165,12 +170,12 @@ abstract class FolderPickerUtils {
     constructor(variant: Int)
 
     abstract fun createFromFontFamilyFilesResourceEntry(
-        context: Context, entry: m1.e_2,
+        context: Context, entry: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry,
         resources: Resources, style: Int
     ): Typeface?
 
     abstract fun createFromFontInfo(
-        context: Context, fonts: Array<r1.h_2>,
+        context: Context, fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>,
         style: Int
     ): Typeface?
 
@@ -214,7 +219,7 @@ abstract class FolderPickerUtils {
         FileSupport.copyResourceToFile(file, resources, id)
 
     /** Picks the font whose weight and italic flag are closest to the requested style. */
-    open fun findBestInfo(fonts: Array<r1.h_2>, style: Int): r1.h_2? {
+    open fun findBestInfo(fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>, style: Int): androidx.core.provider.FontsContractCompat.FontInfo? {
         // Bit 1 of style selects the weight (400 when clear, 700 when set) and bit 2 selects
         // italic. A font's score is twice the distance between its c and that weight, plus 1 when
         // its d differs from the italic flag. For a bold, non-italic request, c = 700 with the
@@ -222,10 +227,10 @@ abstract class FolderPickerUtils {
         // 600.
         val preferredWeight = if ((style and 1) == 0) 400 else 700
         val preferredItalic = (style and 2) != 0
-        var best: r1.h_2? = null
+        var best: androidx.core.provider.FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
-            val score = abs(font.c - preferredWeight) * 2 + if (font.d == preferredItalic) 0 else 1
+            val score = abs(font.weight - preferredWeight) * 2 + if (font.isItalic == preferredItalic) 0 else 1
             // The comparison is strict, so among fonts with equal scores the first one wins. An
             // empty array returns null.
             if (best == null || bestScore > score) {
@@ -253,21 +258,8 @@ abstract class FolderPickerUtils {
         @JvmField
         var saveAltIcon: ImageVector? = null
 
-        fun createListBuilder(): v7.b_2 {
-            return v7.b_2(10)
-        }
 
-        /**
-         * The argument must be the type returned by createListBuilder, or the cast throws. When s
-         * is 0 or below, the shared u instance is returned in place of the builder.
-         */
-        fun build(builder: List<*>): v7.b_2 {
-            val listBuilder = builder as v7.b_2
-            listBuilder.j()
-            listBuilder.t = true
-            return if (listBuilder.s <= 0) v7.b_2.u else listBuilder
-        }
-
+        @JvmStatic
         fun <T> listOf(element: T): List<T> {
             return Collections.singletonList(element)
         }
@@ -277,6 +269,7 @@ abstract class FolderPickerUtils {
          * identical pair is skipped. When the recorded SDK version is null, the direct call is
          * used.
          */
+        @JvmStatic
         fun addSuppressed(target: Throwable, exception: Throwable) {
             if (target !== exception) {
                 val sdkVersion = C7.a_2.a
@@ -293,6 +286,7 @@ abstract class FolderPickerUtils {
          * returns false, leaving whatever was already removed gone. listFiles is null for plain
          * files and unreadable directories, which then go straight to delete().
          */
+        @JvmStatic
         fun deleteRecursively(file: File?): Boolean {
             if (file != null && file.exists()) {
                 val children = file.listFiles()
@@ -313,6 +307,7 @@ abstract class FolderPickerUtils {
          * exclusive. The result follows the Arrays.binarySearch convention: the matching index, or
          * -(insertion point + 1). With runs [0,5) and [5,9), index 5 gives 1 and index 9 gives -3.
          */
+        @JvmStatic
         fun binarySearchRunStart(index: Int, runs: List<ParagraphInfo>): Int {
             var low = 0
             var high = runs.size - 1
@@ -336,6 +331,7 @@ abstract class FolderPickerUtils {
          * Same contract as binarySearchRunStart, but over line indices (startLineIndex inclusive
          * to endLineIndex exclusive).
          */
+        @JvmStatic
         fun binarySearchRunStartList(lineIndex: Int, runs: ArrayList<ParagraphInfo>): Int {
             var low = 0
             var high = runs.size - 1
@@ -358,6 +354,7 @@ abstract class FolderPickerUtils {
          * Values at or below 0 clamp to the first run, and values at or past the last run's bottom
          * clamp to the last. runs must be non-empty, because last() throws on an empty list.
          */
+        @JvmStatic
         fun binarySearchByFraction(runs: ArrayList<ParagraphInfo>, fraction: Float): Int {
             if (fraction <= 0f) return 0
             if (fraction >= runs.last().bottom) return runs.lastIndex
@@ -378,7 +375,8 @@ abstract class FolderPickerUtils {
             return -(low + 1) // not found; insertion point is low
         }
 
-        inline fun forEachRunInRange(runs: ArrayList<ParagraphInfo>, range: TextRange, block: (ParagraphInfo) -> Unit) {
+        @JvmStatic
+        fun forEachRunInRange(runs: ArrayList<ParagraphInfo>, range: TextRange, block: (ParagraphInfo) -> Unit) {
             val startIndex = binarySearchRunStart(range.min, runs)
             val size = runs.size
             // The walk stops at the first run starting at or after range.max. Runs with startIndex
@@ -396,6 +394,7 @@ abstract class FolderPickerUtils {
          * A plain file returns its own length. A null, missing or unlistable directory counts as
          * 0, and subdirectories are summed recursively.
          */
+        @JvmStatic
         fun folderSize(folder: File?): Long {
             var size = 0L
             if (folder != null && folder.exists()) {
@@ -413,6 +412,7 @@ abstract class FolderPickerUtils {
             return size
         }
 
+        @JvmStatic
         fun getSaveAltIcon(): ImageVector {
             // The icon is built once and then served from saveAltIcon. Coordinates below are in
             // the 24 by 24 viewport units.
@@ -460,6 +460,7 @@ abstract class FolderPickerUtils {
          * Yields cacheDir/shared/<id>/<filename>; id 42 and "a.jpg" give cacheDir/shared/42/a.jpg.
          * The directory is created if missing, but the file itself is not.
          */
+        @JvmStatic
         fun sharedCacheFile(context: Context, id: Long, filename: String): File {
             val folder = context.cacheDir.resolve("shared").resolve(id.toString())
             if (!folder.exists()) {
@@ -472,6 +473,7 @@ abstract class FolderPickerUtils {
          * Same layout under cacheDir/temp, so the same id and name give separate files in the two
          * trees.
          */
+        @JvmStatic
         fun tempCacheFile(context: Context, id: Long, filename: String): File {
             val folder = context.cacheDir.resolve("temp").resolve(id.toString())
             if (!folder.exists()) {
@@ -480,20 +482,19 @@ abstract class FolderPickerUtils {
             return File(folder, filename)
         }
 
-        val isFeatureEnabled: Boolean
-            get() = RuntimeFlags.enabled
-
         /**
          * Until the user first unlocks after boot, credential-encrypted storage is unavailable,
          * and this returns false.
          */
+        @JvmStatic
         fun isUserUnlocked(context: Context): Boolean {
-            return context.getSystemService(UserManager::class.java).isUserUnlocked
+            return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
         }
 
         /**
          * 将 [source] 文件移动到 [target]。
          */
+        @JvmStatic
         fun moveFile(source: File, target: File) {
             // renameTo reports failure only by returning false (for example across file systems),
             // so the failure is turned into an exception here.
@@ -502,84 +503,9 @@ abstract class FolderPickerUtils {
             }
         }
 
-        /** Reads the emoji metadata list from the font's "meta" table. */
-        fun readFontTableMetadata(buffer: MappedByteBuffer): H1.b_2 {
-            // This works on a duplicate so the caller's buffer keeps its own position and byte
-            // order; the bytes are shared, not copied. Every seek goes through Buffer, so the call
-            // binds to Buffer.position(int) rather than the covariant ByteBuffer override that
-            // only newer runtimes have.
-            val data = buffer.duplicate()
-            // OpenType header and table records are big-endian.
-            data.order(ByteOrder.BIG_ENDIAN)
-            // skip sfntVersion
-            (data as Buffer).position(data.position() + 4)
-            // numTables is an unsigned 16-bit field, hence the mask. A count above 100 is rejected
-            // as unreadable instead of being walked.
-            val numTables = data.getShort().toInt() and 0xffff
-            if (numTables > 100) {
-                throw IOException("Cannot read metadata.")
-            }
-            // skip searchRange, entrySelector, rangeShift
-            (data as Buffer).position(data.position() + 6)
-            var tableOffset = -1L
-
-            // Each table record is 16 bytes: tag, checksum, offset and length. Only the tag and
-            // offset are kept, and the offset counts from the start of the font.
-            for (i in 0 until numTables) {
-                val tag: Int = data.int
-                // skip checkSum
-                (data as Buffer).position(data.position() + 4)
-                // The offset is unsigned 32-bit, so it is masked into a Long to keep values above
-                // Int.MAX_VALUE positive.
-                val offset = data.int.toLong() and 0xffffffffL
-                // skip length
-                (data as Buffer).position(data.position() + 4)
-                // 'meta'
-                if (1835365473 == tag) {
-                    tableOffset = offset
-                    break
-                }
-            }
-            if (tableOffset != -1L) {
-                (data as Buffer).position(data.position() + (tableOffset - data.position()).toInt())
-                // skip version, flags and reserved fields
-                (data as Buffer).position(data.position() + 12)
-                // The data map count is also unsigned 32-bit. Each map record after it is 12
-                // bytes: tag, offset and length.
-                val numDataMaps = data.getInt().toLong() and 0xffffffffL
-                for (i in 0L until numDataMaps) {
-                    val tag: Int = data.int
-                    // dataOffset counts from the start of this table, not the font, so tableOffset
-                    // is added before seeking.
-                    val dataOffset = data.int.toLong() and 0xffffffffL
-                    // skip dataLength
-                    data.int
-                    // 'Emji' or 'emji'
-                    if (1164798569 == tag || 1701669481 == tag) {
-                        (data as Buffer).position((dataOffset + tableOffset).toInt())
-                        val metadataList = H1.b_2()
-                        // From here the payload is read little-endian, unlike the font tables
-                        // around it.
-                        data.order(ByteOrder.LITTLE_ENDIAN)
-                        // The first int of the payload is an offset relative to its own position.
-                        // A payload at 1000 holding 12 gives rootOffset 1012. s then steps back
-                        // from rootOffset by the signed int stored there, and t is the 16-bit
-                        // value read at s.
-                        val rootOffset = data.position() + data.getInt(data.position())
-                        metadataList.u = data
-                        metadataList.r = rootOffset
-                        metadataList.s = rootOffset - data.getInt(rootOffset)
-                        metadataList.t = (metadataList.u as ByteBuffer).getShort(metadataList.s).toInt()
-                        return metadataList
-                    }
-                }
-            }
-            // This is reached both when the font has no such table and when the table has no
-            // matching data map.
-            throw IOException("Cannot read metadata.")
-        }
 
         @Throws(IOException::class)
+        @JvmStatic
         fun stripGpsExif(file: File) {
             // An unknown extension gives a null mime type and is still processed. Only known types
             // other than JPEG, PNG and WebP return early.
@@ -588,26 +514,14 @@ abstract class FolderPickerUtils {
                 return
             }
             // Opening the file can throw IOException, which propagates to the caller.
-            val exif = J1.h_2(file)
+            val exif = androidx.exifinterface.media.ExifInterface(file)
             for (gpsTag in gpsTags) {
-                var tag = gpsTag
-                if ("ISOSpeedRatings" == tag) {
-                    if (J1.h_2.t) {
-                        Log.d("ExifInterface",
-                            "setAttribute: Replacing TAG_ISO_SPEED_RATINGS with TAG_PHOTOGRAPHIC_SENSITIVITY.")
-                    }
-                    tag = "PhotographicSensitivity"
-                }
-                for (i in J1.h_2.T.indices) {
-                    if ((i != 4 || exif.h) && (J1.h_2.W[i].get(tag) as J1.e_2?) != null) {
-                        exif.e[i].remove(tag)
-                    }
-                }
+                exif.setAttribute(gpsTag, null)
             }
             // A failed save is swallowed, so the method returns normally whether or not the file
             // was rewritten.
             try {
-                exif.y()
+                exif.saveAttributes()
             } catch (_: Exception) {
             }
         }
@@ -621,41 +535,9 @@ abstract class FolderPickerUtils {
             "GPSProcessingMethod", "GPSSatellites", "GPSSpeed", "GPSSpeedRef", "GPSStatus", "GPSTimeStamp",
             "GPSTrack", "GPSTrackRef", "GPSVersionID")
 
-        /** Chains the global styles named in [styleIds] onto [style]. */
-        fun resolveStyle(style: W2.g?, styleIds: Array<String>?, globalStyles: Map<String, W2.g>): W2.g? {
-            // With no base style, a single id returns the map's own instance and a missing id
-            // gives null. Two or more ids are chained into a new object in array order.
-            if (style == null) {
-                if (styleIds == null) {
-                    return null
-                }
-                if (styleIds.size == 1) {
-                    return globalStyles[styleIds[0]]
-                }
-                if (styleIds.size > 1) {
-                    val chained = W2.g()
-                    for (id in styleIds) {
-                        chained.a(globalStyles[id])
-                    }
-                    return chained
-                }
-            } else {
-                // A non-null style is changed in place and returned. Null or empty styleIds return
-                // it unchanged.
-                if (styleIds != null && styleIds.size == 1) {
-                    style.a(globalStyles[styleIds[0]])
-                    return style
-                }
-                if (styleIds != null && styleIds.size > 1) {
-                    for (id in styleIds) {
-                        style.a(globalStyles[id])
-                    }
-                }
-            }
-            return style
-        }
 
         @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
+        @JvmStatic
         fun serializerByKTypeImpl(
             module: SerializersModule,
             type: KType,
@@ -686,7 +568,7 @@ abstract class FolderPickerUtils {
                 } else {
                     k8.k_2.d.f(rootClass, typeArgumentTypes)
                 }
-                (if (result is t7.m_2) null else result) as KSerializer<Any?>?
+                result as KSerializer<Any?>?
             }
             if (cached != null) {
                 return cached
@@ -704,51 +586,10 @@ abstract class FolderPickerUtils {
             return if (serializer != null) {
                 // A fresh lookup is made nullable here to match the type. Cached entries are
                 // returned as stored.
-                if (isNullable) serializer.nullable as KSerializer<Any?> else serializer
+                if (isNullable) (serializer as KSerializer<Any>).nullable as KSerializer<Any?> else serializer
             } else {
                 null
             }
-        }
-
-        @Throws(W1.E_2::class)
-        fun findWavChunk(chunkId: Int, input: t2.k_2, scratch: Z1.p_2): a3.e_2 {
-            var chunkHeader = a3.e_2.b(input, scratch)
-            while (chunkHeader.a != chunkId) {
-                X0.j.o(chunkHeader.a, "Ignoring unknown WAV chunk: ", "WavHeaderReader")
-                // Skips the 8 header bytes plus b, plus one pad byte when b is odd, so b = 5 skips
-                // 14. The total must fit in an Int because input.g takes one.
-                var bytesToSkip = 8L + chunkHeader.b
-                // chunks are padded to an even size
-                if (chunkHeader.b % 2L != 0L) {
-                    bytesToSkip = 9L + chunkHeader.b
-                }
-                if (bytesToSkip > Int.MAX_VALUE) {
-                    throw W1.E_2.b("Chunk is too large (~2GB+) to skip; id: " + chunkHeader.a)
-                }
-                input.g(bytesToSkip.toInt())
-                chunkHeader = a3.e_2.b(input, scratch)
-            }
-            return chunkHeader
-        }
-
-        fun isWavFile(input: t2.k_2): Boolean {
-            val scratch = Z1.p_2(8)
-            val chunkId = a3.e_2.b(input, scratch).a
-            // 'RIFF' or 'RF64'
-            if (chunkId != 1380533830 && chunkId != 1380333108) {
-                return false
-            }
-            // After the first header, the next four bytes are read into scratch. Its position is
-            // reset to 0 so h() reads them from the start.
-            input.m(scratch.a, 0, 4, false)
-            scratch.G(0)
-            val formType = scratch.h()
-            // 'WAVE'
-            if (formType != 1463899717) {
-                Z1.m_2.m("WavHeaderReader", "Unsupported form type: $formType")
-                return false
-            }
-            return true
         }
 
         /**
@@ -756,6 +597,7 @@ abstract class FolderPickerUtils {
          * The result is the last interval whose startIndex is at most itemIndex. With starts 0, 10
          * and 25, item 12 gives 1 and item 25 gives 2. An empty vector gives 0.
          */
+        @JvmStatic
         fun binarySearch(itemIndex: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
             var right = intervals.size - 1
             var left = 0
@@ -786,6 +628,7 @@ abstract class FolderPickerUtils {
          * partialEndOffset is just the text length. Selection min and max are used so a backwards
          * selection is reported in forward order.
          */
+        @JvmStatic
         fun toExtractedText(value: TextFieldValue): ExtractedText {
             val extractedText = ExtractedText()
             val text = value.annotatedString.text
@@ -802,12 +645,13 @@ abstract class FolderPickerUtils {
             return extractedText
         }
 
-        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
-            var changes = scope.currentEvent.changes
+        @JvmStatic
+        suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+            var changes = currentEvent.changes
             while (changes.any { it.pressed }) {
                 // The Final pass is used so this only observes events after every other handler
                 // has had its turn. It returns at once if nothing is pressed.
-                changes = scope.awaitPointerEvent(PointerEventPass.Final).changes
+                changes = awaitPointerEvent(PointerEventPass.Final).changes
             }
         }
 
@@ -816,16 +660,17 @@ abstract class FolderPickerUtils {
          * pointer to lift after each run makes the next run start on a fresh press rather than on
          * the tail of the last one.
          */
+        @JvmStatic
         suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
             val currentContext = currentCoroutineContext()
             scope.awaitPointerEventScope {
                 while (currentContext.isActive) {
                     try {
                         block()
-                        awaitAllPointersUp(this)
+                        awaitAllPointersUp()
                     } catch (e: CancellationException) {
                         if (currentContext.isActive) {
-                            awaitAllPointersUp(this)
+                            awaitAllPointersUp()
                         } else {
                             throw e
                         }
@@ -834,11 +679,13 @@ abstract class FolderPickerUtils {
             }
         }
 
+        @JvmStatic
         fun asConverterFactory(json: Json, contentType: MediaType): M5.a_2 {
-            return M5.a_2(contentType, F5.c_2(15, json))
+            return M5.a_2(contentType, json)
         }
 
         @Composable
+        @JvmStatic
         fun AllFoldersSection(
             folders: Map<Long, Entry>,
             rootNode: FolderNode?,
@@ -870,6 +717,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun RowScope.ToolbarActions(actions: List<ToolbarAction>) {
             // The receiver is captured so the overflow lambda can call the RowScope extension on
             // it.
@@ -878,6 +726,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FilteredFolders(
             filterText: String,
             folders: Map<Long, Entry>,
@@ -888,8 +737,8 @@ abstract class FolderPickerUtils {
             // when the filter text or folder map changes.
             val matchedFolders = remember(filterText, folders) {
                 folders.values.toList().filter {
-                    FileSupport.matchesFilter(filterText, it.name) ||
-                        FileSupport.matchesFilter(filterText, SearchText.normalize(it.name))
+                    FileSupport.isSubsequenceIgnoreCase(filterText, it.name) ||
+                        FileSupport.isSubsequenceIgnoreCase(filterText, SearchText.normalize(it.name))
                 }
             }
             Text(
@@ -911,6 +760,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderList(
             folders: Map<Long, Entry>,
             items: List<Entry>,
@@ -931,6 +781,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderPicker(
             initialFolderId: Long?,
             folders: Map<Long, Entry>,
@@ -989,13 +840,14 @@ abstract class FolderPickerUtils {
 
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
+        @JvmStatic
         fun FolderPickerSheet(
             initialFolderId: Long? = null,
             onConfirmFolder: (Long) -> Unit,
             onDismissSheet: () -> Unit,
             viewModel: FolderPickerViewModel = hiltViewModel()
         ) {
-            val state by viewModel.state.collectAsState()
+            val state by viewModel.recentFoldersFlow.collectAsState()
             ModalBottomSheet(
                 onDismissRequest = onDismissSheet,
                 modifier = Modifier
@@ -1003,11 +855,13 @@ abstract class FolderPickerUtils {
                     .padding(top = 16.dp)
                     .fillMaxHeight()
             ) {
+                // The folders show once the view model has read them.
+                val folders = state as? FolderPickerSuccess ?: return@ModalBottomSheet LoadingIndicator()
                 FolderPicker(
                     initialFolderId,
-                    state.folders,
-                    state.rootNode,
-                    state.recentFolders
+                    folders.foldersMap as Map<Long, Entry>,
+                    folders.folderTree,
+                    folders.recentFolders as List<Entry>
                 ) { folderId ->
                     viewModel.onFolderConfirmed(folderId)
                     // The view model is told first, then the caller. The sheet does not close
@@ -1018,6 +872,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderPickerBody(
             folders: Map<Long, Entry>,
             rootNode: FolderNode?,
@@ -1042,6 +897,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderRow(folder: Entry, path: List<Entry>, selected: Boolean, onSelectFolder: (Long) -> Unit) {
             Row(
                 Modifier.height(48.dp).clickable { onSelectFolder(folder.id) },
@@ -1074,6 +930,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderTreeNode(
             node: FolderNode,
             selectedFolderId: Long?,
@@ -1138,6 +995,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderScreen(viewModel: FolderViewModel) {
             val uiState by viewModel.uiState.collectAsState()
             when (val state = uiState) {
@@ -1156,6 +1014,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderContent(folder: Entry, viewModel: FolderViewModel) {
             val context = LocalContext.current
             val content = viewModel.content
@@ -1186,6 +1045,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun FolderContentLayout(
             folder: Entry,
             folders: Map<Long, Entry>,
@@ -1265,6 +1125,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun AppLogo(modifier: Modifier = Modifier) {
             Image(
                 painterResource(R.drawable.ic_logo),
@@ -1274,43 +1135,9 @@ abstract class FolderPickerUtils {
             )
         }
 
-        @Composable
-        fun PredictiveBackHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
-            val currentOnBack by rememberUpdatedState(onBack)
-            val onBackScope = rememberCoroutineScope()
-            // The callback is created once. The block below refreshes its scope and onBack
-            // whenever either changes, so a press always runs the latest onBack.
-            val callback = remember {
-                d.j(enabled).also {
-                    it.d = onBackScope
-                    it.e = currentOnBack
-                }
-            }
-            remember(currentOnBack, onBackScope) {
-                callback.e = currentOnBack
-                callback.d = onBackScope
-            }
-            // The enabled flag is applied in an effect, after composition, rather than during it.
-            LaunchedEffect(enabled) {
-                callback.isEnabled = enabled
-            }
-            // Throws when composed outside any OnBackPressedDispatcherOwner.
-            val dispatcherOwner = LocalOnBackPressedDispatcherOwner.current
-                ?: throw IllegalStateException(
-                    "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
-                )
-            val dispatcher = dispatcherOwner.onBackPressedDispatcher
-            val lifecycleOwner = LocalLifecycleOwner.current
-            // Registering with the lifecycle owner keeps the callback active only while that owner
-            // is started. It is re-registered when the owner or dispatcher changes and removed
-            // when this leaves composition.
-            DisposableEffect(lifecycleOwner, dispatcher) {
-                dispatcher.addCallback(lifecycleOwner, callback)
-                onDispose { callback.remove() }
-            }
-        }
 
         @Composable
+        @JvmStatic
         fun AccountHeader(account: Account) {
             Column(Modifier.padding(top = 68.dp, bottom = 8.dp)) {
                 Row(
@@ -1327,7 +1154,7 @@ abstract class FolderPickerUtils {
                 }
                 Spacer(Modifier.height(24.dp))
                 Text(
-                    account.displayName,
+                    account.name,
                     Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.titleMedium
@@ -1336,6 +1163,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun RecentFolders(
             folders: Map<Long, Entry>,
             recentFolders: List<Entry>,
@@ -1357,6 +1185,7 @@ abstract class FolderPickerUtils {
 
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
+        @JvmStatic
         fun MediaGridItem(
             item: Entry,
             selected: Boolean,
@@ -1367,7 +1196,7 @@ abstract class FolderPickerUtils {
             Column(modifier) {
                 val metadata = item.metadata
                 var aspectRatio: Float
-                if (item.hasThumbnail() && metadata != null) {
+                if (item.hasThumb() && metadata != null) {
                     val width = metadataInt(metadata, "thumb_width")
                     val height = metadataInt(metadata, "thumb_height")
                     // The ratio comes from the thumbnail size, and a missing or non-positive
@@ -1377,7 +1206,7 @@ abstract class FolderPickerUtils {
                 } else {
                     aspectRatio = 1f
                 }
-                if (item.mimeType == "image/svg+xml" && metadata != null) {
+                if (item.contentType == "image/svg+xml" && metadata != null) {
                     val width = metadataInt(metadata, "image_width")
                     val height = metadataInt(metadata, "image_height")
                     if (width > 0 && height > 0) {
@@ -1429,6 +1258,7 @@ abstract class FolderPickerUtils {
         }
 
         @Composable
+        @JvmStatic
         fun MediaGrid(
             scrollState: ContentScrollState,
             pagingItems: LazyPagingItems<Entry>,
