@@ -191,7 +191,7 @@ public final class CacheComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                FolderPickerUtils.RecentFolders((Map) this.third, (List) this.first, (Long) this.second, (Function1) this.fourth, composer, updatedFlags);
+                FolderPickerUtils.RecentFolders((Map) this.third, (List) this.first, (Long) this.second, (Function1) this.fourth, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -199,7 +199,7 @@ public final class CacheComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                FolderPickerUtils.FolderEntry((FolderNode) this.third, (Long) this.first, (Function1) this.second, (Set) this.fourth, composer, updatedFlags);
+                FolderPickerUtils.FolderTreeNode((FolderNode) this.third, (Long) this.first, (Function1) this.second, (Set) this.fourth, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -207,7 +207,7 @@ public final class CacheComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                FolderPickerUtils.AllFoldersSection((Map) this.third, (FolderNode) this.first, (Long) this.second, (Function1) this.fourth, composer, updatedFlags);
+                FolderPickerUtils.AllFoldersSection((Map) this.third, (FolderNode) this.first, (Long) this.second, (Function1) this.fourth, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -215,7 +215,7 @@ public final class CacheComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                FolderPickerUtils.SearchResults((String) this.third, (Map) this.first, (Long) this.second, (Function1) this.fourth, composer, updatedFlags);
+                FolderPickerUtils.FilteredFolders((String) this.third, (Map) this.first, (Long) this.second, (Function1) this.fourth, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {

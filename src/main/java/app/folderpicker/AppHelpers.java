@@ -1,8 +1,6 @@
 package app.folderpicker;
 
-import C.O;
 
-import E.N;
 
 import G0.b0_2;
 
@@ -54,7 +52,7 @@ import account.UserInfoContent;
 import account.UserInfoRestartLambda;
 
 import app.home.InputWrapper;
-import actions.StateAction;
+import app.folderpicker2.StateToggleAction;
 
 import android.app.ActivityOptions;
 import android.content.ContentResolver;
@@ -115,7 +113,7 @@ import app.account.LinkSectionContent;
 import login.LoginActionLambda;
 import login.LoginComposables;
 import login.LoginContent;
-import login.LoginViewModel;
+import app.account.LoginViewModel;
 import app.account.ParamLambda;
 import app.account.ScreenLambda;
 import login.SectionContent;
@@ -123,7 +121,7 @@ import app.account.TokenSyncContinuation;
 import app.account.UrlLambda;
 
 import login.ui.ErrorState;
-import loginstate.LoginErrorStates;
+import login.ui.LoginUiErrorState;
 import login.ui.LoginUiState;
 
 import app.model2.Account;
@@ -137,7 +135,7 @@ import q0.Q;
 import q0.u_2;
 
 import app.settings.DeviceViewModel;
-import settings.LoadState;
+import app.settings.LoadState;
 import app.settings.LoadingState;
 import settings.SettingsRestartLambda;
 import app.settings.SuccessState;
@@ -498,39 +496,6 @@ public abstract class AppHelpers {
         return new p_2(function0);
     }
 
-    public static final j0.q_2 rememberPressHandler(j0.q_2 modifier, C.n_2 handler, C.j source, boolean reverseLayout,
-            d1.k_2 layoutDirection, Orientation orientation, boolean enabled, X.p_2 composer, int i2) {
-        // When disabled, the incoming modifier is returned unchanged and no C.m_2 is created. The
-        // group is still closed, so both branches leave the composer balanced.
-        if (!enabled) {
-            composer.R(-1890658823);
-            composer.p(false);
-        } else {
-            composer.R(-1890632411);
-            // Each argument has a 3-bit slot in i2: handler at 0x70, source at 0x380,
-            // reverseLayout at 0x1c00, layoutDirection at 0xe000 and orientation at 0x70000. Slot
-            // values 2 and 6 count as changed outright, and 1 and 3 count as unchanged. Any other
-            // value defers to composer.f, or composer.g for the boolean. For example, a handler
-            // slot of 0x20 (value 2) marks a change without any comparison.
-            int changed = ((i2 & 0x70 ^ 0x30) > 32 && composer.f(handler) || (i2 & 0x30) == 32 ? 1 : 0)
-                    | ((i2 & 0x380 ^ 0x180) > 256 && composer.f(source) || (i2 & 0x180) == 256 ? 1 : 0)
-                    | ((i2 & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout) || (i2 & 0xc00) == 2048 ? 1 : 0)
-                    | ((0xe000 & i2 ^ 0x6000) > 16384 && composer.f(layoutDirection) || (i2 & 0x6000) == 16384 ? 1 : 0)
-                    | (((0x70000 & i2 ^ 0x30000) <= 131072 || !composer.f(orientation)) && (i2 & 0x30000) != 131072 ? 0 : 1);
-            Object remembered = composer.G();
-            // A new C.m_2 is built only when some tracked argument changed or the stored value is
-            // still the X.l_2.a marker. Otherwise the earlier instance is reused, so the modifier
-            // chain keeps the same element across recompositions.
-            if (changed != 0 || remembered == X.l_2.a) {
-                remembered = new C.m_2(handler, source, reverseLayout, layoutDirection, orientation);
-                composer.b0(remembered);
-            }
-            modifier = modifier.e((C.m_2) remembered);
-            composer.p(false);
-        }
-        return modifier;
-    }
-
     public static MappedByteBuffer openMappedBuffer(Context context, Uri uri) {
         ContentResolver contentResolver = context.getContentResolver();
         // A null descriptor or any IOException, including a missing file, yields null instead of
@@ -735,7 +700,7 @@ public abstract class AppHelpers {
             W6.c_2.j(android.support.v4.media.session.b_2.S(R.string.account_text, composer), null, composer, 0);
             if (Intrinsics.a(uiState, AccountLoading.INSTANCE)) {
                 composer.R(-1797359637);
-                E6.h_2.c(null, composer, 0);
+                app.ui.LoadingIndicatorKt.LoadingIndicator(null, composer.composer, 0, 0);
                 composer.p(false);
             } else {
                 // States other than AccountLoading and AccountSuccess throw L1.n_2 after closing
@@ -1002,7 +967,7 @@ public abstract class AppHelpers {
             composer.p(false);
             // Login is allowed only with a non-empty phone and password, with no request in flight
             // and with the agreement ticked.
-            boolean canLogin = uiState.phoneNumber.length() > 0 && uiState.password.length() > 0 && !uiState.isLoading && (Boolean) agreementChecked.getValue();
+            boolean canLogin = uiState.phone.length() > 0 && uiState.password.length() > 0 && !uiState.isLoading && (Boolean) agreementChecked.getValue();
             j0.q_2 scrollable = i5.u0_2.L(modifier.e(androidx.compose.foundation.layout.c_2.c), i5.u0_2.G(composer));
             composer.R(-467428495);
             Object rememberedSource = composer.G();
@@ -1061,7 +1026,7 @@ public abstract class AppHelpers {
                 i1.a_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             X.d_2.V(setModifier, composer, columnModifier);
-            FolderPickerUtils.AppLogo(null, composer, 0);
+            FolderPickerUtils.AppLogo(null, composer.composer, 0, 1);
             j0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long titleSize = a.a_2.w(28);
             W0.j titleWeight = W0.j.v;
@@ -1085,7 +1050,7 @@ public abstract class AppHelpers {
             }
             X.d_2.V(setModifier, composer, fieldsModifier);
             j0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            List phoneContentTypes = FolderPickerUtils.R(k0.i_2.PhoneNumberNational);
+            List phoneContentTypes = FolderPickerUtils.listOf(k0.i_2.PhoneNumberNational);
             composer.R(-326156807);
             // All four input lambdas test the same onEvent slot, so they are rebuilt together when
             // onEvent changes.
@@ -1093,7 +1058,7 @@ public abstract class AppHelpers {
             int phoneFillChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPhoneFill = composer.G();
             if (phoneFillChanged != 0 || rememberedPhoneFill == empty) {
-                rememberedPhoneFill = new InputWrapper(1, onEvent);
+                rememberedPhoneFill = new InputWrapper(1, (H7.c_2) onEvent);
                 composer.b0(rememberedPhoneFill);
             }
             Function1 onPhoneFill = (Function1) rememberedPhoneFill;
@@ -1102,29 +1067,29 @@ public abstract class AppHelpers {
             Intrinsics.f("onFill", onPhoneFill);
             j0.q_2 phoneAutofill = j0.a_2.b(phoneModifier, new AutofillAction(0, onPhoneFill, phoneContentTypes));
             g0_2 keyboardOptions = new g0_2(4, 6, 115);
-            LoginErrorStates errorStates = uiState.errorStates;
+            LoginUiErrorState errorStates = uiState.uiErrorState;
             boolean phoneHasError = errorStates.phoneErrorState.hasError;
             composer.R(-326149719);
             int phoneChangeChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPhoneChange = composer.G();
             if (phoneChangeChanged != 0 || rememberedPhoneChange == empty) {
-                rememberedPhoneChange = new InputWrapper(2, onEvent);
+                rememberedPhoneChange = new InputWrapper(2, (H7.c_2) onEvent);
                 composer.b0(rememberedPhoneChange);
             }
             Function1 onPhoneChange = (Function1) rememberedPhoneChange;
             composer.p(false);
             f0.a_2 phoneLabel = LoginComposables.phoneLabel;
             f0.a_2 phoneSupportingText = f0.f_2.b(758968822, new SectionContent(0, uiState), composer);
-            q2.a(uiState.phoneNumber, onPhoneChange, phoneAutofill, false, false, null, phoneLabel, null, null, null, null, null, phoneSupportingText, phoneHasError, null, keyboardOptions, null, true,
+            q2.a(uiState.phone, onPhoneChange, phoneAutofill, false, false, null, phoneLabel, null, null, null, null, null, phoneSupportingText, phoneHasError, null, keyboardOptions, null, true,
                     0, 0, null, null, null, composer, 1572864, 12779904, 0, 8212408);
             j0.q_2 passwordModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
                     0.0f, 8, 0.0f, 0.0f, 13);
-            List passwordContentTypes = FolderPickerUtils.R(k0.i_2.Password);
+            List passwordContentTypes = FolderPickerUtils.listOf(k0.i_2.Password);
             composer.R(-326112804);
             int passwordFillChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPasswordFill = composer.G();
             if (passwordFillChanged != 0 || rememberedPasswordFill == empty) {
-                rememberedPasswordFill = new InputWrapper(3, onEvent);
+                rememberedPasswordFill = new InputWrapper(3, (H7.c_2) onEvent);
                 composer.b0(rememberedPasswordFill);
             }
             Function1 onPasswordFill = (Function1) rememberedPasswordFill;
@@ -1136,7 +1101,7 @@ public abstract class AppHelpers {
             int passwordChangeChanged = eventChanged == 32 ? 1 : 0;
             Object rememberedPasswordChange = composer.G();
             if (passwordChangeChanged != 0 || rememberedPasswordChange == empty) {
-                rememberedPasswordChange = new InputWrapper(4, onEvent);
+                rememberedPasswordChange = new InputWrapper(4, (H7.c_2) onEvent);
                 composer.b0(rememberedPasswordChange);
             }
             Function1 onPasswordChange = (Function1) rememberedPasswordChange;
@@ -1196,14 +1161,14 @@ public abstract class AppHelpers {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
             composer.p(false);
-            String str = uiState.message;
+            String str = uiState.loginErrorMessage;
             composer.R(556411127);
             // The effect is rebuilt when either the uiState slot or the onEvent slot reports a
             // change. It is launched with uiState.message as its key.
             int changed = ((i4 & 14) == 4 ? 1 : 0) | ((i4 & 112) != 32 ? 0 : 1);
             Object rememberedEffect = composer.G();
             if (changed != 0 || rememberedEffect == empty) {
-                rememberedEffect = new TokenSyncContinuation(uiState, snackbarHostState, onEvent, null);
+                rememberedEffect = new TokenSyncContinuation(uiState, snackbarHostState, onEvent);
                 composer.b0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -1337,7 +1302,7 @@ public abstract class AppHelpers {
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 Object rememberedDismiss = A0.a_2.e(composer, false, 1892219172);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(showDialog, 8);
+                    rememberedDismiss = new StateToggleAction(showDialog, 8);
                     composer.b0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1422,211 +1387,6 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void PagerContent(float pageSpacing, int beyondViewportPageCount, int i4, int i6, B0.a_2 pageNestedScrollConnection,
-            E.e_2 state, E.m_2 pageSize, Function1 key, X.p_2 composer, f0.a_2 pageContent, j0.h_2 horizontalAlignment,
-            j0.q_2 modifier, x.h_2 flingBehavior, x.m_2 snapPosition, c0_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
-        // Orientation and vertical alignment are fixed here. They are still passed through the
-        // change tests below, like any argument.
-        Orientation orientation = Orientation.Horizontal;
-        j0.g verticalAlignment = j0.b_2.E;
-        composer.T(538371694);
-        int dirty;
-        if ((i4 & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | i4;
-        } else {
-            dirty = i4;
-        }
-        if ((i4 & 48) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
-        }
-        if ((i4 & 384) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
-        }
-        if ((i4 & 3072) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
-        }
-        if ((i4 & 24576) == 0) {
-            dirty |= composer.f(orientation) ? 16384 : 8192;
-        }
-        if ((i4 & 196608) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
-        }
-        if ((i4 & 1572864) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
-        }
-        if ((i4 & 12582912) == 0) {
-            dirty |= composer.d(beyondViewportPageCount) ? 8388608 : 4194304;
-        }
-        if ((i4 & 100663296) == 0) {
-            dirty |= composer.c(pageSpacing) ? 67108864 : 33554432;
-        }
-        if ((i4 & 805306368) == 0) {
-            dirty |= composer.f(pageSize) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((i6 & 6) == 0) {
-            dirty1 = i6 | (composer.h(pageNestedScrollConnection) ? 4 : 2);
-        } else {
-            dirty1 = i6;
-        }
-        if ((i6 & 48) == 0) {
-            dirty1 |= composer.h(key) ? 32 : 16;
-        }
-        if ((i6 & 384) == 0) {
-            dirty1 |= composer.f(verticalAlignment) ? 256 : 128;
-        }
-        if ((i6 & 3072) == 0) {
-            dirty1 |= composer.f(horizontalAlignment) ? 2048 : 1024;
-        }
-        if ((i6 & 24576) == 0) {
-            dirty1 |= composer.f(snapPosition) ? 16384 : 8192;
-        }
-        if ((i6 & 196608) == 0) {
-            dirty1 |= composer.h(pageContent) ? 131072 : 65536;
-        }
-        // 306783378 is 0x12492492, which is value 2 in all ten slots of dirty. 74898 is 0x12492,
-        // which is value 2 in all six slots of dirty1. The masks also include bit 0, so a set bit
-        // 0 in either word prevents composer.L() from replacing the body.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.x()) {
-            composer.L();
-        } else {
-            // The check runs before anything is stored. A negative count therefore throws
-            // IllegalArgumentException on every pass that reaches the body. Zero is allowed.
-            if (beyondViewportPageCount < 0) {
-                String s = i1.a_2.f(beyondViewportPageCount, "beyondViewportPageCount should be greater than or equal to 0, you selected ");
-                throw new IllegalArgumentException(s.toString());
-            }
-            int stateChanged = dirty & 112;
-            int providerCountChanged = stateChanged == 32 ? 1 : 0;
-            Object rememberedProviderCount = composer.G();
-            S_2 empty = X.l_2.a;
-            if (providerCountChanged != 0 || rememberedProviderCount == empty) {
-                rememberedProviderCount = new E.g(state, 1);
-                composer.b0(rememberedProviderCount);
-            }
-            Function0 providerPageCount = (Function0) rememberedProviderCount;
-            int shiftedDirty = dirty >> 3;
-            int stateBits = shiftedDirty & 14;
-            int shiftedDirty1 = dirty1 >> 12;
-            // The state slot moves to bits 1 to 3. Two slots from dirty1 are shifted into bits 4
-            // to 9, matching the order of the provider tests below.
-            int providerBits = stateBits | shiftedDirty1 & 112 | dirty1 << 3 & 896;
-            X.Y_2 latestContent = X.d_2.R(pageContent, composer);
-            X.Y_2 latestKey = X.d_2.R(key, composer);
-            // The item provider is rebuilt when state, the latest page content, the latest key or
-            // the page-count function changes. Content and key go through X.d_2.R, so a new lambda
-            // from the caller does not by itself force a rebuild.
-            boolean providerChanged = ((providerBits & 14 ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4) | composer.f(latestContent) | composer.f(latestKey) | composer.f(providerPageCount);
-            Object rememberedProvider = composer.G();
-            if (providerChanged || rememberedProvider == empty) {
-                Class<X.R0_2> stateClass = X.R0_2.class;
-                S_2 policy = S_2.u;
-                E_2 intervalContent = X.d_2.H(new A.o_2(latestContent, latestKey, providerPageCount, 2), policy);
-                E_2 itemProvider = X.d_2.H(new B.m_2(intervalContent, 2, state), policy);
-                rememberedProvider = new A.m_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.b0(rememberedProvider);
-            }
-            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) rememberedProvider;
-            Object rememberedScope = composer.G();
-            Y7.e_2 coroutineScope = ((X.x_2) (rememberedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : rememberedScope)).r;
-            int measureCountChanged = stateChanged == 32 ? 1 : 0;
-            Object rememberedMeasureCount = composer.G();
-            if (measureCountChanged != 0 || rememberedMeasureCount == empty) {
-                rememberedMeasureCount = new E.g(state, 0);
-                composer.b0(rememberedMeasureCount);
-            }
-            Function0 measurePageCount = (Function0) rememberedMeasureCount;
-            int reverseLayoutBits = dirty & 7168;
-            int shiftedBy6 = dirty >> 6;
-            int shiftedBy18 = dirty1 << 18;
-            // This repacks the flags so every tracked argument has its own slot in one word.
-            // State, contentPadding, reverseLayout and orientation stay in slots 1 to 4.
-            // beyondViewportPageCount, pageSpacing and pageSize move to slots 5 to 7, and the
-            // vertical and horizontal alignments move to slots 8 and 9. Slot k spans bits 3k+1 to
-            // 3k+3, so slot 5 is 0x70000 and slot 9 is 0x70000000.
-            int policyBits = 0xfff0 & dirty | shiftedBy6 & 0x70000 | shiftedBy6 & 0x380000 | shiftedBy6 & 0x1c00000 | shiftedBy18 & 0xe000000
-                    | shiftedBy18 & 0x70000000;
-            boolean layoutChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32)
-                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.f(orientation) || (policyBits & 0x6000) == 16384);
-            boolean alignmentChanged = ((0xe000000 & policyBits ^ 0x6000000) > 67108864 && composer.f(verticalAlignment) || (policyBits & 0x6000000) == 67108864) | layoutChanged
-                    | ((0x70000000 & policyBits ^ 0x30000000) > 536870912 && composer.f(horizontalAlignment) || (policyBits & 0x30000000) == 536870912)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.c(pageSpacing) || (policyBits & 0x180000) == 1048576);
-            boolean pageSizeChanged;
-            if (((0x1c00000 & policyBits ^ 0xc00000) <= 8388608 || !composer.f(pageSize)) && (policyBits & 0xc00000) != 8388608) {
-                pageSizeChanged = false;
-            } else {
-                pageSizeChanged = true;
-            }
-            boolean measureChanged = pageSizeChanged | alignmentChanged | ((shiftedDirty1 & 14 ^ 6) > 4 && composer.f(snapPosition) || (shiftedDirty1 & 6) == 4) | composer.f(measurePageCount)
-                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.d(beyondViewportPageCount) || (policyBits & 0x30000) == 131072) | composer.f(coroutineScope);
-            Object rememberedPolicy = composer.G();
-            if (measureChanged || rememberedPolicy == empty) {
-                E.x_2 measurePolicy = new E.x_2(state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderLambda, measurePageCount, horizontalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
-                composer.b0(measurePolicy);
-                rememberedPolicy = measurePolicy;
-            }
-            Function2 measurePolicyFunction = (Function2) rememberedPolicy;
-            // Only the state slot and the constant false decide whether E.k_2 is rebuilt.
-            // Orientation and reverseLayout do not affect it.
-            boolean stateParamChanged = (stateBits ^ 6) > 4 && composer.f(state) || (shiftedDirty & 6) == 4;
-            boolean semanticChanged = composer.g(false) | stateParamChanged;
-            Object rememberedSemantic = composer.G();
-            if (semanticChanged || rememberedSemantic == empty) {
-                rememberedSemantic = new E.k_2(state, false);
-                composer.b0(rememberedSemantic);
-            }
-            O semanticState = (O) rememberedSemantic;
-            // (dirty & 0x70000) == 131072 means the flingBehavior slot reports a change. The
-            // wrapper N is rebuilt for a new fling behaviour or a new state.
-            int flingChanged = (stateChanged == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedFling = composer.G();
-            if (flingChanged != 0 || rememberedFling == empty) {
-                rememberedFling = new N(flingBehavior, state);
-                composer.b0(rememberedFling);
-            }
-            N pagerFlingBehavior = (N) rememberedFling;
-            w.d_2 bringIntoViewSpec = (w.d_2) composer.k(w.g.a);
-            boolean specChanged = stateChanged == 32 | composer.f(bringIntoViewSpec);
-            Object rememberedSpec = composer.G();
-            if (specChanged || rememberedSpec == empty) {
-                rememberedSpec = new E.o_2(state, bringIntoViewSpec);
-                composer.b0(rememberedSpec);
-            }
-            E.o_2 pagerSpec = (E.o_2) rememberedSpec;
-            j0.q_2 layoutSemantics = androidx.compose.foundation.lazy.layout.c_2.a(modifier.e(state.x).e(state.v), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
-            j0.n_2 companion = j0.n_2.r;
-            // Scroll semantics through P0.l_2 are attached only when userScrollEnabled is true.
-            // Otherwise the plain companion modifier is appended, so the chain length stays the
-            // same.
-            j0.q_2 scrollSemantics = userScrollEnabled ? layoutSemantics.e(P0.l_2.a(companion, false, new E.s_2(false, state, coroutineScope))) : layoutSemantics.e(companion);
-            // This moves the beyondViewportPageCount slot from bits 22 to 24 down to bits 4 to 6,
-            // next to the state slot, so E.n_2 can use the same two-slot test.
-            int beyondBits = stateBits | dirty >> 18 & 0x70;
-            int beyondChanged = ((beyondBits & 14 ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0)
-                    | (((beyondBits & 0x70 ^ 0x30) <= 32 || !composer.d(beyondViewportPageCount)) && (beyondBits & 0x30) != 32 ? 0 : 1);
-            Object rememberedBeyond = composer.G();
-            if (beyondChanged != 0 || rememberedBeyond == empty) {
-                rememberedBeyond = new E.n_2(state, beyondViewportPageCount);
-                composer.b0(rememberedBeyond);
-            }
-            E.n_2 beyondBoundsState = (E.n_2) rememberedBeyond;
-            d1.k_2 layoutDirection = (d1.k_2) composer.k(o0_2.l);
-            // The flags for rememberPressHandler combine 0x200, the reverseLayout slot in place
-            // and the orientation slot shifted from 0xe000 to 0x70000. This matches that method's
-            // slot layout.
-            W6.c_2.n(itemProviderLambda,
-                    androidx.compose.ui.input.nestedscroll.a_2.a(A0.d_2.L(rememberPressHandler(scrollSemantics, beyondBoundsState, state.u_3, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
-                    0x200 | reverseLayoutBits | dirty << 3 & 0x70000 | dirty & 0x380000), state, orientation, userScrollEnabled, reverseLayout, pagerFlingBehavior, state.q, pagerSpec, composer, 0)
-                    .e(C0.B_2.a(companion, state, new E.j(state, null))), pageNestedScrollConnection, null), state.t_3, measurePolicyFunction, composer, 0);
-        }
-        m0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new E.f_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment, snapPosition, pageContent, i4, i6);
-        }
-    }
-
     public static R0.a_2 createTextSpan(String text, R0.K_2 textStyle, long constraints, d1.b_2 density, W0.d_2 fontFamilyResolver, List spanStyles, int maxLines, int mask) {
         kotlin.collections.EmptyList emptyList = t_2.r;
         // Bit 32 of mask replaces spanStyles with the empty list. The second list passed on is
@@ -1703,7 +1463,7 @@ public abstract class AppHelpers {
             X.d_2.V(setModifier, composer, columnModifier);
             if (Intrinsics.a(loadState, LoadingState.INSTANCE)) {
                 composer.R(1519586441);
-                E6.h_2.c(null, composer, 0);
+                app.ui.LoadingIndicatorKt.LoadingIndicator(null, composer.composer, 0, 0);
                 composer.p(false);
             } else {
                 // Load states other than LoadingState and SuccessState throw L1.n_2 after closing
@@ -1721,7 +1481,7 @@ public abstract class AppHelpers {
                 // The account header and its divider are drawn only when the session has an
                 // account. The theme and language section is drawn in either case.
                 if (account != null) {
-                    FolderPickerUtils.AccountHeader(account, composer, 0);
+                    FolderPickerUtils.AccountHeader(account, composer.composer, 0);
                     Dividers.SectionDivider(0, composer);
                 }
                 composer.p(false);
@@ -1853,12 +1613,12 @@ public abstract class AppHelpers {
         ArrayList arrayList = new ArrayList(function1Arr.length);
         for (Function1 function12 : function1Arr) {
             e8.b_2 otherBuilder = builder.m();
-            function12.a(otherBuilder);
+            function12.invoke(otherBuilder);
             g8.c_2 otherFormat = otherBuilder.a();
             arrayList.add(new g8.g(otherFormat.a));
         }
         e8.b_2 mainBuilder = builder.m();
-        function1.a(mainBuilder);
+        function1.invoke(mainBuilder);
         g8.c_2 mainFormat = mainBuilder.a();
         g8.g mainStructure = new g8.g(mainFormat.a);
         builder.a().a(new g8.b_2(mainStructure, arrayList));
@@ -1872,7 +1632,7 @@ public abstract class AppHelpers {
         Intrinsics.f("onZero", str);
         g8.c_2 format = builder.a();
         e8.b_2 innerBuilder = builder.m();
-        function1.a(innerBuilder);
+        function1.invoke(innerBuilder);
         g8.c_2 innerFormat = innerBuilder.a();
         g8.g innerStructure = new g8.g(innerFormat.a);
         format.a(new g8.q_2(str, innerStructure));

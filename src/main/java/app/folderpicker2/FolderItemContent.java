@@ -2,7 +2,7 @@ package app.folderpicker2;
 
 import X.p_2;
 
-import app.compose.UiHelpers;
+import app.model.FolderPaths;
 
 import app.folderpicker.FolderPickerUtils;
 
@@ -63,11 +63,11 @@ public final class FolderItemContent extends Lambda implements Function4 {
         } else {
             Entry entry = (Entry)this.folders.get(intValue);
             composer.R(-723292479);
-            List list = UiHelpers.buildFolderPath(this.foldersMap, entry.id);
+            List list = FolderPaths.INSTANCE.pathOf(this.foldersMap, entry.id);
             Long l = this.selectedId;
             // A null selectedId leaves every row unselected.
             boolean selected = l != null && l.longValue() == entry.id;
-            FolderPickerUtils.FolderRow(entry, list, selected, this.onSelect, composer, 0);
+            FolderPickerUtils.FolderRow(entry, list, selected, this.onSelect, composer.composer, 0);
             composer.p(false);
         }
 

@@ -78,7 +78,7 @@ public final class FolderTreeContent implements Function2 {
                 Map map = this.foldersMap;
                 FolderNode folderTree = this.folderTree;
                 List list = this.recentFolders;
-                FolderPickerUtils.FolderSheetContent(flags, this.onSelect, folderTree, composer, l, list, map);
+                FolderPickerUtils.FolderPicker(l, map, folderTree, list, this.onSelect, composer.composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 falls through to the picker body.
@@ -91,7 +91,7 @@ public final class FolderTreeContent implements Function2 {
                 FolderNode folderTree = this.folderTree;
                 List list = this.recentFolders;
                 Long l = this.selectedId;
-                FolderPickerUtils.FolderPickerBody(flags, this.onSelect, folderTree, composer, l, list, map);
+                FolderPickerUtils.FolderPickerBody(map, folderTree, list, l, this.onSelect, composer.composer, flags);
                 return Unit.INSTANCE;
             }
         }

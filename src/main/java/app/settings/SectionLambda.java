@@ -29,11 +29,11 @@ import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeUiNodes;
 import node.NodeSetters;
-import pickerstate.FolderPickerIdle;
-import pickerstate.FolderPickerState;
+import app.folderpicker2.FolderPickerLoading;
+import app.folderpicker2.FolderPickerUiState;
 import app.folderpicker2.FolderPickerSuccess;
 import app.folderpicker2.FolderPickerViewModel;
-import progress.ProgressKt;
+import app.ui.LoadingIndicatorKt;
 import work.store.CursorQueries;
 import recompose.RecomposeHelper;
 import runtime.ComposeUtils;
@@ -218,12 +218,12 @@ public final class SectionLambda implements Function3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    FolderPickerIdle folderPickerIdle = FolderPickerIdle.INSTANCE;
-                    FolderPickerState folderPickerState = (FolderPickerState) this.first;
+                    FolderPickerLoading folderPickerIdle = FolderPickerLoading.INSTANCE;
+                    FolderPickerUiState folderPickerState = (FolderPickerUiState) this.first;
                     // The Idle state shows only a loading indicator.
                     if (Intrinsics.areEqual(folderPickerState, folderPickerIdle)) {
                         composer4.startReplaceGroup(373653868);
-                        ProgressKt.LoadingIndicator(null, composer4, 0);
+                        LoadingIndicatorKt.LoadingIndicator(null, composer4.composer, 0, 0);
                         composer4.end(false);
                         break;
                     } else {
@@ -237,7 +237,7 @@ public final class SectionLambda implements Function3 {
                         }
                         composer4.startReplaceGroup(373756106);
                         final FolderPickerSuccess folderPickerSuccess = (FolderPickerSuccess) folderPickerState;
-                        final Map map2 = folderPickerSuccess.childrenById;
+                        final Map map2 = folderPickerSuccess.foldersMap;
                         composer4.startReplaceGroup(-542123723);
                         FolderPickerViewModel viewModel = (FolderPickerViewModel) this.fourth;
                         boolean viewModelChanged = composer4.changedInstance(viewModel);
@@ -254,7 +254,7 @@ public final class SectionLambda implements Function3 {
                         composer4.end(false);
                         // The cast accepts null, and the value is passed to FolderList unchanged.
                         Long selectedId = (Long) this.third;
-                        FolderPickerUtils.FolderList(0, onFolderSelected, folderPickerSuccess.roots, composer4, selectedId, folderPickerSuccess.expanded, map2);
+                        FolderPickerUtils.FolderPicker(selectedId, map2, folderPickerSuccess.folderTree, folderPickerSuccess.recentFolders, onFolderSelected, composer4.composer, 0);
                         composer4.end(false);
                         break;
                     }
