@@ -29,7 +29,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import units.TextUnits;
 
@@ -51,11 +51,11 @@ public final class FileCacheSizeContent implements Function2 {
         // which is masked value 2; any other value composes the row.
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Row node: formatted cache size followed by the clear-cache icon
-            VerticalAlignment verticalAlignment = Alignment.centerVertically;
+            Vertical verticalAlignment = Alignment.centerVertically;
             // spaceBetween pushes the text to the start of the row and the icon to the end.
             HorizontalArrangement arrangement = Arrangements.spaceBetween;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            G0.J_2 measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -78,12 +78,12 @@ public final class FileCacheSizeContent implements Function2 {
             }
             ComposeUtils.set(ComposeUiNodeOps.setModifier, composer, materialized);
             // The size is formatted again on every composition that is not skipped.
-            String formatBytes = UiHelpers.formatBytes(this.cacheSize);
+            String formatBytes = UiHelpers.formatFileSize(this.cacheSize);
             long fontSize = TextUnits.sp(12);
             TopBarComposables.text(formatBytes, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // The icon's content description is read from the clear_file_cache_text string
             // resource at composition time.
-            IconComposables.icon(UiHelpers.navigateNextIcon(), android.support.v4.media.session.b_2.S(R.string.clear_file_cache_text, composer), null, 0L, composer, 0, 12);
+            IconComposables.icon(UiHelpers.getNavigateNextIcon(), android.support.v4.media.session.b_2.S(R.string.clear_file_cache_text, composer), null, 0L, composer, 0, 12);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

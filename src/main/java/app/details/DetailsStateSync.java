@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that copies name, description, link and rating from one Entry into four state
  * holders.
  */
-public final class DetailsStateSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class DetailsStateSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final Entry details;
     public final Y_2 nameState;

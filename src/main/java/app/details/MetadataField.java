@@ -452,7 +452,7 @@ public final class MetadataField implements kotlin.jvm.functions.Function3
 
                 // The raw size is formatted by UiHelpers.formatBytes.
                 if((intValue2 & 0x11) != 16 || !composer2.x())
-                    Y3_2.b(UiHelpers.formatBytes(details.size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Y3_2.b(UiHelpers.formatFileSize(details.size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 
                 else composer2.L();
 
