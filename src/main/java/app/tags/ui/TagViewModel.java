@@ -10,10 +10,9 @@ import androidx.lifecycle.Y_2;
 
 import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 
-import database.FlowQueryCallable;
-import database.TagDao;
+import app.database.entries.CursorQuery;
+import app.database.entries.DatabaseOwner;
 
-import datasource.TagDataSource;
 
 import flow.MapFlow;
 
@@ -24,13 +23,13 @@ import paging.PagingEvent;
 import paging.RefreshEvent;
 import paging.ReloadEvent;
 
-import app.delegate.TagRepository;
+import channels.ClxChannel;
 
 import transform.MappingFlow;
 
 public final class TagViewModel extends Y_2 {
 
-    public final TagRepository tagRepository;
+    public final ClxChannel tagRepository;
     public final PagingController tagGroupSource;
     public final long tagId;
     public final c0_2 tagsFlow;
@@ -39,9 +38,9 @@ public final class TagViewModel extends Y_2 {
      * tagId must be present in the saved state, otherwise construction throws
      * IllegalStateException.
      */
-    public TagViewModel(TagDataSource dataSource, TagRepository tagRepository, PagingController tagGroupSource, O savedState) {
-        I7.k_2.f("savedState", savedState);
+    public TagViewModel(app.delegate.TagRepository dataSource, ClxChannel tagRepository, PagingController tagGroupSource, O savedState) {
         super();
+        I7.k_2.f("savedState", savedState);
         this.tagRepository = tagRepository;
         this.tagGroupSource = tagGroupSource;
 
@@ -51,13 +50,13 @@ public final class TagViewModel extends Y_2 {
         }
         this.tagId = ((Number) obj).longValue();
 
-        TagDao dao = dataSource.dao;
+        DatabaseOwner dao = dataSource.getDatabase();
         C_2 query = C_2.k(1, "SELECT * FROM tags WHERE id = ?");
         query.I(1, this.tagId);
         // The table list names which tables the flow watches for this query.
         String[] strArray = {"tags"};
 
-        FlowQueryCallable callable = new FlowQueryCallable(dao, query, 1);
+        CursorQuery callable = new CursorQuery(dao, query, 1);
 
         W7.h_2 tagFlow = h0_2.k(o3.g.a((RaltenorDatabase_Impl) dao.database, false, strArray, callable));
         MapFlow mappedFlow = new MapFlow(tagFlow, 2);
