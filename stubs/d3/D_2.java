@@ -16,6 +16,16 @@ public class D_2 extends NavHostController {
         return new l_2(getBackStackEntry(route));
     }
 
+    /** navigate(route) { block }: the app's block fills an H_2, whose launchSingleTop goes to the real options. */
+    public void n(String route, kotlin.jvm.functions.Function1 block) {
+        H_2 builder = new H_2();
+        block.invoke(builder);
+        navigate(route, androidx.navigation.NavOptionsBuilderKt.navOptions(options -> {
+            options.setLaunchSingleTop(builder.b);
+            return kotlin.Unit.INSTANCE;
+        }), null);
+    }
+
     /** navigate(route, navOptions, navigatorExtras) with Kotlin's default-argument mask: bit 1 options, bit 2 extras. */
     public static void o(D_2 controller, String route, Object navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);

@@ -9,7 +9,7 @@ class StateObserver(
     suspend operator fun invoke(scope: PointerInputScope) {
         // Handles one toggle per call. Further events need another call.
         scope.awaitPointerEventScope {
-            ToggleFlowState(state).invoke(this)
+            with(ToggleFlowState(state)) { invoke() }
         }
     }
 }

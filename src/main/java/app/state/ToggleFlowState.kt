@@ -12,14 +12,14 @@ class ToggleFlowState(
     /**
      * Waits for exactly one transition, flips the flag, then returns.
      */
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         val current = stateHolder.value
         // Not pressed: wait for a press; pressed: wait for release or cancellation.
         if (!current) {
             // A press already consumed by another handler still counts.
-            scope.awaitFirstDown(requireUnconsumed = false)
+            awaitFirstDown(requireUnconsumed = false)
         } else {
-            scope.waitForUpOrCancellation(PointerEventPass.Main)
+            waitForUpOrCancellation(PointerEventPass.Main)
         }
         // Writes the inverse of the value read before waiting, overwriting any change made
         // meanwhile.

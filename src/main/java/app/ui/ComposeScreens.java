@@ -1,14 +1,8 @@
 package app.ui;
 
-import D6.s_2;
-
 import E6.h_2;
 
 import G0.J_2;
-
-import G6.d_2;
-import G6.t_2;
-import G6.v_2;
 
 import I.f0_2;
 import I.g0_2;
@@ -63,8 +57,6 @@ import d3.y_2;
 
 import f0.f_2;
 
-import app.ui.content.A_2;
-import app.ui.content.B_2;
 
 import app.files2.u0_2;
 
@@ -127,14 +119,14 @@ public abstract class ComposeScreens {
             D_2 navController = (D_2) composer.k(app.navigation.NavLocals.LocalNavController);
             // 384 sets the third argument's slot (bits 7 to 9) to 0b11, so the lambda is treated
             // as unchanging rather than compared.
-            a.a_2.h(null, android.support.v4.media.session.b_2.S(R.string.account_text, composer),
-                    f_2.b(-1461499769, new s_2(3, navController), composer), composer, 384, 1);
+            SettingsSectionKt.SettingsSection(null, android.support.v4.media.session.b_2.S(R.string.account_text, composer),
+                    mangled.Scoped.of(f_2.b(-1461499769, new app.navigation.SectionContent(3, navController), composer), z.z_2::new), composer.composer, 384, 1);
         }
         // The object stored in scope.d holds the caller's original changed value, not a recomputed
         // one, so a rerun compares arguments afresh.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(changed, 3);
+            scope.d = new app.account.ParamLambda(changed, 3);
         }
     }
 
@@ -333,7 +325,7 @@ public abstract class ComposeScreens {
             Object cachedOnDone = composer.G();
             S_2 empty = l_2.a;
             if (focusManagerChanged || cachedOnDone == empty) {
-                cachedOnDone = new X6.m_2(focusManager, 1);
+                cachedOnDone = new FilterFieldCallbacks(0, focusManager);
                 composer.b0(cachedOnDone);
             }
             H7.c_2 onDone = (H7.c_2) cachedOnDone;
@@ -347,7 +339,7 @@ public abstract class ComposeScreens {
             boolean keyboardChanged = composer.f(keyboardController);
             Object cachedOnFocus = composer.G();
             if (keyboardChanged || cachedOnFocus == empty) {
-                cachedOnFocus = new t_2(keyboardController, 1);
+                cachedOnFocus = new FilterFieldCallbacks(1, keyboardController);
                 composer.b0(cachedOnFocus);
             }
             H7.c_2 onFocusChanged = (H7.c_2) cachedOnFocus;
@@ -361,24 +353,24 @@ public abstract class ComposeScreens {
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : invalid;
             Object cachedOnValueChange = composer.G();
             if (callbackChanged != 0 || cachedOnValueChange == empty) {
-                cachedOnValueChange = new C6.e_2(5, onChangeFilterText);
+                cachedOnValueChange = new FilterFieldCallbacks(2, onChangeFilterText);
                 composer.b0(cachedOnValueChange);
             }
             H7.c_2 onValueChange = (H7.c_2) cachedOnValueChange;
             composer.p(false);
             // dirty & 0xe passes filterText's slot straight into slot 0, its position in T3_2.a;
             // the other bits mark fixed arguments.
-            T3_2.a(filterText, onValueChange, textFieldModifier, false, false, null, null, f_2.b(-1459117960, new v_2(placeholder, 7), composer), b7.c_2.a,
-                    f_2.b(-1048507594, new H6.c_2(filterText, 3, onChangeFilterText), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
+            T3_2.a(filterText, onValueChange, textFieldModifier, false, false, null, null, f_2.b(-1459117960, new FilterFieldSlots(0, placeholder, null), composer), FilterFieldSlots.searchIcon,
+                    f_2.b(-1048507594, new FilterFieldSlots(2, filterText, onChangeFilterText), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0,
                     null, shape, colors, composer, dirty & 0xe | 0x36c00000, 12779520, 0);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C6.f_2(filterText, onChangeFilterText, placeholder, modifierValue, changed, defaults, 3);
+            scope.d = new app.home.ScreenContent(filterText, onChangeFilterText, placeholder, modifierValue, changed, defaults, 3);
         }
     }
 
-    public static final void renderItemCard(n6.D_2 item, boolean selected, H7.a_2 onClick, H7.a_2 onLongClick, q_2 modifier,
+    public static final void renderItemCard(app.model2.Entry item, boolean selected, H7.a_2 onClick, H7.a_2 onLongClick, q_2 modifier,
             p_2 composer, int changed) {
         composer.T(-1434508263);
         int dirty;
@@ -473,7 +465,7 @@ public abstract class ComposeScreens {
             }
             X.d_2.V(setModifier, composer, innerBoxModifier);
             // fullDirty & 0xe forwards item's slot; 0x30 marks the modifier argument as fixed.
-            A0.d_2.c(item, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, composer, fullDirty & 0xe | 0x30, 4);
+            EntryImagesKt.EntryThumbnail(item, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, composer.composer, fullDirty & 0xe | 0x30, 4);
             // Closes the innermost box; the p(true) calls at 421 and 427 close the outer box and
             // the column, in that order.
             composer.p(true);
@@ -481,7 +473,7 @@ public abstract class ComposeScreens {
             // The check icon exists only while selected; deselecting removes it from the tree
             // rather than hiding it.
             if (selected) {
-                e_2 checkIcon = D6.w_2.G();
+                e_2 checkIcon = new e_2(app.navigation.SettingsUiKt.getCheckCircleIcon());
                 long tint = c7.a_2.J;
                 W0_2.b(checkIcon, "selected",
                         androidx.compose.foundation.a_2.a(E4.g.y(androidx.compose.foundation.layout.a_2.i(companion, 2),
@@ -492,14 +484,14 @@ public abstract class ComposeScreens {
             long fontSize = a.a_2.w(12);
             q_2 titleModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             c1.i_2 textAlign = new c1.i_2(3);
-            Y3_2.b(item.d, titleModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120,
+            Y3_2.b(item.name, titleModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120,
                     120308);
             composer.p(true);
             modifierValue = companion;
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f7.C_2(item, selected, onClick, onLongClick, modifierValue, changed, 0);
+            scope.d = new app.ui.content.GridItemContent(item, selected, onClick, onLongClick, modifierValue, changed, 0);
         }
     }
 
@@ -549,7 +541,7 @@ public abstract class ComposeScreens {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object cachedContent = composer.G();
             if (inputsChanged || cachedContent == l_2.a) {
-                A_2 gridContent = new A_2(pagingItems, selectedIds, onClickItem, onLongClickItem, 0);
+                app.ui.content.LazyGridContent gridContent = new app.ui.content.LazyGridContent(pagingItems, selectedIds, onClickItem, onLongClickItem, 0);
                 composer.b0(gridContent);
                 cachedContent = gridContent;
             }
@@ -560,7 +552,7 @@ public abstract class ComposeScreens {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B_2(scrollBehavior, pagingItems, selectedIds, onClickItem, onLongClickItem, changed, 0);
+            scope.d = new app.ui.content.GridScreenContent(scrollBehavior, pagingItems, selectedIds, onClickItem, onLongClickItem, changed, 0);
         }
     }
 
@@ -633,7 +625,7 @@ public abstract class ComposeScreens {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(1, changed, viewModel, null);
+            scope.d = new ScreenRestart(1, changed, viewModel);
         }
     }
 
@@ -758,7 +750,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderSearchResult(n6.D_2 item, float height, boolean active, p_2 composer, int changed) {
+    public static final void renderSearchResult(app.model2.Entry item, float height, boolean active, p_2 composer, int changed) {
         composer.T(1069035644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -776,7 +768,7 @@ public abstract class ComposeScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(a7.b_2.a);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(AppLocals.LocalSnackbarHostState);
             Object cachedScope = composer.G();
             S_2 empty = l_2.a;
             Y7.e_2 coroutineScope = ((x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer) : cachedScope)).r;
@@ -785,7 +777,7 @@ public abstract class ComposeScreens {
             if (cachedLoadState == empty) {
                 // loadState starts at INIT and is created only once; later passes reuse it without
                 // any key.
-                cachedLoadState = X.d_2.O(k7.n_2.INIT, S_2.w);
+                cachedLoadState = X.d_2.O(app.ui.screen.MediaLoadState.INIT, S_2.w);
                 composer.b0(cachedLoadState);
             }
             X.Y_2 loadState = (X.Y_2) cachedLoadState;
@@ -795,7 +787,7 @@ public abstract class ComposeScreens {
             boolean loaderChanged = composer.h(context) | composer.h(coroutineScope) | composer.f(snackbarHostState);
             Object cachedLoader = composer.G();
             if (loaderChanged || cachedLoader == empty) {
-                composer.b0(cachedLoader = new X6.e_2(context, coroutineScope, loadState, snackbarHostState, 4));
+                composer.b0(cachedLoader = new app.ui.screen.MediaPageActions(context, coroutineScope, loadState, snackbarHostState, 4));
             }
             H7.c_2 onLoad = (H7.c_2) cachedLoader;
             composer.p(false);
@@ -805,7 +797,7 @@ public abstract class ComposeScreens {
             composer.R(-1270013710);
             Object cachedOnClick = composer.G();
             if (cachedOnClick == empty) {
-                cachedOnClick = new e7.d_2(loadState, 13);
+                cachedOnClick = new app.ui.screen.MediaPageActions(loadState, 13);
                 composer.b0(cachedOnClick);
             }
             H7.a_2 onClick = (H7.a_2) cachedOnClick;
@@ -834,7 +826,7 @@ public abstract class ComposeScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Ordinal 0 and 3 each show a different 48-sized button, ordinal 1 shows a progress
             // indicator, and any other ordinal shows nothing.
-            int ordinal = ((k7.n_2) loadState.getValue()).ordinal();
+            int ordinal = ((app.ui.screen.MediaLoadState) loadState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 3) {
@@ -846,12 +838,12 @@ public abstract class ComposeScreens {
                         composer.R(-1096846361);
                         Object cachedAction = composer.G();
                         if (cachedAction == empty) {
-                            cachedAction = new D6.k_2(11);
+                            cachedAction = (H7.a_2) () -> kotlin.Unit.INSTANCE;
                             composer.b0(cachedAction);
                         }
                         H7.a_2 action = (H7.a_2) cachedAction;
                         composer.p(false);
-                        t1_2.g(action, buttonModifier, false, null, null, k7.d_2.b, composer, 197046, 24);
+                        t1_2.g(action, buttonModifier, false, null, null, app.ui.screen.MediaPageSlots.error, composer, 197046, 24);
                         composer.p(false);
                     }
                 } else {
@@ -867,50 +859,50 @@ public abstract class ComposeScreens {
                 composer.R(-1096880207);
                 Object cachedAction = composer.G();
                 if (cachedAction == empty) {
-                    cachedAction = new e7.d_2(loadState, 14);
+                    cachedAction = new app.ui.screen.MediaPageActions(loadState, 14);
                     composer.b0(cachedAction);
                 }
                 H7.a_2 action = (H7.a_2) cachedAction;
                 composer.p(false);
-                t1_2.g(action, buttonModifier, false, null, null, k7.d_2.a, composer, 196662, 28);
+                t1_2.g(action, buttonModifier, false, null, null, app.ui.screen.MediaPageSlots.play, composer, 196662, 28);
                 composer.p(false);
             }
             composer.R(-1096833852);
-            k7.n_2 value = (k7.n_2) loadState.getValue();
-            k7.n_2 ready = k7.n_2.READY;
-            String url = item.l;
+            app.ui.screen.MediaLoadState value = (app.ui.screen.MediaLoadState) loadState.getValue();
+            app.ui.screen.MediaLoadState ready = app.ui.screen.MediaLoadState.READY;
+            String url = item.contentHash;
             // The background and thumbnail stay until the state becomes READY; a null url yields a
             // null request.
             if (value != ready) {
                 r_2.a(j0.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
                         1.0F), height), ((s0_2) composer.k(T.u0_2.a)).n, K_2.a), 1.0F), composer, 0);
                 q_2 thumbnailModifier = j0.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 1.0F);
-                g6.a_2 thumbnailRequest = url != null ? new g6.a_2(g6.b_2.THUMB, url) : null;
+                app.request.FetchRequest thumbnailRequest = url != null ? new app.request.FetchRequest(url, app.fetch.FetchMode.PROGRESSIVE_CHUNKS) : null;
                 G0.i_2 contentScale = G0.j.t;
-                A0.d_2.m(thumbnailModifier, thumbnailRequest, null, item.d, contentScale, null, null, composer, 24582, 100);
+                EntryImagesKt.RemoteImage(thumbnailRequest, item.name, thumbnailModifier, contentScale.scale, composer.composer, 0, 0);
             }
             composer.p(false);
             composer.R(-1096808318);
             // The overlay appears only after leaving INIT and only when the item has a url.
-            if ((k7.n_2) loadState.getValue() != k7.n_2.INIT && url != null) {
+            if ((app.ui.screen.MediaLoadState) loadState.getValue() != app.ui.screen.MediaLoadState.INIT && url != null) {
                 composer.R(936459442);
                 Object cachedOnDismiss = composer.G();
                 if (cachedOnDismiss == empty) {
-                    cachedOnDismiss = new e7.d_2(loadState, 15);
+                    cachedOnDismiss = new app.ui.screen.MediaPageActions(loadState, 15);
                     composer.b0(cachedOnDismiss);
                 }
                 H7.a_2 onDismiss = (H7.a_2) cachedOnDismiss;
                 composer.p(false);
                 // height and active keep slots 1 and 2 in the callee, so their bits pass through;
                 // 0xc00 marks onDismiss as fixed.
-                a.a_2.c(url, height, active, onDismiss, onLoad, null, composer, dirty & 0x70 | 0xc00 | dirty & 0x380);
+                app.ui.screen.VideoPlayerKt.VideoPlayer(url, height, active, onDismiss, onLoad, null, composer.composer, dirty & 0x70 | 0xc00 | dirty & 0x380, 32);
             }
             composer.p(false);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k7.o_2(item, height, active, changed);
+            scope.d = new ScreenRestart(3, changed, item, height, active);
         }
     }
 
@@ -1067,7 +1059,7 @@ public abstract class ComposeScreens {
         k_2.f("queryText", queryText);
         // Query text is inserted as is. Worked: id 7 and "cats" give "search/7/cats"; a slash in
         // the query adds a path segment.
-        navController.n("search/" + id + "/" + queryText, new A6.g(17));
+        navController.n("search/" + id + "/" + queryText, new app.model.NavigationLambda(17));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import app.back.SnackbarResult
+import androidx.compose.material3.SnackbarResult
 import com.raltenor.android.R
 
 suspend fun deleteSnackbarCoroutine(

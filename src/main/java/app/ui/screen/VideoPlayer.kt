@@ -1,0 +1,52 @@
+package app.ui.screen
+
+import android.view.TextureView
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.hilt.navigation.compose.hiltViewModel
+import video.VideoViewModel
+
+/**
+ * A video in the media pager: played from its content hash through the video view model's cached data source while
+ * the page is active. onLoad gets true once it is ready to play, or the error; onDismiss when playback ends.
+ */
+@Composable
+fun VideoPlayer(hash: String, height: Float, active: Boolean, onDismiss: () -> Unit, onLoad: (Any?) -> Unit, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    val viewModel: VideoViewModel = hiltViewModel()
+    val player = remember(hash) {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaSource(ProgressiveMediaSource.Factory(viewModel.config as DataSource.Factory).createMediaSource(MediaItem.fromUri(hash)))
+            prepare()
+        }
+    }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) {
+                if (state == Player.STATE_READY) onLoad(true) else if (state == Player.STATE_ENDED) onDismiss()
+            }
+
+            override fun onPlayerError(error: PlaybackException) = onLoad(error)
+        }
+        player.addListener(listener)
+        onDispose {
+            player.removeListener(listener)
+            player.release()
+        }
+    }
+    player.playWhenReady = active
+    AndroidView({ TextureView(it).also(player::setVideoTextureView) }, modifier.fillMaxWidth().height(height.dp))
+}
