@@ -87,4 +87,9 @@ public final class g {
     public static j0.q_2 y(j0.q_2 modifier, Shape shape) {
         return new j0.q_2(ClipKt.clip(modifier.modifier, shape));
     }
+
+    /** Modifier.clip(shape) with the app's shape stand-in (a q0.O, e.g. H.e_2). */
+    public static j0.q_2 y(j0.q_2 modifier, q0.O shape) {
+        return new j0.q_2(ClipKt.clip(modifier.modifier, q0.O.unwrap(shape)));
+    }
 }

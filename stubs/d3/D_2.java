@@ -16,12 +16,12 @@ public class D_2 extends NavHostController {
         return new l_2(getBackStackEntry(route));
     }
 
-    /** navigate(route) { block }: the app's block fills an H_2, whose launchSingleTop goes to the real options. */
+    /** navigate(route) { block }: the app's block fills an H_2 (a navgraph.NavigateOptions), whose launchSingleTop goes to the real options. */
     public void n(String route, kotlin.jvm.functions.Function1 block) {
-        H_2 builder = new H_2();
+        navgraph.NavigateOptions builder = new navgraph.NavigateOptions();
         block.invoke(builder);
         navigate(route, androidx.navigation.NavOptionsBuilderKt.navOptions(options -> {
-            options.setLaunchSingleTop(builder.b);
+            options.setLaunchSingleTop(builder.b || builder.singleTop);
             return kotlin.Unit.INSTANCE;
         }), null);
     }

@@ -1,6 +1,6 @@
 package d3;
 
 /** Stand-in for androidx.navigation.NavOptionsBuilder under its minified name: b is launchSingleTop. */
-public final class H_2 {
+public class H_2 {
     public boolean b;
 }

@@ -102,16 +102,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.folder.FolderContentScaffold
-import app.folder.FolderPathText
-import app.folder.FolderUiState
+import app.navigation.AncestorPathText as FolderPathText
+import app.navigation.FolderSuccess
 import app.navigation.FolderViewModel
 import app.folder.ToolbarAction
 import app.folder.ToolbarActionButton
 import app.model.Account
 import app.model2.Entry
-import app.model.FolderPaths
-import app.model.SortMode
-import app.model.ViewMode
+import app.compose.UiHelpers
+import app.model2.EntrySorter as SortMode
+import app.model2.ViewMode
 import app.navigation.LocalNavController
 import app.navigation.openEntry
 import app.navigation.openMoveTarget
@@ -850,7 +850,7 @@ abstract class FolderPickerUtils {
             // expanded automatically.
             val expandedPathIds = remember(folders, selectedFolderId) {
                 if (selectedFolderId != null) {
-                    FolderPaths.pathOf(folders, selectedFolderId).map { it.id }.toSet()
+                    UiHelpers.folderPath(folders, selectedFolderId).map { it.id }.toSet()
                 } else {
                     emptySet()
                 }
@@ -922,7 +922,7 @@ abstract class FolderPickerUtils {
                 items(items) { folder ->
                     FolderRow(
                         folder,
-                        FolderPaths.pathOf(folders, folder.id),
+                        UiHelpers.folderPath(folders, folder.id),
                         folder.id == selectedFolderId,
                         onSelectFolder
                     )
@@ -979,7 +979,7 @@ abstract class FolderPickerUtils {
                     if (folderId != null) {
                         FolderPathSheet(
                             folderId,
-                            FolderPaths.pathOf(folders, folderId),
+                            UiHelpers.folderPath(folders, folderId),
                             onDismiss = { showFolderPath = false }
                         )
                     }
@@ -1139,11 +1139,11 @@ abstract class FolderPickerUtils {
 
         @Composable
         fun FolderScreen(viewModel: FolderViewModel) {
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState by viewModel.state.collectAsState()
             when (val state = uiState) {
-                is FolderUiState.Loading -> LoadingIndicator()
-                is FolderUiState.Loaded -> {
-                    val folder = state.folder
+                is app.navigation.Loading -> LoadingIndicator()
+                is FolderSuccess -> {
+                    val folder = state.currentFolder
                     // A loaded state with no folder shows the not-found error rather than an empty
                     // screen.
                     if (folder != null) {
@@ -1158,7 +1158,7 @@ abstract class FolderPickerUtils {
         @Composable
         fun FolderContent(folder: Entry, viewModel: FolderViewModel) {
             val context = LocalContext.current
-            val content = viewModel.content
+            val content = viewModel.store
             val pagingItems = content.pagingData.collectAsLazyPagingItems()
             val folders by content.folders.collectAsState()
             val sortMode by content.sortMode.collectAsState()
@@ -1252,7 +1252,7 @@ abstract class FolderPickerUtils {
                 if (showFolderPath) {
                     FolderPathSheet(
                         folderId,
-                        FolderPaths.pathOf(folders, folderId),
+                        UiHelpers.folderPath(folders, folderId),
                         onDismiss = { showFolderPath = false }
                     )
                 } else if (showFolderDetails) {

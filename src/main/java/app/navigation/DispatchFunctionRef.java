@@ -448,7 +448,7 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
                 RouteNavigator tagNavigator = (RouteNavigator) this.receiver;
                 NullChecks.checkParameterNotNull("<this>", tagNavigator);
                 // Opens "tag/<id>", so tag 42 goes to "tag/42".
-                tagNavigator.navigate("tag/" + tagId, new NavTransitionSpec(10));
+                tagNavigator.n("tag/" + tagId, new NavTransitionSpec(10));
                 return unit;
             case 12:
                 SettingsUiKt.navigateToFolder((RouteNavigator) this.receiver, ((Number) obj).longValue());

@@ -2,15 +2,15 @@ package app.navigation;
 
 import I7.Intrinsics;
 
-import app.coremodel.Folder;
+import app.model2.Entry;
 
 /**
  * Equality and hash depend only on currentFolder. A null folder hashes to 0.
  */
 public final class FolderSuccess implements FolderUiState {
-    public final Folder currentFolder;
+    public final Entry currentFolder;
 
-    public FolderSuccess(Folder currentFolder2) {
+    public FolderSuccess(Entry currentFolder2) {
         this.currentFolder = currentFolder2;
     }
 
@@ -31,7 +31,7 @@ public final class FolderSuccess implements FolderUiState {
 
     @Override
     public final int hashCode() {
-        Folder folder = this.currentFolder;
+        Entry folder = this.currentFolder;
         return folder == null ? 0 : folder.hashCode();
     }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.delegate.EntryRepository;
-import app.delegate.FolderCache;
+import app.delegate.EntryRepository2;
 import app.delegate.FolderEntryFlow;
 
 import T7.D_2;
@@ -30,8 +30,8 @@ public final class FolderViewModel extends ViewModel {
     public final c0_2 state;
     public final EntryStore store;
 
-    public FolderViewModel(RaltenorDatabase raltenorDatabase, EntryRepository entryRepository, EntryStore entryStore, FolderCache folderCache, O o) {
-        FolderCache folderCache2 = folderCache;
+    public FolderViewModel(RaltenorDatabase raltenorDatabase, EntryRepository entryRepository, EntryStore entryStore, EntryRepository2 folderCache, O o) {
+        EntryRepository2 folderCache2 = folderCache;
         O o2 = o;
         Intrinsics.f("database", raltenorDatabase);
         Intrinsics.f("folderCache", folderCache);
@@ -59,6 +59,47 @@ public final class FolderViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         this.store.scope.d(null);
+    }
+
+    public final void setSortMode(app.model2.EntrySorter sortMode) {
+        this.store.sortMode.setValue(sortMode);
+        dispatch(upload.ReloadEvent.INSTANCE);
+    }
+
+    public final void setViewMode(app.model2.ViewMode viewMode) {
+        this.store.viewMode.setValue(viewMode);
+    }
+
+    public final void setFilterText(String filterText) {
+        this.store.filterText.setValue(filterText);
+    }
+
+    public final void refresh() {
+        dispatch(upload.RefreshEvent.INSTANCE);
+    }
+
+    /** A click on an entry while entries are selected selects or unselects it; otherwise the screen opens it. */
+    public final void onItemClick(android.content.Context context, int index, app.model2.Entry entry) {
+        if (!((java.util.Set) this.store.selectedIds.getValue()).isEmpty()) {
+            this.store.toggleSelection(entry.id);
+        }
+    }
+
+    /** A long press selects or unselects the entry. */
+    public final void onItemLongClick(android.content.Context context, int index, app.model2.Entry entry) {
+        this.store.toggleSelection(entry.id);
+    }
+
+    /** Moves the entries to the trash; the screen then offers to undo it. */
+    public final void deleteEntries(android.content.Context context, java.util.Set ids) {
+        this.store.trash(context, ids);
+    }
+
+    /** Events of the media pager over this folder's entries. */
+    public final void onGalleryEvent(gallery.GalleryUiEvent event) {
+        if (event instanceof FolderEvent) {
+            dispatch((FolderEvent) event);
+        }
     }
 
     public final void dispatch(FolderEvent event) {

@@ -27,17 +27,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlotsProvider
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
-import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridBeyondBoundsState
-import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridSemanticState
-import androidx.compose.foundation.lazy.staggeredgrid.rememberStaggeredGridItemProviderLambda
-import androidx.compose.foundation.lazy.staggeredgrid.rememberStaggeredGridMeasurePolicy
-import androidx.compose.foundation.scrollingContainer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -95,14 +84,14 @@ import androidx.navigation.get
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.model2.DarkThemeConfig
-import app.model.FileItem
-import app.model.Folder
+import app.model2.Entry as FileItem
+import app.model2.Entry as Folder
 import app.model.AppLanguage as Language
-import app.model.SortOrder
-import app.search.SearchViewModel
-import app.storage.CacheSizeLabel
-import app.storage.StorageUiState
-import app.storage.StorageViewModel
+import app.model2.EntrySorter as SortOrder
+import jobs.JobViewModel as SearchViewModel
+import app.ui.CacheSizeLabel
+import app.cache.CacheSizeState as StorageUiState
+import app.cache.CacheViewModel as StorageViewModel
 import app.ui.AncestorLinks
 import app.ui.BrowserScreenState
 import app.ui.ConfirmDialog
@@ -129,22 +118,13 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.SerializationStrategy
-import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.AbstractPolymorphicSerializer
-import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 
@@ -162,24 +142,6 @@ fun getDarkThemeLabelRes(c: DarkThemeConfig): Int {
         DarkThemeConfig.DARK -> R.string.dark_theme_config_dark
     }
     return i
-}
-
-/**
- * Starts block as a coroutine with receiver as its receiver and completion as where it finishes.
- * It goes through the dispatcher first, so the body does not run inline on the calling thread.
- */
-fun <T> runSafely(
-    block: suspend AbstractCoroutine<T>.() -> T,
-    receiver: AbstractCoroutine<T>,
-    completion: AbstractCoroutine<T>
-) {
-    try {
-        block.createCoroutineUnintercepted(receiver, completion).intercepted()
-            .resumeCancellableWith(Result.success(Unit), null)
-    } catch (failure: Throwable) {
-        completion.resumeWith(Result.failure(failure))
-        throw failure
-    }
 }
 
 // Returns the entry of 1..6 that is one above the given index, or 1 if there is none.
@@ -253,18 +215,6 @@ fun NavGraphBuilder.addDestination(
     destination(builder)
 }
 
-fun <T : Any> AbstractPolymorphicSerializer<T>.findEncoderForValue(encoder: Encoder, value: T): SerializationStrategy<T> {
-    // throwSubtypeNotRegistered never returns, so serializer is non-null after this check.
-    val serializer = findPolymorphicSerializerOrNull(encoder, value)
-    if (serializer == null) {
-        val subClass = value::class
-        // Anonymous and local classes have no simple name, so their full toString is used in the
-        // error.
-        throwSubtypeNotRegistered(subClass.simpleName ?: subClass.toString(), baseClass)
-    }
-    return serializer
-}
-
 /**
  * Returns at once when the task is already complete. A stored exception is checked before
  * cancellation, so a task that failed is never reported as cancelled.
@@ -315,16 +265,6 @@ fun computeBoundsRect(coordinates: LayoutCoordinates): Rect {
     val topLeft = coordinates.windowToLocal(bounds.topLeft)
     val bottomRight = coordinates.windowToLocal(Offset(bounds.right, bounds.bottom))
     return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
-}
-
-fun <T : Any> AbstractPolymorphicSerializer<T>.findSerializerByName(
-    decoder: CompositeDecoder,
-    klassName: String?
-): DeserializationStrategy<T> {
-    // A null class name is still looked up, so a registered default deserializer can handle it.
-    // Otherwise the call throws.
-    return findPolymorphicSerializerOrNull(decoder, klassName)
-        ?: throwSubtypeNotRegistered(klassName, baseClass)
 }
 
 fun isSameValue(first: Int, second: Int): Boolean {
@@ -564,9 +504,9 @@ fun CacheScreen(
             // While loading, only the indicator is shown. Both clear actions appear only once a
             // Success state carries the cache size.
             when (uiState) {
-                StorageUiState.Loading -> LoadingIndicator(null)
-                is StorageUiState.Success -> SettingsSection {
-                    ClearFileCacheItem(uiState.cacheSize, onClearFileCache)
+                is app.cache.InitialValues -> LoadingIndicator(null)
+                is app.cache.CacheSizeSuccess -> SettingsSection {
+                    ClearFileCacheItem(uiState.fileCacheSize, onClearFileCache)
                     ClearBrowsingHistoryItem(onClearBrowsingHistory)
                 }
             }
@@ -581,9 +521,9 @@ fun CacheRoute(
 ) {
     // Collection follows the lifecycle, so updates stop while the screen is below the started
     // state.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.cacheSize.collectAsStateWithLifecycle()
     CacheScreen(
-        uiState = uiState,
+        uiState = uiState as StorageUiState,
         onClearFileCache = viewModel::clearFileCache,
         onClearBrowsingHistory = viewModel::clearBrowsingHistory,
         modifier = modifier
@@ -717,67 +657,6 @@ fun LanguageItem(currentLanguage: Language, onSetLanguage: (Language) -> Unit) {
         title = stringResource(R.string.language_text),
         trailing = { LanguageDropdown(currentLanguage, showMenu, selectLanguage) },
         onClick = { showMenu.value = true }
-    )
-}
-
-@Composable
-fun VerticalStaggeredGrid(
-    state: LazyStaggeredGridState,
-    slots: LazyStaggeredGridSlotsProvider,
-    modifier: Modifier,
-    contentPadding: PaddingValues,
-    reverseLayout: Boolean,
-    flingBehavior: FlingBehavior,
-    userScrollEnabled: Boolean,
-    mainAxisSpacing: Dp,
-    crossAxisSpacing: Dp,
-    content: LazyStaggeredGridScope.() -> Unit
-) {
-    // The orientation is fixed to vertical. reverseLayout goes to the measure policy, semantics,
-    // beyond-bounds handling and scrolling alike, so they all agree on direction.
-    val orientation = Orientation.Vertical
-    val itemProviderLambda = rememberStaggeredGridItemProviderLambda(state, content)
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    val measurePolicy = rememberStaggeredGridMeasurePolicy(
-        state,
-        itemProviderLambda,
-        contentPadding,
-        reverseLayout,
-        orientation,
-        mainAxisSpacing,
-        crossAxisSpacing,
-        coroutineScope,
-        slots,
-        graphicsContext
-    )
-    val semanticState = rememberLazyStaggeredGridSemanticState(state, reverseLayout)
-    LazyLayout(
-        itemProvider = itemProviderLambda,
-        modifier = modifier
-            .then(state.remeasurementModifier)
-            .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
-            .lazyLayoutBeyondBoundsModifier(
-                rememberLazyStaggeredGridBeyondBoundsState(state),
-                state.beyondBoundsInfo,
-                reverseLayout,
-                LocalLayoutDirection.current,
-                orientation,
-                userScrollEnabled
-            )
-            .then(state.itemAnimator.modifier)
-            .scrollingContainer(
-                state = state,
-                orientation = orientation,
-                enabled = userScrollEnabled,
-                reverseScrolling = reverseLayout,
-                flingBehavior = flingBehavior,
-                interactionSource = state.mutableInteractionSource,
-                bringIntoViewSpec = null
-            ),
-        prefetchState = state.prefetchState,
-        measurePolicy = measurePolicy
     )
 }
 

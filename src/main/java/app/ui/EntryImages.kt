@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.fetch.FetchMode
 import app.model2.Entry
 import app.request.FetchRequest
-import coil.ImageLoaderFactory
 import coil.request.ImageRequest
 
 /** An image the app's Coil loader fetches (a FetchRequest of a file's content): nothing until it is loaded or if it fails. */
@@ -32,7 +31,7 @@ fun RemoteImage(model: Any?, contentDescription: String?, modifier: Modifier = M
     var bitmap by remember(model) { mutableStateOf<ImageBitmap?>(null) }
     LaunchedEffect(model) {
         if (model != null) {
-            val loader = (context.applicationContext as ImageLoaderFactory).newImageLoader()
+            val loader = (context.applicationContext as M3.g).newImageLoader()
             val drawable = loader.execute(ImageRequest.Builder(context).data(model).build()).drawable
             bitmap = (drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
         }

@@ -18,7 +18,6 @@ import navgraph.NavigateOptions;
 import app.model2.Entry;
 import app.model2.Session;
 
-import account.AccountSerializer;
 
 import serialinternal.SerialPlatform;
 
@@ -32,7 +31,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import json.JsonConfigBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.reflect.KType;
 
@@ -91,7 +90,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 				NullChecks.checkParameterNotNull("it", entry);
 				// Kinds 6 and 21 return the entry label; kinds 22, 23, 25 and 26 return the entry
 				// id.
-				return entry.label;
+				return entry.name;
 			}
 
 			case 7: {
@@ -103,10 +102,10 @@ import kotlinx.serialization.PolymorphicSerializer;
 			}
 			
 			case 8: {
-				JsonConfigBuilder builder = (JsonConfigBuilder) p0;
+				JsonBuilder builder = (JsonBuilder) p0;
 				NullChecks.checkParameterNotNull("$this$Json", builder);
 				// Kinds 8 and 27 are identical.
-				builder.relaxed = true;
+				builder.setIgnoreUnknownKeys(true);
 				return Unit.INSTANCE;
 			}
 
@@ -171,13 +170,13 @@ import kotlinx.serialization.PolymorphicSerializer;
 			}
 
 			case 20:
-				NullChecks.checkParameterNotNull("it", (AccountSerializer) p0);
+				NullChecks.checkParameterNotNull("it", (androidx.datastore.core.CorruptionException) p0);
 				return new Session(null, false, 63);
 
 			case 21: {
 				Entry entry = (Entry) p0;
 				NullChecks.checkParameterNotNull("it", entry);
-				return entry.label;
+				return entry.name;
 			}
 
 			case 22: {
@@ -210,9 +209,9 @@ import kotlinx.serialization.PolymorphicSerializer;
 			}
 				
 			case 27: {
-				JsonConfigBuilder builder = (JsonConfigBuilder) p0;
+				JsonBuilder builder = (JsonBuilder) p0;
 				NullChecks.checkParameterNotNull("$this$Json", builder);
-				builder.relaxed = true;
+				builder.setIgnoreUnknownKeys(true);
 				return Unit.INSTANCE;
 			}
 				

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.scope.ActionScope
+import kotlinx.coroutines.CoroutineScope as ActionScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

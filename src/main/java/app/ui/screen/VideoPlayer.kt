@@ -13,15 +13,14 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
-import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.source.MediaSource
 import androidx.hilt.navigation.compose.hiltViewModel
 import video.VideoViewModel
 
 /**
  * A video in the media pager: played from its content hash through the video view model's cached data source while
- * the page is active. onLoad gets true once it is ready to play, or the error; onDismiss when playback ends.
+ * the page is active (the view model's source factory, once loaded). onLoad gets true once it is ready to play, or the error; onDismiss when playback ends.
  */
 @Composable
 fun VideoPlayer(hash: String, height: Float, active: Boolean, onDismiss: () -> Unit, onLoad: (Any?) -> Unit, modifier: Modifier = Modifier) {
@@ -29,7 +28,7 @@ fun VideoPlayer(hash: String, height: Float, active: Boolean, onDismiss: () -> U
     val viewModel: VideoViewModel = hiltViewModel()
     val player = remember(hash) {
         ExoPlayer.Builder(context).build().apply {
-            setMediaSource(ProgressiveMediaSource.Factory(viewModel.config as DataSource.Factory).createMediaSource(MediaItem.fromUri(hash)))
+            (viewModel.sourceFlow.value as? MediaSource.Factory)?.let { setMediaSource(it.createMediaSource(MediaItem.fromUri(hash))) }
             prepare()
         }
     }
