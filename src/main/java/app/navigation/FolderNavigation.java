@@ -41,8 +41,11 @@ public final class FolderNavigation {
             lambda.invoke(new s.g(scope), new d3.l_2(entry), composer, changed);
             return Unit.INSTANCE;
         };
-        NavGraphBuilderKt.composable$default(builder, route, realArguments, null, transition(enter), transition(exit),
-                transition(popEnter), transition(popExit), null, realContent, mask, null);
+        // The mask's bits follow composable's parameters: a default popEnter/popExit is the enter/exit transition.
+        Function1 realEnter = (mask & 8) != 0 ? null : transition(enter);
+        Function1 realExit = (mask & 16) != 0 ? null : transition(exit);
+        NavGraphBuilderKt.composable(builder, route, realArguments, new ArrayList<>(), realEnter, realExit,
+                (mask & 32) != 0 ? realEnter : transition(popEnter), (mask & 64) != 0 ? realExit : transition(popExit), null, realContent);
     }
 
     private static Function1 transition(Function1 appLambda) {

@@ -474,7 +474,7 @@ public abstract class ComposeScreens {
             // rather than hiding it.
             if (selected) {
                 e_2 checkIcon = new e_2(app.navigation.SettingsUiKt.getCheckCircleIcon());
-                long tint = c7.a_2.J;
+                long tint = ((s0_2) composer.k(T.u0_2.a)).a;
                 W0_2.b(checkIcon, "selected",
                         androidx.compose.foundation.a_2.a(E4.g.y(androidx.compose.foundation.layout.a_2.i(companion, 2),
                         H.f_2.a(12)), u_2.d, rectangleShape), tint, composer, 48, 0);
@@ -525,7 +525,7 @@ public abstract class ComposeScreens {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            B.a_2 gridCells = new B.a_2();
+            androidx.compose.foundation.lazy.grid.GridCells gridCells = new app.ui.content.GalleryGridCells();
             q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c, (O0_2) scrollBehavior.e,
                     null);
             // One spacing value of 16 drives the padding on all four sides and the gaps in both
@@ -1099,7 +1099,7 @@ public abstract class ComposeScreens {
     public String toString() {
         return switch (this.kind) {
             case 24 -> {
-                String qualifiedName = I7.x_2.a(getClass()).c();
+                String qualifiedName = I7.x_2.a(getClass()).getQualifiedName();
                 k_2.c(qualifiedName);
                 yield qualifiedName;
             }

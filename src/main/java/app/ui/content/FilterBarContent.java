@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import java.util.Set;
-import app.database.entries.TransformRegistry;
 import app.navigation.SettingsUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * enabled.
  */
 public final class FilterBarContent implements Function2 {
-    public final TransformRegistry screenState;
+    public final W5.h_2 screenState;
     public final g3.c_2 gridState;
     public final boolean enabled;
     public final Set selectedIds;
@@ -20,7 +19,7 @@ public final class FilterBarContent implements Function2 {
     public final Function1 onItemClick;
     public final int changedBits;
 
-    public FilterBarContent(TransformRegistry transformRegistry, g3.c_2 progressSource, boolean enabled, Set set, Function2 function2, Function1 function1, int i) {
+    public FilterBarContent(W5.h_2 transformRegistry, g3.c_2 progressSource, boolean enabled, Set set, Function2 function2, Function1 function1, int i) {
         this.screenState = transformRegistry;
         this.gridState = progressSource;
         this.enabled = enabled;

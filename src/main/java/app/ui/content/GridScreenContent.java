@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import java.util.Set;
-import app.database.entries.TransformRegistry;
 import app.ui.ComposeScreens;
 import app.folderpicker.FolderPickerUtils;
 import kotlin.Unit;
@@ -14,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GridScreenContent implements Function2 {
     public final int caseIndex;
-    public final TransformRegistry screenState;
+    public final W5.h_2 screenState;
     public final g3.c_2 gridState;
     public final Set selectedIds;
     public final Function2 itemContent;
     public final Function1 onItemClick;
     public final int changedBits;
 
-    public GridScreenContent(TransformRegistry transformRegistry, g3.c_2 progressSource, Set set, Function2 function2, Function1 function1, int changed, int index) {
+    public GridScreenContent(W5.h_2 transformRegistry, g3.c_2 progressSource, Set set, Function2 function2, Function1 function1, int changed, int index) {
         this.caseIndex = index;
         this.screenState = transformRegistry;
         this.gridState = progressSource;

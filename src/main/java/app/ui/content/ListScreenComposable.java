@@ -5,7 +5,6 @@ import java.util.Set;
 
 import android.content.Context;
 
-import app.database.entries.TransformRegistry;
 import app.model2.Entry;
 import app.model2.EntrySorter;
 import app.model2.ListOptions;
@@ -35,7 +34,7 @@ public final class ListScreenComposable implements H7.f_2 {
     public final H7.a_2 onRefresh;
     public final Y_2 showSheet;
     public final H7.c_2 onQueryChanged;
-    public final TransformRegistry navigator;
+    public final W5.h_2 navigator;
     public final String title;
     public final H7.a_2 onSearch;
     public final H7.a_2 onClear;
@@ -65,7 +64,7 @@ public final class ListScreenComposable implements H7.f_2 {
     public final Y_2 selectedIds;
     public final Y_2 pendingUri;
 
-    public ListScreenComposable(final List items, final H7.a_2 onBack, final H7.a_2 onRefresh, final Y_2 showSheet, final H7.c_2 onQueryChanged, final TransformRegistry navigator, final String title, final H7.a_2 onSearch, final H7.a_2 onClear, final H7.a_2 onOpen, final H7.a_2 onSelect, final H7.a_2 onDelete, final H7.a_2 onShare, final H7.a_2 onFilter, final ListOptions listState, final H7.c_2 onItemClick, final EntrySorter sortOrder, final H7.c_2 onPageChange, final H7.c_2 onBanner, final g3.c_2 pagingState, final H7.c_2 onLoadMore, final H7.c_2 onItemLongClick, final H7.c_2 onItemSelect, final H7.e_2 onUriSelected, final H7.e_2 onAttach, final Entry selectedItem, final Y7.e_2 scope, final androidx.compose.material3.SnackbarHostState repository, final Context context, final Y_2 showLoading, final Y_2 showSearch, final Y_2 selectedFlag, final Y_2 selectedIds, final Y_2 pendingUri) {
+    public ListScreenComposable(final List items, final H7.a_2 onBack, final H7.a_2 onRefresh, final Y_2 showSheet, final H7.c_2 onQueryChanged, final W5.h_2 navigator, final String title, final H7.a_2 onSearch, final H7.a_2 onClear, final H7.a_2 onOpen, final H7.a_2 onSelect, final H7.a_2 onDelete, final H7.a_2 onShare, final H7.a_2 onFilter, final ListOptions listState, final H7.c_2 onItemClick, final EntrySorter sortOrder, final H7.c_2 onPageChange, final H7.c_2 onBanner, final g3.c_2 pagingState, final H7.c_2 onLoadMore, final H7.c_2 onItemLongClick, final H7.c_2 onItemSelect, final H7.e_2 onUriSelected, final H7.e_2 onAttach, final Entry selectedItem, final Y7.e_2 scope, final androidx.compose.material3.SnackbarHostState repository, final Context context, final Y_2 showLoading, final Y_2 showSearch, final Y_2 selectedFlag, final Y_2 selectedIds, final Y_2 pendingUri) {
         this.items = items;
         this.onBack = onBack;
         this.onRefresh = onRefresh;
@@ -142,7 +141,7 @@ public final class ListScreenComposable implements H7.f_2 {
             // selecting flag, so both follow one state.
             final boolean booleanValue = (Boolean) showSearch.getValue();
             final S_2 empty = X.l_2.a;
-            final TransformRegistry navigator = this.navigator;
+            final W5.h_2 navigator = this.navigator;
             final List items = this.items;
             final H7.a_2 onBack = this.onBack;
             final Y_2 showSheet = this.showSheet;

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import java.util.Set;
 
-import app.database.entries.TransformRegistry;
 import app.model2.ListOptions;
 import app.ui.screen.ContentScreenKt;
 
@@ -12,7 +11,7 @@ import app.ui.screen.ContentScreenKt;
  */
 public final class ScreenContentLambda implements H7.e_2 {
 
-    public final TransformRegistry navigator;
+    public final W5.h_2 navigator;
     public final ListOptions listState;
     public final g3.c_2 pagingState;
     public final H7.c_2 onRefresh;
@@ -23,7 +22,7 @@ public final class ScreenContentLambda implements H7.e_2 {
     public final H7.c_2 onSelect;
     public final int flags;
 
-    public ScreenContentLambda(final TransformRegistry navigator, final ListOptions listState, final g3.c_2 pagingState, final H7.c_2 onRefresh, final H7.c_2 onLoadMore, final boolean isSelecting, final H7.a_2 onBack, final Set selectedKeys, final H7.c_2 onSelect, final int flags) {
+    public ScreenContentLambda(final W5.h_2 navigator, final ListOptions listState, final g3.c_2 pagingState, final H7.c_2 onRefresh, final H7.c_2 onLoadMore, final boolean isSelecting, final H7.a_2 onBack, final Set selectedKeys, final H7.c_2 onSelect, final int flags) {
         this.navigator = navigator;
         this.listState = listState;
         this.pagingState = pagingState;
@@ -43,7 +42,7 @@ public final class ScreenContentLambda implements H7.e_2 {
         // The Integer argument above is only null-checked and never forwarded. Bit 0 is always set
         // on flags before X.d_2.Z; for example, flags 4 enters Z as 5.
         final int changedBits = X.d_2.Z(this.flags | 1);
-        final TransformRegistry navigator = this.navigator;
+        final W5.h_2 navigator = this.navigator;
         final Set selectedKeys = this.selectedKeys;
         final H7.c_2 onSelect = this.onSelect;
         ContentScreenKt.ContentList(navigator, this.listState, this.pagingState, this.onRefresh, this.onLoadMore, this.isSelecting, this.onBack, selectedKeys, onSelect, composer, changedBits);

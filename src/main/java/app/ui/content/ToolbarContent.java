@@ -2,7 +2,6 @@ package app.ui.content;
 
 import app.model2.ViewMode;
 import app.model2.EntrySorter;
-import app.database.entries.TransformRegistry;
 import app.ui.toolbar.SerializerLookup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes TopBar with fifteen stored arguments and two flag words.
  */
 public final class ToolbarContent implements Function2 {
-    public final TransformRegistry screenState;
+    public final W5.h_2 screenState;
     public final String query;
     public final Function0 onQueryChange;
     public final Function0 onClear;
@@ -31,7 +30,7 @@ public final class ToolbarContent implements Function2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public ToolbarContent(TransformRegistry transformRegistry, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, ViewMode viewMode, Function1 function1, EntrySorter entrySorter, Function1 function12, j0.q_2 modifier, int changed, int changed2) {
+    public ToolbarContent(W5.h_2 transformRegistry, String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, ViewMode viewMode, Function1 function1, EntrySorter entrySorter, Function1 function12, j0.q_2 modifier, int changed, int changed2) {
         this.screenState = transformRegistry;
         this.query = str;
         this.onQueryChange = function0;
