@@ -237,10 +237,10 @@ fun FolderContentScaffold(
     }
 }
 
-/** The entries in the view mode, those whose name has the filter text; selected ones marked. */
+/** The entries in the view mode, those whose name has the filter text; selected ones marked (the folder and home screens). */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun EntryItems(
+fun EntryItems(
     pagingItems: LazyPagingItems<Entry>,
     viewMode: ViewMode,
     filterText: String,
@@ -281,7 +281,7 @@ private fun EntryItems(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun EntryCard(entry: Entry, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+fun EntryCard(entry: Entry, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
     Column(Modifier.padding(4.dp).combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
         Box(Modifier.fillMaxWidth().aspectRatio(1f)) {
             EntryThumbnail(entry, Modifier.fillMaxSize())

@@ -111,7 +111,7 @@ public final class ComposableRouteContent implements Function4 {
                 }
                 i_2 reference = (i_2) eventHandler;
                 composer.endGroup(false);
-                FileUiHelpersKt.folderScreen(index, folderViewModel.state, this.callback, (Function1) reference, null, composer, 0);
+                FileUiHelpersKt.folderScreen(index, folderViewModel.store, this.callback, (Function1) reference, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedScope scope2 = (AnimatedScope) obj;
@@ -173,7 +173,7 @@ public final class ComposableRouteContent implements Function4 {
                 }
                 i_2 reference2 = (i_2) eventHandler2;
                 composer2.endGroup(false);
-                FileUiHelpersKt.folderScreen(index2, tagViewModel.state, this.callback, (Function1) reference2, null, composer2, 0);
+                FileUiHelpersKt.folderScreen(index2, tagViewModel.tagGroupSource, this.callback, (Function1) reference2, null, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

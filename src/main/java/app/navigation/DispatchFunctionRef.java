@@ -1,12 +1,6 @@
 package app.navigation;
 
-import android.graphics.Rect;
 import android.os.Trace;
-import android.view.FocusFinder;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,19 +10,16 @@ import java.util.regex.Pattern;
 
 import app.account.LoginContinuation;
 import app.account.LoginViewModel;
-import app.albums.AlbumsViewModel;
+import jobs.JobViewModel;
 import app.bottombar.BottomTab;
 import app.devices.DeviceLoadTask;
 import devices.DeviceViewModel;
-import app.folderpicker.FolderPickerUtils;
-import app.interop.InteropFocus;
-import app.interop.InteropFocusNode;
 import app.library.TagsInputTask;
 import app.library.TagsViewModel;
 import app.model.AppLanguage;
 import app.navoptions.NavOptionsBlock;
 import app.model2.DarkThemeConfig;
-import app.photos.PhotosViewModel;
+import foldertree.FolderTreeViewModel;
 import app.preferences.SwitchUpdateTask;
 import app.preferences.ToggleUpdateTask;
 import app.query.QueryTask;
@@ -40,11 +31,7 @@ import app.tabs.TabNavigator;
 import app.tags.TagDialogViewModel;
 import app.tags.ui.TagViewModel;
 import nav.screens.NavTransitionSpec;
-import app.ui.ComposeScreens;
-import app.ui.files.FileUiHelpersKt;
-import app.ui.files.KeyEventWrapper;
 
-import collections.ListUtils;
 
 import kotlin.Unit;
 
@@ -54,28 +41,17 @@ import coroutines.CoroutineRunner;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import focus.FocusDirectionValue;
-import focus.FocusInterop;
-import focus.FocusOutcome;
 
 import folderdialog.FolderDialogViewModel;
 
-import format.Messages;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import gallery.GalleryUiEvent;
 
-import geometry.BoundsRect;
 
-import graphics.RectConversions;
 
-import keyinput.DeadKeyCombiner;
-import keyinput.KeyCommandAction;
-import keyinput.TextKeyInput;
-import keyinput.TextLayoutHolder;
-import keyinput.UndoTracker;
 
 import login.ui.ErrorState;
 import login.ui.LoginEvent;
@@ -86,9 +62,7 @@ import login.ui.PasswordChanged;
 import login.ui.PhoneChanged;
 import login.ui.Submit;
 
-import nodes.NodeOwners;
 
-import platform.ComposeHostView;
 
 import routing.RouteNavigator;
 import routing.RouteOptions;
@@ -96,29 +70,15 @@ import routing.RouteOptionsFactory;
 
 import runtime.MutableValue;
 
-import schema.EnumFieldFormatter;
-import schema.EnumFieldInfo;
-import schema.FieldGetter;
-import schema.FieldSlot;
-import schema.PresenceCheck;
 
 import kotlin.text.StringsKt;
 
-import support.BooleanHolder;
 import I7.i_2;
 import support.NullChecks;
 
-import textedit.CommitText;
-import textedit.OffsetMap;
-import textedit.TextJoiner;
-import textedit.TextValue;
 
-import textmodel.TextRanges;
 
-import textselection.PreparedSelection;
-import textselection.SelectionState;
 
-import vectors.ItemVector;
 
 /**
  * Runs one bound method reference per variant, casting receiver and argument to the types that
@@ -152,7 +112,7 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
             case 2:
                 GalleryUiEvent photosEvent = (GalleryUiEvent) obj;
                 NullChecks.checkParameterNotNull("p0", photosEvent);
-                ((PhotosViewModel) this.receiver).onGalleryEvent(photosEvent);
+                ((FolderTreeViewModel) this.receiver).onGalleryEvent(photosEvent);
                 return unit;
             case 3:
                 LoginEvent loginEvent = (LoginEvent) obj;
@@ -218,188 +178,10 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
                     uiState.setValue(LoginUiState.copy$default((LoginUiState) uiState.getValue(), null, null, false, null, null, 15));
                 }
                 return unit;
-            case 4:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                TextKeyInput keyInput = (TextKeyInput) this.receiver;
-                keyInput.getClass();
-                CommitText commit = null;
-                // Only key-down events (action 0) can produce text. getUnicodeChar returns 0 for
-                // keys that print nothing, and 0 counts as an ISO control, so those keys go to the
-                // command mapping below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyCombiner combiner = keyInput.deadKeyCombiner;
-                    combiner.getClass();
-                    int unicodeChar = keyEvent.getUnicodeChar();
-                    Integer codePoint;
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // dead key: remember the accent and wait for the next character
-                        combiner.pendingDeadChar = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pending = combiner.pendingDeadChar;
-                        if (pending != null) {
-                            combiner.pendingDeadChar = null;
-                            // getDeadChar returns 0 when the accent cannot combine with this
-                            // character. The plain character is then committed and the accent is
-                            // dropped. For example, a dead acute followed by e gives é.
-                            int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                            Integer combined = deadChar != 0 ? Integer.valueOf(deadChar) : null;
-                            codePoint = combined == null ? Integer.valueOf(unicodeChar) : combined;
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    // A dead key on its own commits nothing and waits for the next key.
-                    if (codePoint != null) {
-                        commit = new CommitText(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
-                    }
-                }
-                SelectionState selectionState = keyInput.preparedSelectionState;
-                boolean editable = keyInput.editable;
-                boolean handled = false;
-                if (commit == null) {
-                    // Editing commands are looked up only for key event type 2. A command value of
-                    // 0 means the key has no mapping.
-                    if (ComposeScreens.intsEqual(FileUiHelpersKt.keyEventType(keyEvent), 2)) {
-                        int command = keyInput.keyMapping.commandFor(keyEvent);
-                        if (command != 0) {
-                            // commands in the first group only move the cursor or selection
-                            boolean changesText = true;
-                            switch (command) {
-                                case 1:
-                                case 2:
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 13:
-                                case 14:
-                                case 15:
-                                case 16:
-                                case 17:
-                                case 26:
-                                case 27:
-                                case 28:
-                                case 29:
-                                case 30:
-                                case 31:
-                                case 32:
-                                case 33:
-                                case 34:
-                                case 35:
-                                case 36:
-                                case 37:
-                                case 38:
-                                case 39:
-                                case 40:
-                                case 41:
-                                case 42:
-                                case 43:
-                                    changesText = false;
-                                    break;
-                                case 18:
-                                case 19:
-                                case 20:
-                                case 21:
-                                case 22:
-                                case 23:
-                                case 24:
-                                case 25:
-                                case 44:
-                                case 45:
-                                case 46:
-                                case 47:
-                                case 48:
-                                    break;
-                                default:
-                                    throw null;
-                            }
-                            // Cursor and selection commands also run on read-only fields. Commands
-                            // that change text need the field to be editable.
-                            if (!changesText || editable) {
-                                BooleanHolder consumed = new BooleanHolder();
-                                consumed.value = true;
-                                KeyCommandAction action = new KeyCommandAction(command, keyInput, consumed);
-                                TextLayoutHolder layout = keyInput.textState.layoutResult();
-                                TextValue value = keyInput.value;
-                                OffsetMap offsetMap = keyInput.offsetMapping;
-                                PreparedSelection selection = new PreparedSelection(value, offsetMap, layout, selectionState);
-                                action.invoke(selection);
-                                // onValueChange fires only when the text or selection actually
-                                // changed, so a no-op command sends no update.
-                                if (!TextRanges.rangesEqual(selection.selection, value.selection) || !NullChecks.areEqual(selection.text, value.text)) {
-                                    long newSelection = selection.selection;
-                                    TextValue updated = TextValue.copy(value, selection.text, newSelection, 4);
-                                    keyInput.onValueChange.invoke(updated);
-                                }
-                                UndoTracker undoTracker = keyInput.undoTracker;
-                                if (undoTracker != null) {
-                                    // Set after every command that ran, whether or not the value
-                                    // changed.
-                                    undoTracker.forceSnapshot = true;
-                                }
-                                // The action may clear the flag to report the key as not consumed.
-                                handled = consumed.value;
-                            }
-                        }
-                    }
-                } else {
-                    // Typed text on a read-only field is not applied and the key is reported as
-                    // unhandled.
-                    if (editable) {
-                        keyInput.applyCommands(FolderPickerUtils.listOf(commit));
-                        // Inserting text resets the cached horizontal position, so later vertical
-                        // moves start from the new caret.
-                        selectionState.cachedX = null;
-                        handled = true;
-                    }
-                }
-                return Boolean.valueOf(handled);
-            case 5:
-                Function0 callback = (Function0) obj;
-                ItemVector callbacks = ((ComposeHostView) this.receiver).pendingCallbacks;
-                // Adding the same callback twice still leaves one entry.
-                if (!callbacks.contains(callback)) {
-                    callbacks.add(callback);
-                }
-                return unit;
-            case 6:
-                int moveDirection = ((FocusDirectionValue) obj).value;
-                ComposeHostView hostView = (ComposeHostView) this.receiver;
-                hostView.getClass();
-                // Directions 7 and 8 are never passed to the Android focus search and always
-                // report false.
-                boolean isEnterOrExit = FocusDirectionValue.matches(moveDirection, 7) || FocusDirectionValue.matches(moveDirection, 8);
-                if (isEnterOrExit) {
-                    return Boolean.FALSE;
-                }
-                Integer androidDirection = FocusInterop.toAndroidDirection(moveDirection);
-                if (androidDirection == null) {
-                    // Any other direction without an Android equivalent is treated as a
-                    // programming error.
-                    throw new IllegalStateException("Invalid focus direction");
-                }
-                int intValue = androidDirection.intValue();
-                BoundsRect bounds = hostView.focusedBounds();
-                Rect rect = null;
-                if (bounds != null) {
-                    rect = RectConversions.toAndroidRect(bounds);
-                }
-                FocusFinder focusFinder = FocusFinder.getInstance();
-                // Searches from the focused bounds when they are known, and otherwise from the
-                // view that currently holds Android focus.
-                View nextFocus = rect == null ? focusFinder.findNextFocus(hostView, hostView.findFocus(), intValue) : focusFinder.findNextFocusFromRect(hostView, rect, intValue);
-                return Boolean.valueOf(nextFocus == null ? false : FocusInterop.requestFocusIn(nextFocus, intValue, rect));
             case 7:
                 GalleryUiEvent albumsEvent = (GalleryUiEvent) obj;
                 NullChecks.checkParameterNotNull("p0", albumsEvent);
-                ((AlbumsViewModel) this.receiver).onGalleryEvent(albumsEvent);
+                ((JobViewModel) this.receiver).onGalleryEvent(albumsEvent);
                 return unit;
             case 8:
                 BottomTab tab = (BottomTab) obj;
@@ -505,85 +287,6 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
             case 21:
                 ((FolderDialogViewModel) this.receiver).loadFolder((Integer) obj);
                 return unit;
-            case 22:
-                int enterDirection = ((FocusDirectionValue) obj).value;
-                InteropFocusNode enterNode = (InteropFocusNode) this.receiver;
-                enterNode.getClass();
-                View enterView = InteropFocus.embeddedView(enterNode);
-                FocusOutcome enterOutcome = FocusOutcome.proceed;
-                // If the embedded view already holds focus, entry proceeds without a new request.
-                // A refused request cancels the focus move.
-                if (!enterView.isFocused() && !enterView.hasFocus()) {
-                    androidx.compose.ui.focus.FocusManager focusOwner = ((ComposeHostView) NodeOwners.requireOwner(enterNode)).getFocusOwner();
-                    View ownerView = (View) NodeOwners.requireOwner(enterNode);
-                    enterOutcome = FocusInterop.requestFocusIn(enterView, FocusInterop.toAndroidDirection(enterDirection), InteropFocus.focusedRect(focusOwner, ownerView, enterView)) ? FocusOutcome.proceed : FocusOutcome.cancel;
-                }
-                return enterOutcome;
-            case 23:
-                int exitDirection = ((FocusDirectionValue) obj).value;
-                InteropFocusNode exitNode = (InteropFocusNode) this.receiver;
-                exitNode.getClass();
-                View exitView = InteropFocus.embeddedView(exitNode);
-                // Focus that never entered the embedded view needs no handling on exit.
-                if (!exitView.hasFocus()) {
-                    return FocusOutcome.proceed;
-                }
-                androidx.compose.ui.focus.FocusManager exitFocusOwner = ((ComposeHostView) NodeOwners.requireOwner(exitNode)).getFocusOwner();
-                View view = (View) NodeOwners.requireOwner(exitNode);
-                // A single view has no children to move between, so focus goes straight back to
-                // the host, and the host refusing it throws.
-                if (!(exitView instanceof ViewGroup)) {
-                    if (view.requestFocus()) {
-                        return FocusOutcome.proceed;
-                    }
-                    throw new IllegalStateException("host view did not take focus");
-                }
-                Rect focusedRect = InteropFocus.focusedRect(exitFocusOwner, view, exitView);
-                Integer exitAndroidDirection = FocusInterop.toAndroidDirection(exitDirection);
-                // Falls back to 130, Android's View.FOCUS_DOWN, when the direction has no mapping.
-                int intValue2 = exitAndroidDirection == null ? 130 : exitAndroidDirection.intValue();
-                FocusFinder focusFinder2 = FocusFinder.getInstance();
-                View view2 = exitNode.focusedChild;
-                // Searches from the child that currently holds focus if one is recorded, and
-                // otherwise from the focused rectangle.
-                View nextView = view2 != null ? focusFinder2.findNextFocus((ViewGroup) view, view2, intValue2) : focusFinder2.findNextFocusFromRect((ViewGroup) view, focusedRect, intValue2);
-                // If the next candidate is still inside the embedded view, focus moves there and
-                // the exit is cancelled. Only a target outside it lets focus leave to the host.
-                if (nextView != null && InteropFocus.containsView(exitView, nextView)) {
-                    nextView.requestFocus(intValue2, focusedRect);
-                    return FocusOutcome.cancel;
-                }
-                if (view.requestFocus()) {
-                    return FocusOutcome.proceed;
-                }
-                throw new IllegalStateException("host view did not take focus");
-            case 24:
-                EnumFieldFormatter formatter = (EnumFieldFormatter) this.receiver;
-                EnumFieldInfo fieldInfo = formatter.field;
-                FieldSlot slot = fieldInfo.slot;
-                Object rawValue = slot.values.get(obj);
-                // An unset field throws, while a value with no name still returns a string.
-                if (rawValue == null) {
-                    throw new IllegalStateException("Field " + slot.fieldName() + " is not set");
-                }
-                int intValue3 = ((Number) rawValue).intValue();
-                // Names are indexed from the first enum value. With firstValue 1, a stored 3 reads
-                // names[2]. An index outside the list returns a descriptive message instead of
-                // throwing.
-                String str2 = (String) ListUtils.getOrNull(intValue3 - fieldInfo.firstValue, formatter.names);
-                if (str2 == null) {
-                    str2 = TextJoiner.join(Messages.wrap(intValue3, "The value ", " of "), fieldInfo.typeName, " does not have a corresponding string representation");
-                }
-                return str2;
-            case 25:
-                // Returns the stored raw value, which may be null for an unset field.
-                return ((FieldSlot) this.receiver).values.get(obj);
-            case 26:
-                return ((FieldGetter) this.receiver).get(obj);
-            case 27:
-                ((PresenceCheck) this.receiver).getClass();
-                // Ignores the argument and always reports present.
-                return Boolean.TRUE;
             case 28:
                 ((TagDialogViewModel) this.receiver).selectTag((Integer) obj);
                 return unit;

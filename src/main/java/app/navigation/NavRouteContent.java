@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModel;
 import app.download.DownloadTabSingletons;
 import app.ui.files.FileUiHelpersKt;
 import app.files2.FileUtils;
-import app.home.HomeViewModel;
-import app.search.SearchViewModel;
+import foldertree.FolderTreeViewModel;
+import jobs.JobViewModel;
 import app.tabs.TabNavigateRef;
-import app.upload.UploadTabSingletons;
+import app.tasks.BottomTabsBlock;
 
 import com.raltenor.android.R;
 
@@ -77,7 +77,7 @@ public final class NavRouteContent implements H7.g {
                         currentComposer.S(1890788296);
                         n7.f_2 factory = FileUtils.viewModelFactory(parentEntry, currentComposer);
                         currentComposer.S(1729797275);
-                        viewModel = U6.m_2.q0(DarkThemeConfig.class, parentEntry, factory, parentEntry.e(), currentComposer);
+                        viewModel = U6.m_2.q0(FolderViewModel.class, parentEntry, factory, parentEntry.e(), currentComposer);
                         currentComposer.p(false);
                         currentComposer.p(false);
                     }
@@ -89,12 +89,12 @@ public final class NavRouteContent implements H7.g {
                         currentComposer.S(1890788296);
                         n7.f_2 factory = FileUtils.viewModelFactory(entry, currentComposer);
                         currentComposer.S(1729797275);
-                        viewModel = U6.m_2.q0(DarkThemeConfig.class, entry, factory, entry.e(), currentComposer);
+                        viewModel = U6.m_2.q0(FolderViewModel.class, entry, factory, entry.e(), currentComposer);
                         currentComposer.p(false);
                         currentComposer.p(false);
                     }
                     currentComposer.p(false);
-                    DarkThemeConfig folderViewModel = (DarkThemeConfig) viewModel;
+                    FolderViewModel folderViewModel = (FolderViewModel) viewModel;
                     List navigationItemLabels = u7.m_2.c0(new Integer[]{R.string.tab_item_folders, R.string.tab_item_tags});
                     j0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(j0.n_2.r, 160);
                     // The view model is handed to SectionContent kind 0, which casts `captured` to
@@ -141,7 +141,7 @@ public final class NavRouteContent implements H7.g {
                         currentComposer.S(1890788296);
                         n7.f_2 factory = FileUtils.viewModelFactory(parentEntry, currentComposer);
                         currentComposer.S(1729797275);
-                        viewModel = U6.m_2.q0(HomeViewModel.class, parentEntry, factory, parentEntry.e(), currentComposer);
+                        viewModel = U6.m_2.q0(FolderTreeViewModel.class, parentEntry, factory, parentEntry.e(), currentComposer);
                         currentComposer.p(false);
                         currentComposer.p(false);
                     }
@@ -151,12 +151,12 @@ public final class NavRouteContent implements H7.g {
                         currentComposer.S(1890788296);
                         n7.f_2 factory = FileUtils.viewModelFactory(entry, currentComposer);
                         currentComposer.S(1729797275);
-                        viewModel = U6.m_2.q0(HomeViewModel.class, entry, factory, entry.e(), currentComposer);
+                        viewModel = U6.m_2.q0(FolderTreeViewModel.class, entry, factory, entry.e(), currentComposer);
                         currentComposer.p(false);
                         currentComposer.p(false);
                     }
                     currentComposer.p(false);
-                    HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                    FolderTreeViewModel homeViewModel = (FolderTreeViewModel) viewModel;
                     currentComposer.R(1043089516);
                     boolean viewModelChanged = currentComposer.h(homeViewModel);
                     Object eventHandler = currentComposer.G();
@@ -164,7 +164,7 @@ public final class NavRouteContent implements H7.g {
                     // or the slot equals `empty`. The same handler is reused across calls
                     // otherwise.
                     if (viewModelChanged || eventHandler == empty) {
-                        eventHandler = new DispatchFunctionRef(1, homeViewModel, HomeViewModel.class, "onGalleryEvent",
+                        eventHandler = new DispatchFunctionRef(1, homeViewModel, FolderTreeViewModel.class, "onGalleryEvent",
                                 "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 2);
                         currentComposer.b0(eventHandler);
                     }
@@ -211,7 +211,7 @@ public final class NavRouteContent implements H7.g {
                         currentComposer.S(1890788296);
                         n7.f_2 factory = FileUtils.viewModelFactory(parentEntry, currentComposer);
                         currentComposer.S(1729797275);
-                        viewModel = U6.m_2.q0(SearchViewModel.class, parentEntry, factory, parentEntry.e(), currentComposer);
+                        viewModel = U6.m_2.q0(JobViewModel.class, parentEntry, factory, parentEntry.e(), currentComposer);
                         currentComposer.p(false);
                         currentComposer.p(false);
                     }
@@ -221,19 +221,19 @@ public final class NavRouteContent implements H7.g {
                         currentComposer.S(1890788296);
                         n7.f_2 factory = FileUtils.viewModelFactory(entry, currentComposer);
                         currentComposer.S(1729797275);
-                        viewModel = U6.m_2.q0(SearchViewModel.class, entry, factory, entry.e(), currentComposer);
+                        viewModel = U6.m_2.q0(JobViewModel.class, entry, factory, entry.e(), currentComposer);
                         currentComposer.p(false);
                         currentComposer.p(false);
                     }
                     currentComposer.p(false);
-                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                    JobViewModel searchViewModel = (JobViewModel) viewModel;
                     currentComposer.R(1774239212);
                     boolean viewModelChanged = currentComposer.h(searchViewModel);
                     Object eventHandler = currentComposer.G();
                     // Same reuse rule as kind 1, but this one is keyed on the SearchViewModel
                     // instance.
                     if (viewModelChanged || eventHandler == empty) {
-                        eventHandler = new DispatchFunctionRef(1, searchViewModel, SearchViewModel.class, "onGalleryEvent",
+                        eventHandler = new DispatchFunctionRef(1, searchViewModel, JobViewModel.class, "onGalleryEvent",
                                 "onGalleryEvent(Lcom/raltenor/android/core/gallery/GalleryUiEvent;)V", 0, 7);
                         currentComposer.b0(eventHandler);
                     }
@@ -274,7 +274,7 @@ public final class NavRouteContent implements H7.g {
                     I7.k_2.f("it", entry);
                     List navigationItemLabels = u7.m_2.c0(new Integer[]{R.string.tab_item_upload, R.string.tab_item_download});
                     j0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(j0.n_2.r, 200);
-                    f0.a_2 tabContent = UploadTabSingletons.content;
+                    f0.a_2 tabContent = BottomTabsBlock.bottomTabsBlock;
                     // The selected label R.string.tab_item_upload is the first entry of
                     // navigationItemLabels, and it is shown for every kind above 3.
                     FileUtils.BottomTabsWrapper(navigationItemLabels, R.string.tab_item_upload, (TabNavigateRef) target,

@@ -69,7 +69,7 @@ public final class SectionContent implements H7.f_2 {
                     } else {
                         // The view model is the one NavRouteContent kind 0 resolves and passes in
                         // here.
-                        FolderPickerUtils.FolderPickerContent((DarkThemeConfig) captured, composer, 0);
+                        FolderPickerUtils.Companion.FolderScreen((FolderViewModel) captured, composer.composer, 0);
                     }
                     return unit;
                 }

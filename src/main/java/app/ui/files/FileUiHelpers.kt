@@ -1,0 +1,184 @@
+package app.ui.files
+
+import android.view.KeyEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.FolderOpen
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.fetch.FetchMode
+import app.model2.Entry
+import app.navigation.LocalNavController
+import app.request.FetchRequest
+import app.tasks.TaskItem
+import app.tasks.TaskListSuccess
+import app.tasks.UploadViewModel
+import app.ui.ComposeScreens
+import app.ui.EntryThumbnail
+import app.ui.ErrorMessage
+import app.ui.RemoteImage
+import com.raltenor.android.R
+import upload.EntryStore
+import upload.Untagged
+
+/**
+ * The media pager over a list's entries (the file routes: home/, folder/{id}/, tag/{id}/ and search/.../file/{index}),
+ * opened at index: an image is shown whole, a video plays; the top bar goes back, moves the entry to the trash
+ * (onEvent gets Untagged) and opens its folder (onNavigate gets the folder id).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, onEvent: (Any?) -> Unit, modifier: Modifier) {
+    val navController = LocalNavController.current
+    val context = LocalContext.current
+    val pagingItems = store.pagingData.collectAsLazyPagingItems()
+    val pagerState = rememberPagerState(initialPage = index) { pagingItems.itemCount }
+    val current = if (pagerState.currentPage < pagingItems.itemCount) pagingItems.peek(pagerState.currentPage) else null
+    Scaffold(
+        modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(current?.name.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.top_bar_action_back))
+                    }
+                },
+                actions = {
+                    if (current != null) {
+                        IconButton(onClick = { onNavigate(current.parentId) }) {
+                            Icon(Icons.Outlined.FolderOpen, stringResource(R.string.info_action_open_parent_folder))
+                        }
+                        IconButton(onClick = {
+                            onEvent(Untagged(context, listOf(current)))
+                            navController.popBackStack()
+                        }) {
+                            Icon(Icons.Outlined.Delete, stringResource(R.string.top_bar_action_delete))
+                        }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
+            val entry = pagingItems[page]
+            if (entry != null) MediaPage(entry, page == pagerState.currentPage)
+        }
+    }
+}
+
+/** One page of the media pager: a video through the media page of ComposeScreens, anything else as its full image. */
+@Composable
+private fun MediaPage(entry: Entry, active: Boolean) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        val hash = entry.contentHash
+        if (entry.contentType.startsWith("video/")) {
+            ComposeScreens.renderSearchResult(entry, 320f, active, X.p_2(currentComposer), 0)
+        } else if (hash != null) {
+            RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit)
+        } else {
+            FileTile(entry, Modifier.size(96.dp))
+        }
+    }
+}
+
+/** A text in the middle of the space (an empty list, a load error). */
+@Composable
+fun TextHeader(text: String, modifier: Modifier) {
+    ErrorMessage(text, modifier)
+}
+
+/** An entry as a tile: its picture and name. */
+@Composable
+fun FileTile(entry: Entry, modifier: Modifier?) {
+    Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        EntryThumbnail(entry, Modifier.size(96.dp))
+        Text(entry.name, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The upload tasks: each file's name, folder and progress, newest first. */
+@Composable
+fun UploadTaskScreen(modifier: Modifier?, viewModel: UploadViewModel) {
+    val state by viewModel.uploadState.collectAsState()
+    val success = state as? TaskListSuccess
+    if (success == null || success.taskItems.isEmpty()) {
+        ErrorMessage(stringResource(R.string.empty_result), modifier ?: Modifier)
+        return
+    }
+    LazyColumn((modifier ?: Modifier).fillMaxWidth()) {
+        @Suppress("UNCHECKED_CAST")
+        items(success.taskItems as List<TaskItem>) { task ->
+            ListItem(
+                headlineContent = { Text(task.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                supportingContent = { Text(task.path.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                trailingContent = { Text(task.progress.orEmpty()) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun UploadTaskRoute(modifier: Modifier?, viewModel: UploadViewModel?) = UploadTaskScreen(modifier, viewModel ?: hiltViewModel())
+
+/** The media pager as compiled route content calls it (state: the list's EntryStore). */
+fun folderScreen(index: Int, state: Any?, onNavigate: Function1<*, *>, onEvent: Function1<*, *>, modifier: Modifier?, composer: X.p_2, changed: Int) =
+    invoke(composer) {
+        @Suppress("UNCHECKED_CAST")
+        MediaPagerScreen(index, state as EntryStore, onNavigate as (Any?) -> Unit, onEvent as (Any?) -> Unit, modifier ?: Modifier)
+    }
+
+fun textHeader(text: String, modifier: Modifier?, composer: X.p_2, changed: Int) = invoke(composer) { TextHeader(text, modifier ?: Modifier) }
+
+fun fileTile(entry: Entry, modifier: Modifier?, composer: X.p_2, changed: Int) = invoke(composer) { FileTile(entry, modifier) }
+
+fun TaskScreen(modifier: Modifier?, viewModel: UploadViewModel?, composer: X.p_2, changed: Int) =
+    invoke(composer) { UploadTaskRoute(modifier, viewModel) }
+
+/** The close icon, as a vector stand-in. */
+fun closeIcon(): w0.e_2 = w0.e_2(Icons.Filled.Close)
+
+/** A key event's type: 1 for a key up, 2 for a key down, 0 otherwise. */
+fun keyEventType(event: KeyEvent): Int = when (event.action) {
+    KeyEvent.ACTION_DOWN -> 2
+    KeyEvent.ACTION_UP -> 1
+    else -> 0
+}
+
+/** Runs composable content in the composition of the app's composer. */
+private fun invoke(composer: X.p_2, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+}
