@@ -23,7 +23,6 @@ import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Storage
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomAppBar
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -60,14 +59,6 @@ import com.raltenor.android.R
 @Composable
 fun SectionTitle(text: String) {
     Text(text, Modifier.padding(horizontal = 24.dp, vertical = 16.dp), style = MaterialTheme.typography.titleLarge)
-}
-
-/** A screen still loading: a spinner in the middle of the space. */
-@Composable
-fun LoadingIndicator(modifier: Modifier? = null) {
-    Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
-    }
 }
 
 /** A size in bytes as text, e.g. "12.5 MB". */
