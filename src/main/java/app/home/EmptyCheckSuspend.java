@@ -13,7 +13,7 @@ import work.store.CursorQueries;
 /**
  * Leaves the page once the entry reports no items.
  */
-public final class EmptyCheckSuspend extends SuspendLambda implements Function2 {
+public final class EmptyCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Entry form;
     public final PageDao match;
 

@@ -12,7 +12,7 @@ import paging.ProgressSource;
 import runtime.CounterState;
 import work.store.CursorQueries;
 
-public final class PageCountSuspend extends SuspendLambda implements Function2 {
+public final class PageCountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressSource form;
     public final PageDao dao;
     public final CounterState match;

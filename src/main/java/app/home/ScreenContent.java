@@ -14,7 +14,7 @@ import lists.ListState;
 import runtime.ComposeUtils;
 import app.files.CacheViewModel;
 import androidx.compose.ui.Modifier;
-import upload.UploadRequest;
+import upload.EntryStore;
 import work.store.CursorQueries;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
      * Builds branch 0, which calls folderScreen. form, second, third and fourth must have the
      * types that branch casts them to.
      */
-    public ScreenContent(int flags, UploadRequest form, Function1 second, Function1 third, Modifier fourth, int changed) {
+    public ScreenContent(int flags, EntryStore form, Function1 second, Function1 third, Modifier fourth, int changed) {
         this.classId = 0;
         this.flags = flags;
         this.form = form;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                 int iZ = ComposeUtils.updateChangedFlags(this.changed | 1);
                 Function1 function12 = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                FileUiHelpersKt.folderScreen(this.flags, (UploadRequest) this.form, (Function1) this.second, function12, modifier, composer, iZ);
+                FileUiHelpersKt.folderScreen(this.flags, (EntryStore) this.form, (Function1) this.second, function12, modifier, composer, iZ);
                 return Unit.INSTANCE;
             case 1:
                 X.p_2 composer2 = (X.p_2) obj;

@@ -15,7 +15,7 @@ import work.store.CursorQueries;
  * The body only launches a snackbar coroutine, and only when actionId is non-null. A null actionId
  * makes the run a no-op.
  */
-public final class SuspendBlockLambda extends SuspendLambda implements Function2 {
+public final class SuspendBlockLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String actionId;
     public final ActionScope actions;
     public final SnackbarHostState snackbarHostState;

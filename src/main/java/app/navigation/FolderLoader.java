@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * This is started once from the view model constructor. create ignores its first argument and
  * makes a fresh loader for the same view model.
  */
-public final class FolderLoader extends SuspendLambda implements Function2 {
+public final class FolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderViewModel viewModel;
 
     public FolderLoader(FolderViewModel folderViewModel, Continuation continuation) {

@@ -112,7 +112,7 @@ import runtime.NullChecks;
 					((Number) p3).intValue();
 					NullChecks.checkParameterNotNull("$this$composable", scope);
 					NullChecks.checkParameterNotNull("it", entry);
-					SettingsUiKt.CacheScreen(null, null, composer, 0);
+					SettingsUiKt.CacheRoute(null, null, composer.composer, 0, 3);
 					return Unit.INSTANCE;
 				}
 
