@@ -26,7 +26,8 @@ public final class A_2 {
             return Unit.INSTANCE;
         };
         LazyGridDslKt.LazyVerticalGrid(columns, j0.q_2.unwrap(modifier), gridState, z.c0_2.unwrap(contentPadding), reverseLayout,
-                z.k_2.unwrap(verticalArrangement), z.h_2.unwrap(horizontalArrangement), fling, userScrollEnabled, realContent,
-                composer.composer, changed, 0);
+                z.k_2.unwrap(verticalArrangement), z.h_2.unwrap(horizontalArrangement), fling, userScrollEnabled,
+                androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer.composer, 0), realContent, composer.composer,
+                changed, 0, 0);
     }
 }

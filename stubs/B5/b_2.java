@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableMap;
 public final class b_2 {
     private final ImmutableMap.Builder builder;
     private final MutableIntervalList intervals;
+    private kotlin.jvm.functions.Function2 adder;
 
     public b_2(int expectedSize) {
         this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
@@ -29,6 +30,13 @@ public final class b_2 {
         this.intervals = intervals;
     }
 
+    /** The interval list of a lazy scope stand-in (B.k_2): b hands each interval to the real scope through adder. */
+    public b_2(kotlin.jvm.functions.Function2 adder) {
+        this.builder = null;
+        this.intervals = null;
+        this.adder = adder;
+    }
+
     public b_2 w(Object key, Object value) {
         builder.put(key, value);
         return this;
@@ -39,6 +47,10 @@ public final class b_2 {
     }
 
     public void b(int size, Object interval) {
+        if (adder != null) {
+            adder.invoke(size, interval);
+            return;
+        }
         intervals.addInterval(size, interval);
     }
 }
