@@ -370,7 +370,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void renderItemCard(app.model2.Entry item, boolean selected, H7.a_2 onClick, H7.a_2 onLongClick, q_2 modifier,
+    public static final void renderItemCard(app.model2.Entry item, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, q_2 modifier,
             p_2 composer, int changed) {
         composer.T(-1434508263);
         int dirty;

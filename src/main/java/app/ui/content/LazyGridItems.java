@@ -50,7 +50,7 @@ public final class LazyGridItems implements Function4 {
                     Entry entry = (Entry) this.gridState.b(i);
                     // A null entry at this position draws nothing, not even a placeholder.
                     if (entry != null) {
-                        long itemId = entry.a;
+                        long itemId = entry.id;
                         Long itemIdBox = Long.valueOf(itemId);
                         boolean isSelected = this.selectedIds.contains(itemIdBox);
                         // Each R call here is followed by p(false) once its remembered handler is
@@ -104,7 +104,7 @@ public final class LazyGridItems implements Function4 {
                 if ((intValue2 & 145) != 144 || !composer2.x()) {
                     Entry item = (Entry) this.gridState.b(staggeredIndex);
                     if (item != null) {
-                        long entryId = item.a;
+                        long entryId = item.id;
                         Long entryIdObj = Long.valueOf(entryId);
                         boolean isItemSelected = this.selectedIds.contains(entryIdObj);
                         composer2.R(-820988740);
