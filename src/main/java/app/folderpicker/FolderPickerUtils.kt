@@ -104,8 +104,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.folder.FolderContentScaffold
-import app.folder.FolderPathText
-import app.folder.FolderUiState
+import app.navigation.AncestorPathText as FolderPathText
+import app.navigation.FolderSuccess
 import app.navigation.FolderViewModel
 import app.folderpicker2.FolderPickerSuccess
 import app.folderpicker2.FolderPickerViewModel
@@ -114,9 +114,9 @@ import app.folder.ToolbarActionButton
 import app.model2.Account
 import app.folderpicker.AppHelpers as FileSupport
 import app.model2.Entry
-import app.model.FolderPaths
-import app.model.SortMode
-import app.model.ViewMode
+import app.compose.UiHelpers
+import app.model2.EntrySorter as SortMode
+import app.model2.ViewMode
 import app.navigation.LocalNavController
 import app.navigation.openEntry
 import app.navigation.openMoveTarget
@@ -697,7 +697,7 @@ abstract class FolderPickerUtils {
             // expanded automatically.
             val expandedPathIds = remember(folders, selectedFolderId) {
                 if (selectedFolderId != null) {
-                    FolderPaths.pathOf(folders, selectedFolderId).map { it.id }.toSet()
+                    UiHelpers.folderPath(folders, selectedFolderId).map { it.id }.toSet()
                 } else {
                     emptySet()
                 }
@@ -772,7 +772,7 @@ abstract class FolderPickerUtils {
                 items(items) { folder ->
                     FolderRow(
                         folder,
-                        FolderPaths.pathOf(folders, folder.id),
+                        UiHelpers.folderPath(folders, folder.id),
                         folder.id == selectedFolderId,
                         onSelectFolder
                     )
@@ -830,7 +830,7 @@ abstract class FolderPickerUtils {
                     if (folderId != null) {
                         FolderPathSheet(
                             folderId,
-                            FolderPaths.pathOf(folders, folderId),
+                            UiHelpers.folderPath(folders, folderId),
                             onDismiss = { showFolderPath = false }
                         )
                     }
@@ -997,11 +997,11 @@ abstract class FolderPickerUtils {
         @Composable
         @JvmStatic
         fun FolderScreen(viewModel: FolderViewModel) {
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState by viewModel.state.collectAsState()
             when (val state = uiState) {
-                is FolderUiState.Loading -> LoadingIndicator()
-                is FolderUiState.Loaded -> {
-                    val folder = state.folder
+                is app.navigation.Loading -> LoadingIndicator()
+                is FolderSuccess -> {
+                    val folder = state.currentFolder
                     // A loaded state with no folder shows the not-found error rather than an empty
                     // screen.
                     if (folder != null) {
@@ -1017,7 +1017,7 @@ abstract class FolderPickerUtils {
         @JvmStatic
         fun FolderContent(folder: Entry, viewModel: FolderViewModel) {
             val context = LocalContext.current
-            val content = viewModel.content
+            val content = viewModel.store
             val pagingItems = content.pagingData.collectAsLazyPagingItems()
             val folders by content.folders.collectAsState()
             val sortMode by content.sortMode.collectAsState()
@@ -1112,7 +1112,7 @@ abstract class FolderPickerUtils {
                 if (showFolderPath) {
                     FolderPathSheet(
                         folderId,
-                        FolderPaths.pathOf(folders, folderId),
+                        UiHelpers.folderPath(folders, folderId),
                         onDismiss = { showFolderPath = false }
                     )
                 } else if (showFolderDetails) {
