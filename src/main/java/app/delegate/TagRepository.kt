@@ -36,7 +36,7 @@ class TagRepository(
         val tables = arrayOf("tags")
         // Passing the tags table ties the flow to changes in that table.
         val flow = createFlow(database.database as RaltenorDatabase_Impl, false, tables, CursorQuery(database, query, 2))
-        return DelegatingFlowCollector(flow, 2)
+        return DelegatingFlowCollector(W7.h_2.of(flow), 2)
     }
 
     /**

@@ -16,7 +16,7 @@ class ClearStaleEntries(
     private val timestamp: Long,
 ) {
     suspend operator fun invoke() {
-        val adapter = holder.adapter as DelegatingAdapter
+        val adapter = holder.folderRepository as DelegatingAdapter
         val dao = adapter.delegate as CaretLayout
         // The task runs against the DAO's own database, with the DAO passed in.
         DbCalls.perform(dao.layout as RaltenorDatabase_Impl, DeleteByIdTask(1, timestamp, dao))

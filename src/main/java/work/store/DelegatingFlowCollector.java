@@ -19,9 +19,9 @@ import W7.i_2;
  */
 public final class DelegatingFlowCollector implements h_2 {
     public final int variant;
-    public final q_2 delegate;
+    public final h_2 delegate;
 
-    public DelegatingFlowCollector(q_2 flow, int i) {
+    public DelegatingFlowCollector(h_2 flow, int i) {
         this.variant = i;
         this.delegate = flow;
     }

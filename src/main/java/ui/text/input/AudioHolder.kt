@@ -30,7 +30,7 @@ class AudioHolder private constructor() {
     }
 
     /** The tag groups kept on this device, as the app's TagGroup list. */
-    fun observeTagGroups(): DelegatingFlowCollector = DelegatingFlowCollector(untagged.observeGroups(), 1)
+    fun observeTagGroups(): DelegatingFlowCollector = DelegatingFlowCollector(W7.h_2.of(untagged.observeGroups()), 1)
 
     /** Replaces the kept tag groups' rows with the server's. */
     suspend fun refresh() {
