@@ -260,7 +260,7 @@ public final class SingletonFactory implements r7.c_2 {
                 return new a6.DeviceInfo(context);
             }
             case 14: {
-                W5.EntryRepository entryDao = this.owner.provideCoinDatabase();
+                app.database.entries.EntryRepository entryDao = this.owner.provideCoinDatabase();
                 return new app.delegate.EntryRepository2(entryDao);
             }
             case 15: {
