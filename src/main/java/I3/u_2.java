@@ -9,8 +9,8 @@ import app.database.entries.TagGroupRecord;
 import model.ItemRecord;
 
 /**
- * Stand-in for the app's R8-merged EntityDeletionOrUpdateAdapter subclasses under a minified name:
- * it is a real deletion-or-update adapter; kind picks the table (1 tags, 2 tag_groups), f is handle.
+ * The app's R8-merged Room update adapters of the tags (kind 1) and tag_groups (kind 2) DAOs; f is
+ * handle.
  */
 public final class u_2 extends EntityDeletionOrUpdateAdapter<Object> {
     public final int kind;

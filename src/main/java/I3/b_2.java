@@ -9,8 +9,8 @@ import app.database.entries.TagGroupRecord;
 import model.ItemRecord;
 
 /**
- * Stand-in for the app's R8-merged EntityInsertionAdapter subclasses under a minified name: it is a
- * real insertion adapter; kind picks the table (7 tags, 8 tag_groups), g is insert.
+ * The app's R8-merged Room insertion adapters of the tags (kind 7) and tag_groups (kind 8) DAOs;
+ * g is insert.
  */
 public final class b_2 extends EntityInsertionAdapter<Object> {
     public final int kind;
