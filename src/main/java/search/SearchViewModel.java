@@ -2,9 +2,9 @@ package search;
 
 /** View model (Hilt key 16) over the recent search queries; its screen adds what it shows. */
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
-    public final app.delegate.DelegatingAdapter recentSearchQueries;
+    public final app.delegate.DelegatingAdapter adapter;
 
     public SearchViewModel(app.delegate.DelegatingAdapter recentSearchQueries) {
-        this.recentSearchQueries = recentSearchQueries;
+        this.adapter = recentSearchQueries;
     }
 }

@@ -8,7 +8,7 @@ import dispatch.ButtonScreen;
 import app.navigation.DispatchFunctionRef;
 
 import app.sync.AppServices;
-import app.sync.ImportEntriesAction;
+import app.sync.ImportEntriesActionKt;
 import services.SessionCallback;
 
 import textinput.TextInput;
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements Function1 {
                 appServices.getClass();
                 SessionSource source = SessionSource.INSTANCE;
                 SessionCallback sessionCallback = new SessionCallback(source, 0);
-                CoroutineRunner.launch(CoroutineRunner.scopeOf(Dispatchers.b), sessionCallback, null, new ImportEntriesAction(appServices, null), 2);
+                CoroutineRunner.launch(CoroutineRunner.scopeOf(Dispatchers.b), sessionCallback, null, (scope, completion) -> ImportEntriesActionKt.ImportEntriesAction((kotlinx.coroutines.CoroutineScope) scope, appServices, (kotlin.coroutines.Continuation) completion), 2);
                 // The session import is launched every time the effect starts.
                 return new EffectResult(3, appServices);
             case 3:
