@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Session update step: invoke builds a fresh instance bound to the given Session and runs it once.
  */
-public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ClearSessionCoroutine(int arity, Continuation completion) {

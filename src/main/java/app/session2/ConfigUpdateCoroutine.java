@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the theme to apply; create hands it to each new instance, so repeated invocations apply
  * the same value.
  */
-public final class ConfigUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DarkThemeConfig source;
     public Object state;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Session update step holding the Account to store; create passes it on, so every invocation uses
  * the same Account.
  */
-public final class DataUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class DataUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Account data;
     public Object state;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Session update step holding the DeviceSeq to store; create passes it on, so every invocation
  * uses the same value.
  */
-public final class ProfileUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceSeq profile;
     public Object state;
 

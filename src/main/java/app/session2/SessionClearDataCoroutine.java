@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Session update step; each invoke runs on a fresh instance created with the Session it receives.
  */
-public final class SessionClearDataCoroutine extends SuspendLambda implements Function2 {
+public final class SessionClearDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public SessionClearDataCoroutine(int arity, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Session update step; create stores the incoming state on a new instance, so invoke never reuses
  * this one.
  */
-public final class SessionCopyCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public SessionCopyCoroutine(int arity, Continuation completion) {

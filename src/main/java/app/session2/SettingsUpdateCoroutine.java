@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the language to apply, despite the field name; create passes it on to every new instance.
  */
-public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLanguage settings;
     public Object state;
 

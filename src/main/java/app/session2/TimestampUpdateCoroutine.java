@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TimestampUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TimestampUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Boxed Long, so null can be stored and is passed unchanged to Session.copy.
      */

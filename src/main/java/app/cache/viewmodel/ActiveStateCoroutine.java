@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The activity view model's lifecycle step that pulls the events missed meanwhile when the activity resumes. */
-public final class ActiveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ActiveStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheViewModel viewModel;
 
     public ActiveStateCoroutine(CacheViewModel viewModel, Continuation completion) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The activity view model's lifecycle step that closes the live-sync connection when the activity stops. */
-public final class BackgroundStateCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheViewModel viewModel;
 
     public BackgroundStateCoroutine(CacheViewModel viewModel, Continuation completion) {

@@ -24,7 +24,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Marks the connection Disconnected, disconnects it, then shuts down its HTTP executor. All of
  * this runs inline without suspending.
  */
-public final class ConnectionShutdownTask extends SuspendLambda implements Function2 {
+public final class ConnectionShutdownTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CacheViewModel viewModel;
 
   public ConnectionShutdownTask(CacheViewModel viewModel, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * While the activity is at least started, copies each UI state of its view model into the
  * activity's compose state (uiState), which the content and the splash screen read.
  */
-public final class LifecycleStartCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final X.f0_2 uiState;
     public int label;

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Refreshes the view model's sizeFlow. It never suspends: refresh runs inline and Unit is
  * returned.
  */
-public final class SessionRefreshTask extends SuspendLambda implements Function2 {
+public final class SessionRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CacheViewModel viewModel;
 
   public SessionRefreshTask(CacheViewModel viewModel, Continuation completion) {

@@ -19,7 +19,7 @@ import uistate.MutableFuture;
 /**
  * A suspend block that writes each received DarkThemeConfig into uiStateFlow.
  */
-public final class UiStateCollector extends SuspendLambda implements Function2 {
+public final class UiStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object state;
 
   public final MutableFuture uiStateFlow;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Uploads the files another app shared with this one: reads the stored session for the
  * metered-network setting, then enqueues one upload per shared URI.
  */
-public final class UriImportTask extends SuspendLambda implements Function2 {
+public final class UriImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheViewModel viewModel;
     public final Context context;
     public final List uriExtras;
