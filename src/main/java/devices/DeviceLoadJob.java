@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.tasks.EmptyState;
-import app.tasks.LoadedState;
+import app.tasks.TaskListSuccess;
 
 import upload.PagingAction;
 import upload.RemoveAction;
@@ -40,7 +40,7 @@ import upload.UpdateAction;
 import upload.UpdateStep;
 
 // kind 0: builds the devices state, 1: builds the task state, otherwise: applies pending actions to paged data
-public final class DeviceLoadJob extends SuspendLambda implements Function3 {
+public final class DeviceLoadJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * kind fixes what input and items hold. Kind 0 takes a Session and a device list, 1 a list and
      * a Map, otherwise a PagedData and a list of actions.
@@ -50,8 +50,8 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3 {
     public List items;
 
     public DeviceLoadJob(int resultContinuation, Continuation completion, int kind) {
-        this.kind = kind;
         super(resultContinuation, completion);
+        this.kind = kind;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3 {
                 // Limits stay null when there is no account or the account has no membership.
                 if (account != null) {
                     Membership membership = account.membership;
-                    deviceLimits = membership != null ? membership.deviceLimits : null;
+                    deviceLimits = membership != null ? membership.devices : null;
                 }
                 DeviceSeq device = session.device;
                 // The current device id is null when the session carries no device.
@@ -110,7 +110,7 @@ public final class DeviceLoadJob extends SuspendLambda implements Function3 {
                 if (devices2.isEmpty()) {
                     return EmptyState.INSTANCE;
                 }
-                return new LoadedState(devices2, individualDevices);
+                return new TaskListSuccess(devices2, individualDevices);
             }
             default: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;

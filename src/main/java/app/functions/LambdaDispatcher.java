@@ -24,7 +24,7 @@ import workprogress.ProgressAction;
 import workprogress.SerialExecutor;
 import workprogress.WorkerConfig;
 
-import drawing.Canvas;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import drawing.Painter;
 
 import coroutines.CoroutineRunner;
@@ -84,7 +84,7 @@ import listitems.EmptyContent;
 import listitems.ListItem;
 
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((BoundsHolder) receiver).bounds = bounds;
                 return unit;
             case 4:
-                Canvas canvas = (Canvas) obj;
+                SemanticsPropertyReceiver canvas = (SemanticsPropertyReceiver) obj;
                 Painter.setLabel(canvas, (String) receiver);
                 Painter.setMode(canvas, 5);
                 return unit;
@@ -191,7 +191,7 @@ public final class LambdaDispatcher implements Function1 {
                 LazyScope.item(lazyScope, EmptyContent.INSTANCE);
                 return unit;
             case 8:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.f("$this$graphicsLayer", layerScope);
                 Future future = (Future) receiver;
                 // The future is read once per axis, so the two scales can differ if the value

@@ -16,7 +16,7 @@ import app.model.AppLanguage;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layout.InfoSectionScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.model2.DarkThemeConfig;
@@ -28,14 +28,12 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeUiNodes;
-import node.NodeConstructor;
 import node.NodeSetters;
-import node.NodeUpdater;
-import pickerstate.FolderPickerIdle;
-import pickerstate.FolderPickerState;
+import app.folderpicker2.FolderPickerLoading;
+import app.folderpicker2.FolderPickerUiState;
 import app.folderpicker2.FolderPickerSuccess;
 import app.folderpicker2.FolderPickerViewModel;
-import progress.ProgressKt;
+import app.ui.LoadingIndicatorKt;
 import work.store.CursorQueries;
 import recompose.RecomposeHelper;
 import runtime.ComposeUtils;
@@ -170,7 +168,7 @@ public final class SectionLambda implements Function3 {
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
                     ComposeUiNodes.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = NodeSetters.constructor;
                     composer3.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and its properties are reapplied below.
@@ -181,7 +179,7 @@ public final class SectionLambda implements Function3 {
                     }
                     ComposeUtils.applyProperty(NodeSetters.setMeasurePolicy, composer3, measurePolicy);
                     ComposeUtils.applyProperty(NodeSetters.setCompositionLocalMap, composer3, localMap);
-                    NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written when the node is new or the stored value differs
                     // from i2, so an unchanged hash triggers no update.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
@@ -220,12 +218,12 @@ public final class SectionLambda implements Function3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    FolderPickerIdle folderPickerIdle = FolderPickerIdle.INSTANCE;
-                    FolderPickerState folderPickerState = (FolderPickerState) this.first;
+                    FolderPickerLoading folderPickerIdle = FolderPickerLoading.INSTANCE;
+                    FolderPickerUiState folderPickerState = (FolderPickerUiState) this.first;
                     // The Idle state shows only a loading indicator.
                     if (Intrinsics.areEqual(folderPickerState, folderPickerIdle)) {
                         composer4.startReplaceGroup(373653868);
-                        ProgressKt.LoadingIndicator(null, composer4, 0);
+                        LoadingIndicatorKt.LoadingIndicator(null, composer4.composer, 0, 0);
                         composer4.end(false);
                         break;
                     } else {
@@ -239,7 +237,7 @@ public final class SectionLambda implements Function3 {
                         }
                         composer4.startReplaceGroup(373756106);
                         final FolderPickerSuccess folderPickerSuccess = (FolderPickerSuccess) folderPickerState;
-                        final Map map2 = folderPickerSuccess.childrenById;
+                        final Map map2 = folderPickerSuccess.foldersMap;
                         composer4.startReplaceGroup(-542123723);
                         FolderPickerViewModel viewModel = (FolderPickerViewModel) this.fourth;
                         boolean viewModelChanged = composer4.changedInstance(viewModel);
@@ -256,7 +254,7 @@ public final class SectionLambda implements Function3 {
                         composer4.end(false);
                         // The cast accepts null, and the value is passed to FolderList unchanged.
                         Long selectedId = (Long) this.third;
-                        FolderPickerUtils.FolderList(0, onFolderSelected, folderPickerSuccess.roots, composer4, selectedId, folderPickerSuccess.expanded, map2);
+                        FolderPickerUtils.FolderPicker(selectedId, map2, folderPickerSuccess.folderTree, folderPickerSuccess.recentFolders, onFolderSelected, composer4.composer, 0);
                         composer4.end(false);
                         break;
                     }
