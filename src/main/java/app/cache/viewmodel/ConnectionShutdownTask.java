@@ -48,11 +48,11 @@ public final class ConnectionShutdownTask extends SuspendLambda implements Funct
     ResultKt.throwOnFailure(value);
     EventSyncClient connectionManager = viewModel.sizeFlow;
     connectionManager.getClass();
-    connectionManager.state = ConnectionState.Disconnected;
+    connectionManager.connectionState = ConnectionState.Disconnected;
     // state is set before disconnect is called. After shutdown the executor lets queued tasks
     // finish but rejects new ones.
     connectionManager.disconnect();
-    ((ThreadPoolExecutor) connectionManager.httpClient.dispatcher().executorService()).shutdown();
+    ((ThreadPoolExecutor) connectionManager.client.dispatcher().executorService()).shutdown();
     return UnitValue.instance;
   }
 }

@@ -15,8 +15,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Refreshes the view model's sizeFlow. It never suspends: refresh runs inline and Unit is
- * returned.
+ * Opens the view model's live-sync connection (sizeFlow) once the view model exists. It never
+ * suspends: connect runs inline and Unit is returned.
  */
 public final class SessionRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CacheViewModel viewModel;
@@ -41,7 +41,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before refresh is called.
     ResultKt.throwOnFailure(value);
-    viewModel.sizeFlow.refresh();
+    viewModel.sizeFlow.connect();
     return UnitValue.instance;
   }
 }

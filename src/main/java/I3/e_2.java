@@ -20,9 +20,9 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 /**
- * Stand-in for an R8 merge under a minified name: Compose's Saver(save, restore) implementation,
- * whose save and restore hand on to the two functions it was made with, and, as variant 19, the
- * app's OkHttp authenticator over the session store (save) and the OAuth service (restore).
+ * An R8 merge under a minified name: Compose's Saver(save, restore) implementation, whose save and
+ * restore hand on to the two functions it was made with, and, as variant 19, the app's OkHttp
+ * authenticator over the session store (save) and the OAuth service (restore).
  */
 public final class e_2 implements Saver, Authenticator {
     public final Object save;
@@ -47,8 +47,9 @@ public final class e_2 implements Saver, Authenticator {
 
     /**
      * A 401 gets the request again with a fresh access token, once; a refused refresh token signs
-     * the account out (the session keeps only its settings and agreement flag). The refresh is the
-     * app's device.DeviceInfoKt.refreshAccessToken (app code, so reached by name).
+     * the account out (the session keeps only its settings and agreement flag). The refresh is
+     * device.DeviceInfoKt.refreshAccessToken, reached by name so that this class's Saver users
+     * don't wait on the session repository compiling.
      */
     @Override
     public Request authenticate(Route route, Response response) {
@@ -64,7 +65,7 @@ public final class e_2 implements Saver, Authenticator {
             Object token = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     call(refresh, store, restore, sentToken, continuation));
             return token == null ? null : response.request().newBuilder()
-                    .header("Authorization", "Bearer " + E8.a_2.field(token, "accessToken")).build();
+                    .header("Authorization", "Bearer " + ((app.model2.Token) token).accessToken).build();
         } catch (Exception e) {
             if ("Invalid refresh token".equals(e.getMessage())) {
                 signOut(store);
@@ -76,15 +77,8 @@ public final class e_2 implements Saver, Authenticator {
     /** Clears the session (SessionCopyCoroutine kind 2), so the root gate shows the login screen. */
     private static void signOut(I1_2 store) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-                try {
-                    Object signOut = Class.forName("app.session2.SessionCopyCoroutine")
-                            .getConstructor(int.class, Continuation.class).newInstance(2, null);
-                    return ((androidx.datastore.core.DataStore) store.s).updateData((Function2) signOut, continuation);
-                } catch (ReflectiveOperationException reflective) {
-                    throw new IllegalStateException(reflective);
-                }
-            });
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    ((androidx.datastore.core.DataStore) store.s).updateData(new app.session2.SessionCopyCoroutine(2, null), continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

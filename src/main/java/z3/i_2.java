@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an R8-merged helper of the app under a minified name: b hands the URIs an intent
+ * An R8-merged helper of the app under a minified name: b hands the URIs an intent
  * shares (ACTION_SEND / ACTION_SEND_MULTIPLE with EXTRA_STREAM) to the handler as (uri, extras)
  * pairs, when there are any.
  */

@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for an R8 lambda group of the app under a minified name; kind 6 produces the session
+ * An R8 lambda group of the app under a minified name; kind 6 produces the session
  * store's file, files/datastore/session_store.pb (as Context.dataStoreFile does).
  */
 public final class c_2 implements Function0 {
