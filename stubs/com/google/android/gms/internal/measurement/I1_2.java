@@ -60,4 +60,36 @@ public final class I1_2 implements ViewModelComponentBuilder {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Kind 0's suspend readers of the stored session (their state machines are app.session2's
+     * Measurement*Continuation): j the token, t the device, u the account, w the event cursor.
+     * The session is app code, so its fields are read by name.
+     */
+    public Object j(kotlin.coroutines.Continuation continuation) {
+        return read("token", continuation);
+    }
+
+    public Object t(kotlin.coroutines.Continuation continuation) {
+        return read("device", continuation);
+    }
+
+    public Object u(kotlin.coroutines.Continuation continuation) {
+        return read("account", continuation);
+    }
+
+    public Object w(kotlin.coroutines.Continuation continuation) {
+        return read("pullCursor", continuation);
+    }
+
+    private Object read(String field, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow sessions = ((androidx.datastore.core.DataStore) s).getData();
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.map(sessions, (session, next) -> {
+            try {
+                return session.getClass().getField(field).get(session);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }), continuation);
+    }
 }
