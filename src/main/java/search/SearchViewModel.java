@@ -4,7 +4,7 @@ package search;
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final app.delegate.DelegatingAdapter adapter;
 
-    public SearchViewModel(app.delegate.DelegatingAdapter recentSearchQueries) {
-        this.adapter = recentSearchQueries;
+    public SearchViewModel(app.delegate.DelegatingAdapter adapter) {
+        this.adapter = adapter;
     }
 }
