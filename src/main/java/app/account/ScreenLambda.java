@@ -19,7 +19,7 @@ import app.model2.EntrySorter;
 import app.model2.ListOption;
 import app.model2.Tag;
 import app.model2.TagGroup;
-import app.profile.AccountUiState;
+import account.AccountUiState;
 import app.sorting.SerializerLookup;
 import app.taskgroups.TaskGroupsKt;
 import app.tasks.TaskGroup;
