@@ -260,8 +260,8 @@ public final class SingletonFactory implements r7.c_2 {
                 return new a6.DeviceInfo(context);
             }
             case 14: {
-                W5.EntryRepository entryDao = this.owner.provideCoinDatabase();
-                return new T5.EntryRepository2(entryDao);
+                app.database.entries.EntryRepository entryDao = this.owner.provideCoinDatabase();
+                return new app.delegate.EntryRepository2(entryDao);
             }
             case 15: {
                 c6.SnowflakeGenerator generator = new c6.SnowflakeGenerator();
