@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for compose animation's SeekableTransitionState under an invented name: each member hands
- * on to the real state's JVM-visible internal one (the steps of its snapTo).
+ * on to the real state's internal one (the steps of its snapTo), through its synthetic accessors,
+ * which javac does not let source call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SliderState {
@@ -22,7 +23,7 @@ public final class SliderState {
     }
 
     public void finishAnimations() {
-        SeekableTransitionState.access$endAllAnimations(state);
+        access("access$endAllAnimations", new Class[] {SeekableTransitionState.class}, state);
     }
 
     public long getLastFrameTime() {
@@ -31,11 +32,11 @@ public final class SliderState {
 
     public void setLastFrameTime(long nanos) {
         lastFrameTime = nanos;
-        SeekableTransitionState.access$setLastFrameTimeNanos$p(state, nanos);
+        access("access$setLastFrameTimeNanos$p", new Class[] {SeekableTransitionState.class, long.class}, state, nanos);
     }
 
     public void setFraction(float fraction) {
-        SeekableTransitionState.access$setFraction(state, fraction);
+        access("access$setFraction", new Class[] {SeekableTransitionState.class, float.class}, state, fraction);
     }
 
     public State getCurrentState() {
@@ -74,6 +75,19 @@ public final class SliderState {
     }
 
     public Object awaitComposition(Continuation continuation) {
-        return SeekableTransitionState.access$waitForCompositionAfterTargetStateChange(state, continuation);
+        return access("access$waitForCompositionAfterTargetStateChange", new Class[] {SeekableTransitionState.class, Continuation.class}, state, continuation);
+    }
+
+    private static Object access(String name, Class[] types, Object... args) {
+        try {
+            return SeekableTransitionState.class.getMethod(name, types).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

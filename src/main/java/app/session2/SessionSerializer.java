@@ -63,7 +63,11 @@ public final class SessionSerializer implements androidx.datastore.core.Serializ
 
     @Override
     public final Object readFrom(java.io.InputStream input, kotlin.coroutines.Continuation continuation) {
-        return readSession((FileInputStream) input);
+        try {
+            return readSession((FileInputStream) input);
+        } catch (IOException e) {
+            throw rethrow$(e);
+        }
     }
 
     @Override
