@@ -70,4 +70,9 @@ public final class m_2 {
         return (T) ViewModelKt.get((ViewModelStoreOwner) owner, modelClass, key, (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras);
     }
+
+    /** A name typed into a one-line name field (folder and tag dialogs), its line breaks dropped. */
+    public static String i0(String text) {
+        return text.replace("\r", "").replace("\n", "");
+    }
 }
