@@ -2,15 +2,14 @@ package app.tags.ui;
 
 import java.util.List;
 
-import model.Entry;
+import app.model2.Entry;
 
-import paging.EntriesEvent;
-import paging.EntryEvent;
+import upload.SelectedEntries;
 
 import t7.A_2;
 
 /**
- * Kind 0 forwards a list as an EntriesEvent. Any other kind wraps a single Entry in an EntryEvent.
+ * Kind 0 selects a list of entries. Any other kind selects a single Entry.
  * Both go to the same view model.
  */
 public final class EntriesHandler implements H7.c_2 {
@@ -29,7 +28,7 @@ public final class EntriesHandler implements H7.c_2 {
                 List list = ((List) obj);
 
                 I7.k_2.f("entries", list);
-                EntriesEvent entriesEvent = new EntriesEvent(list);
+                SelectedEntries entriesEvent = new SelectedEntries(list);
                 viewModel.onEvent(entriesEvent);
 
                 return A_2.a;
@@ -37,7 +36,7 @@ public final class EntriesHandler implements H7.c_2 {
             default: {
                 Entry entry = (Entry) obj;
                 I7.k_2.f("it", entry);
-                EntryEvent entryEvent = new EntryEvent(entry);
+                SelectedEntries entryEvent = new SelectedEntries(java.util.Collections.singletonList(entry));
 
                 viewModel.onEvent(entryEvent);
 

@@ -8,15 +8,15 @@ public final class SuspendingCallContinuation extends z7.c_2 {
     public final MappingCollector owner;
 
     public SuspendingCallContinuation(MappingCollector owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering owner.e with this continuation.
+        // The sign bit of label is set before re-entering owner.emit with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }

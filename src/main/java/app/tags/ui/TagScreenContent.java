@@ -2,7 +2,7 @@ package app.tags.ui;
 
 import X.p_2;
 
-import model.Entry;
+import app.model2.Entry;
 import app.model2.Tag;
 
 import screens.TagScreens;

@@ -2,12 +2,12 @@ package app.tags.ui;
 
 import W7.u0_2;
 
-import model.PagingParams;
+import app.model2.EntrySorter;
 
-import paging.PagingController;
-import paging.RefreshEvent;
+import upload.EntryStore;
+import upload.RefreshEvent;
 
-import source.ItemPagingSource;
+import app.paging.SearchPagingSource;
 
 import t7.A_2;
 
@@ -33,12 +33,12 @@ public final class TagStateProvider implements H7.a_2 {
             }
             default: {
                 TagViewModel viewModel;
-                PagingController controller;
+                EntryStore controller;
                 // Sort order and filter are read when the source is built. A source only reflects
                 // the values current at that moment.
-                return new ItemPagingSource((viewModel = this.owner).tagRepository, null, viewModel.tagId, null,
-                        ((PagingParams) ((u0_2) (controller = viewModel.tagGroupSource).filterState.r).getValue()).sortOrder,
-                        ((PagingParams) ((u0_2) controller.filterState.r).getValue()).filter, 10);
+                return new SearchPagingSource((viewModel = this.owner).tagRepository, null, viewModel.tagId, null,
+                        ((EntrySorter) (controller = viewModel.tagGroupSource).sortMode.getValue()).sortBy,
+                        ((EntrySorter) controller.sortMode.getValue()).sortOrder);
             }
         }
     }

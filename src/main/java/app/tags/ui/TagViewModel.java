@@ -18,10 +18,10 @@ import flow.MapFlow;
 
 import o3.C_2;
 
-import paging.PagingController;
-import paging.PagingEvent;
-import paging.RefreshEvent;
-import paging.ReloadEvent;
+import upload.EntryStore;
+import upload.FolderEvent;
+import upload.RefreshEvent;
+import upload.ReloadEvent;
 
 import channels.ClxChannel;
 
@@ -30,7 +30,7 @@ import transform.MappingFlow;
 public final class TagViewModel extends Y_2 {
 
     public final ClxChannel tagRepository;
-    public final PagingController tagGroupSource;
+    public final EntryStore tagGroupSource;
     public final long tagId;
     public final c0_2 tagsFlow;
 
@@ -38,7 +38,7 @@ public final class TagViewModel extends Y_2 {
      * tagId must be present in the saved state, otherwise construction throws
      * IllegalStateException.
      */
-    public TagViewModel(app.delegate.TagRepository dataSource, ClxChannel tagRepository, PagingController tagGroupSource, O savedState) {
+    public TagViewModel(app.delegate.TagRepository dataSource, ClxChannel tagRepository, EntryStore tagGroupSource, O savedState) {
         super();
         I7.k_2.f("savedState", savedState);
         this.tagRepository = tagRepository;
@@ -67,24 +67,30 @@ public final class TagViewModel extends Y_2 {
         this.tagsFlow = h0_2.t(uiStateFlow, scope, k0_2.a(2, R7.a_2.d(android.support.v4.media.session.b_2.U(5, kotlin.time.DurationUnit.SECONDS))), LoadingState.INSTANCE);
 
         // Installs a provider that builds paging sources for this tag.
-        this.tagGroupSource.setSourceFactory(new TagStateProvider(this, 1));
+        this.tagGroupSource.update(new TagStateProvider(this, 1));
     }
 
     @Override
     public final void f() {
         // Cancels the paging controller's job.
-        this.tagGroupSource.job.d(null);
+        this.tagGroupSource.scope.d(null);
     }
 
-    public final void onEvent(PagingEvent event) {
+    public final void onEvent(FolderEvent event) {
         I7.k_2.f("event", event);
-        PagingController source = this.tagGroupSource;
-        source.onEvent(event);
+        EntryStore source = this.tagGroupSource;
+        source.handle(event);
         // After a refresh or reload, a new provider is installed once the event has been
         // forwarded.
         if ((event instanceof RefreshEvent) || (event instanceof ReloadEvent)) {
-            source.setSourceFactory(new TagStateProvider(this, 1));
+            source.update(new TagStateProvider(this, 1));
         }
     }
 
+    /** Events of the media pager over this tag's entries. */
+    public final void onGalleryEvent(gallery.GalleryUiEvent event) {
+        if (event instanceof FolderEvent) {
+            onEvent((FolderEvent) event);
+        }
+    }
 }
