@@ -5,7 +5,7 @@ import I7.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 import app.focus.FocusRequester;
-import app.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Every kind requests focus on the same requester. Kind 1 expects a KeyboardActionScope, which

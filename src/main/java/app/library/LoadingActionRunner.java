@@ -1,9 +1,9 @@
 package app.library;
 
 import kotlin.jvm.functions.Function0;
-import app.concurrent.ActionScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.coroutines.CoroutineRunner;
+import coroutines.CoroutineRunner;
 
 /**
  * Sets the loading flag synchronously, then launches a coroutine with the action. Setting it first
@@ -13,11 +13,11 @@ import app.coroutines.CoroutineRunner;
 public final class LoadingActionRunner implements Function0 {
 
     public final int kind;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public final X.Y_2 loading;
     public final Function0 action;
 
-    public LoadingActionRunner(ActionScope scope, X.Y_2 state, Function0 function0, int i) {
+    public LoadingActionRunner(CoroutineScope scope, X.Y_2 state, Function0 function0, int i) {
         this.kind = i;
         this.scope = scope;
         this.loading = state;
@@ -29,14 +29,14 @@ public final class LoadingActionRunner implements Function0 {
         switch (kind) {
             case 0:
                 ((X.Y_2) this.loading).setValue(Boolean.TRUE);
-                CoroutineRunner.launch$default(scope,
+                CoroutineRunner.launch(scope,
                         null, null,
                         new ResetFlagCoroutine(action, (X.Y_2) loading, null),
                         3);
                 return Unit.INSTANCE;
             default:
                 ((X.Y_2) this.loading).setValue(Boolean.TRUE);
-                CoroutineRunner.launch$default(scope,
+                CoroutineRunner.launch(scope,
                         null, null,
                         new app.ui.content.ResetFlagCoroutine(action, (X.Y_2) loading, null),
                         3);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import I7.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
-import app.refresh.ProgressHolder;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import app.refresh.PullToRefreshDefaults;
 import app.ui.Alignments;
 import app.ui.ModifierCompanion;
@@ -16,10 +16,10 @@ public final class PullRefreshContent implements Function3 {
 
     public final int kind;
     public final float padding;
-    public final ProgressHolder indicator;
+    public final PullToRefreshState indicator;
     public final X.Y_2 refreshing;
 
-    public PullRefreshContent(float padding, ProgressHolder holder, X.Y_2 state, int i) {
+    public PullRefreshContent(float padding, PullToRefreshState holder, X.Y_2 state, int i) {
         this.kind = i;
         this.padding = padding;
         this.indicator = holder;
