@@ -24,4 +24,18 @@ public final class FileUtils {
             X.p_2 composer, int changed) {
         TabsHeaderKt.TabsHeader(labels, selectedLabel, onClickOther, modifier, content, composer.composer, 0);
     }
+
+    /** The info sheet's editable field; see app.details.InfoFieldsKt.EditableTextField. */
+    public static void EditableTextField(String text, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, Function0 onDone,
+            int minLines, int maxLines, kotlin.jvm.functions.Function2 trailingIcon, X.p_2 composer, int changed, int defaults) {
+        app.details.InfoFieldsKt.EditableTextField(text, modifier, onValueChange, onDone, minLines, maxLines, trailingIcon,
+                composer.composer, changed, defaults);
+    }
+
+    /** The info sheet's titled section; its content gets the Box scope wrapped as the app's z.u_2. */
+    public static void InfoSection(v0.c_2 icon, String title, boolean enabled, kotlin.jvm.functions.Function2 trailing, f0.a_2 content,
+            X.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 scoped = (scope, c, ch) -> content.invoke(new z.u_2(scope), c, ch);
+        app.details.InfoFieldsKt.InfoSection(icon.painter, title, enabled, trailing, scoped, composer.composer, changed, defaults);
+    }
 }
