@@ -25,15 +25,15 @@ import app.download.RemoteBlockSource;
 
 public final class VideoViewModel extends ViewModel {
    public final I1_2 measurement;
-   public final x_2 loader;
+   public final work.store.SessionState loader;
    public final d0_2 config;
    public final u0_2 sourceFlow;
    public final c0_2 stateFlow;
 
-   public VideoViewModel(RemoteBlockSource fileFetcher, MediaCache mediaCache, I1_2 measurement, x_2 loader) {
+   public VideoViewModel(RemoteBlockSource fileFetcher, MediaCache mediaCache, I1_2 measurement, work.store.SessionState loader) {
+      super();
       k_2.f("fileFetcher", fileFetcher);
       k_2.f("mediaCache", mediaCache);
-      super();
       this.measurement = measurement;
       this.loader = loader;
       FileFetcherAdapter cacheSource = new FileFetcherAdapter(fileFetcher);

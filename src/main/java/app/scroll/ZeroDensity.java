@@ -18,7 +18,7 @@ public final class ZeroDensity implements DensityElement {
     public static final ZeroDensity INSTANCE = new ZeroDensity();
 
     @Override
-    public final Element get(Key contextKey) {
+    public final Element get(CoroutineContext.Key contextKey) {
         return InterfaceDelegates.get(this, contextKey);
     }
 
@@ -28,7 +28,7 @@ public final class ZeroDensity implements DensityElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(Key contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return InterfaceDelegates.minusKey(this, contextKey);
     }
 

@@ -50,7 +50,7 @@ public final class MediaPageActions implements H7.a_2, H7.c_2 {
             loadState.setValue(MediaLoadState.ERROR);
             String message = context.getString(R.string.failed_to_view_message);
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, continuation) -> snackbarHostState.showSnackbar(message, null, false, SnackbarDuration.Short, continuation));
+                    (s, continuation) -> snackbarHostState.showSnackbar(message, null, false, SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

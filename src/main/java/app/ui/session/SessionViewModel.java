@@ -14,7 +14,6 @@ import flows.StatusFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import status.StatusSource;
 
 import time.Durations;
 import kotlin.time.DurationUnit;
@@ -25,7 +24,7 @@ public final class SessionViewModel extends Y_2 {
 
     public SessionViewModel(DeviceInfo deviceInfo) {
         StatusFlow statusFlow =
-                new StatusFlow((StatusSource) deviceInfo.statusSource, 1);
+                new StatusFlow(deviceInfo.sessionFlow, 1);
 
         CoroutineScope viewModelScope = S_2.i(this);
 
