@@ -9,7 +9,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for foundation's LazyGridDslKt under a minified name: LazyVerticalGrid, the app's content seeing the scope as a B.k_2. */
+/**
+ * Stand-in for an R8 merge under a minified name: foundation's LazyVerticalGrid (the app's content seeing the scope as a
+ * B.k_2), Icons.Filled.CheckBox (E) and material3 Text with its defaults (d).
+ */
 public final class A_2 {
     private A_2() {
     }
@@ -29,5 +32,16 @@ public final class A_2 {
                 z.k_2.unwrap(verticalArrangement), z.h_2.unwrap(horizontalArrangement), fling, userScrollEnabled,
                 androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer.composer, 0), realContent, composer.composer,
                 changed, 0, 0);
+    }
+
+    /** Icons.Filled.CheckBox. */
+    public static w0.e_2 E() {
+        return new w0.e_2(androidx.compose.material.icons.filled.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Text(text, modifier) with every other parameter left to its default. */
+    public static void d(String text, androidx.compose.ui.Modifier modifier, X.p_2 composer, int changed) {
+        T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0x7e, 0, modifier == null ? 131070 : 131068);
     }
 }

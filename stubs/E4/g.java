@@ -35,6 +35,9 @@ public final class g {
         }
     }
 
+    /** The built Filled.Check icon, cached by its caller (ActionIconContent). */
+    public static w0.e_2 c;
+
     private g() {
     }
 

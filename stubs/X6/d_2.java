@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-/** Stand-in for an R8 class of library functions under a minified name: the view tree's saved-state owner (t, A). */
+/** Stand-in for an R8 class of library functions under a minified name: the view tree's saved-state owner (t, A) and Icons.Filled.Add (u). */
 public final class d_2 {
     public static SavedStateRegistryOwner t(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
@@ -13,5 +13,10 @@ public final class d_2 {
 
     public static void A(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** Icons.Filled.Add. */
+    public static w0.e_2 u() {
+        return new w0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** R8-merged app composables and helpers as compiled code calls them. */
 public final class FileUtils {
+    /** The built Filled.Info icon, cached by its caller (the settings' about row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
+
     private FileUtils() {
     }
 

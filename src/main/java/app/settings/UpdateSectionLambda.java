@@ -13,7 +13,7 @@ import graphics.SolidColor;
 import I7.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.ColumnScope;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import path.PathBuilder;
 import pathutil.PathHelper;
 import platform.UrlOpener;
@@ -31,11 +31,11 @@ import vector.ImageVectorDefaults;
 public final class UpdateSectionLambda implements Function3 {
     public final boolean hasNewVersion;
     public final String versionName;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final String currentVersion;
     public final UrlOpener opener;
 
-    public UpdateSectionLambda(boolean hasNewVersion, String versionName, Navigator navigator, String currentVersion, UrlOpener opener) {
+    public UpdateSectionLambda(boolean hasNewVersion, String versionName, NavController navigator, String currentVersion, UrlOpener opener) {
         this.hasNewVersion = hasNewVersion;
         this.versionName = versionName;
         this.navigator = navigator;
@@ -154,9 +154,9 @@ public final class UpdateSectionLambda implements Function3 {
                 FileUtils.infoIcon = infoIcon;
             }
             String aboutText = android.support.v4.media.session.b_2.S(R.string.about_text, composer);
-            f0.a_2 trailingContent2 = Account.headerContent;
+            f0.a_2 trailingContent2 = SettingsSingletons.aboutContent;
             composer.startReplaceGroup(-499877870);
-            Navigator navigator = this.navigator;
+            NavController navigator = this.navigator;
             // The navigation callback is kept across recompositions until the navigator instance
             // changes.
             boolean invalid2 = composer.changedInstance(navigator);

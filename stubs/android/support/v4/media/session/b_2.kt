@@ -115,38 +115,40 @@ object b_2 {
         )
     }
 
-    /** f as the app's Java calls it: Kotlin's default-argument mask in defaults (tint 2, modifier 8, subtitle 16, onClick 64). */
+    /**
+     * f as the app's Java calls it: Kotlin's default-argument mask in defaults (tint 2, subtitle 8, subtitle colour 16,
+     * onClick 64); the icon is a w0.e_2 or a real ImageVector.
+     */
     @JvmStatic
     fun f(
-        icon: w0.e_2,
+        icon: Any,
         iconTint: Long,
         title: String,
-        modifier: Any?,
         subtitle: Any?,
+        subtitleColor: Any?,
         trailing: f0.a_2?,
-        onClick: H7.a_2?,
+        onClick: Function0<*>?,
         composer: X.p_2,
         changed: Int,
         defaults: Int,
     ) {
         invoke(composer) {
             f(
-                icon = icon.vector,
+                icon = if (icon is w0.e_2) icon.vector else icon as ImageVector,
                 iconTint = if (defaults and 2 != 0) Color.Unspecified.value.toLong() else iconTint,
                 title = title,
-                modifier = if (defaults and 8 != 0) Modifier else j0.q_2.unwrap(modifier as Modifier?),
-                subtitle = if (defaults and 16 != 0) null else subtitle as String?,
+                subtitle = if (defaults and 8 != 0) null else subtitle as String?,
                 trailing = trailing?.let { content -> @Composable { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } },
                 onClick = if (defaults and 64 != 0 || onClick == null) null else ({ onClick.invoke() }),
             )
         }
     }
 
-    /** A link row: icon and text, opening the link on click. */
+    /** A link row: icon, text and an optional subtitle, running onClick on click; the icon is a w0.e_2 or a real ImageVector. */
     @JvmStatic
-    fun g(icon: w0.e_2, text: String, modifier: Any?, onClick: H7.a_2, composer: X.p_2, changed: Int) {
+    fun g(icon: Any, text: String, subtitle: String?, onClick: Function0<*>, composer: X.p_2, changed: Int) {
         invoke(composer) {
-            f(icon = icon.vector, title = text, modifier = j0.q_2.unwrap(modifier as Modifier?), onClick = { onClick.invoke() })
+            f(icon = if (icon is w0.e_2) icon.vector else icon as ImageVector, title = text, subtitle = subtitle, onClick = { onClick.invoke() })
         }
     }
 
