@@ -185,7 +185,7 @@ public final class FolderDialogContent implements H7.e_2 {
                     // The ancestors bar and its spacer appear only when folders is non-null. An
                     // empty list still shows the bar.
                     if (folderList != null) {
-                        SettingsUiKt.AncestorsBar(folderList, null, 0L, true, true, composer, 27648, 6);
+                        SettingsUiKt.AncestorsBar(folderList, null, 0L, true, true, composer.composer, 27648, 6);
                         z.e_2.b(composer, c_2.d(modifier, paddingDp));
                     }
                     composer.p(false);

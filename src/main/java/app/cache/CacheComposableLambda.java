@@ -125,7 +125,7 @@ public final class CacheComposableLambda implements Function2 {
                 Function0 secondAction = (Function0) this.second;
                 Modifier modifier = (Modifier) this.fourth;
                 // Kind 0 expects a CacheSizeState in third and a Modifier in fourth.
-                SettingsUiKt.CacheSection((CacheSizeState) this.third, (Function0) this.first, secondAction, modifier, composer, updatedFlags);
+                SettingsUiKt.CacheScreen((CacheSizeState) this.third, (Function0) this.first, secondAction, modifier, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -152,7 +152,7 @@ public final class CacheComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                SettingsUiKt.GeneralSettings((DarkThemeConfig) this.third, (Function1) this.first, (AppLanguage) this.second, (Function1) this.fourth, composer, updatedFlags);
+                SettingsUiKt.GeneralSettingsSection((DarkThemeConfig) this.third, (Function1) this.first, (AppLanguage) this.second, (Function1) this.fourth, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -183,7 +183,7 @@ public final class CacheComposableLambda implements Function2 {
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 List list = (List) this.third;
                 f0.a_2 content = (f0.a_2) this.fourth;
-                SettingsUiKt.EntryListContent(list, (Function0) this.first, (Function0) this.second, content, composer, updatedFlags);
+                SettingsUiKt.EntryScaffold(list, (Function0) this.first, (Function0) this.second, content, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -136,8 +136,8 @@ public final class CacheSectionLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // items must already be a CacheSizeSuccess. Building this kind with any other
                     // CacheSizeState throws ClassCastException here.
-                    SettingsUiKt.ClearFileCacheItem(0, ((CacheSizeSuccess) ((CacheSizeState) this.items)).fileCacheSize, (Function0) this.onClick, composer);
-                    SettingsUiKt.ClearBrowsingHistoryItem((Function0) this.state, composer, 0);
+                    SettingsUiKt.ClearFileCacheItem(((CacheSizeSuccess) ((CacheSizeState) this.items)).fileCacheSize, (Function0) this.onClick, composer.composer, 0);
+                    SettingsUiKt.ClearBrowsingHistoryItem((Function0) this.state, composer.composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ public final class FileCacheSizeLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         X.p_2 composer = (X.p_2) composerObject;
         ((Integer) changedObject).intValue();
-        SettingsUiKt.ClearFileCacheItem(ComposeUtils.updateChangedFlags(this.changed | 1), this.cacheSize, this.onClear, composer);
+        SettingsUiKt.ClearFileCacheItem(this.cacheSize, this.onClear, composer.composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

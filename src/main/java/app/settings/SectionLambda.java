@@ -113,10 +113,10 @@ public final class SectionLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    SettingsUiKt.DarkThemeSetting((DarkThemeConfig) this.first, (Function1) this.second, composer, 0);
-                    SettingsUiKt.LanguageSetting((AppLanguage) this.fourth, (Function1) this.third, composer, 0);
-                    SettingsUiKt.CacheSettingItem(0, composer);
-                    SettingsUiKt.NetworkSetting(0, composer);
+                    SettingsUiKt.DarkThemeItem((DarkThemeConfig) this.first, (Function1) this.second, composer.composer, 0);
+                    SettingsUiKt.LanguageItem((AppLanguage) this.fourth, (Function1) this.third, composer.composer, 0);
+                    SettingsUiKt.CacheSettingsItem(composer.composer, 0);
+                    SettingsUiKt.NetworkSettingsItem(composer.composer, 0);
                     break;
                 }
             case 1:
