@@ -29,7 +29,8 @@ public final class TextComposables {
                 fontWeight instanceof W0.j ? W0.j.unwrap((W0.j) fontWeight) : (FontWeight) fontWeight, (FontFamily) fontFamily,
                 letterSpacing, (TextDecoration) textDecoration,
                 textAlign instanceof c1.i_2 ? c1.i_2.unwrap((c1.i_2) textAlign) : (TextAlign) textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style instanceof R0.K_2 ? R0.K_2.unwrap((R0.K_2) style) : (TextStyle) style,
+                softWrap, maxLines, minLines, onTextLayout, style instanceof R0.K_2 ? R0.K_2.unwrap((R0.K_2) style)
+                        : style instanceof text.TextAppearance ? ((text.TextAppearance) style).style : (TextStyle) style,
                 Real.composer(composer), changed, changed1, defaults);
     }
 }

@@ -35,7 +35,7 @@ import material.TextComposables;
 
 import mirroredicons.ArticleIcon;
 
-import model.SessionDetails;
+import app.model2.Membership;
 
 import node.NodeOps;
 
@@ -48,10 +48,9 @@ import runtime.ComposerConstants;
 import runtime.IntStateHolder;
 import runtime.LocalValues;
 
-import sessionparts.ContextAction;
-import sessionparts.DetailsLambda;
+import app.account.UrlOpenLambda;
+import app.account.SectionContent;
 
-import shared.SharedUi;
 
 import style.TextAlignValue;
 
@@ -60,7 +59,6 @@ import text.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.BoxAlignment;
-import ui.ModifierChain;
 import ui.ModifierMaterializer;
 
 import vector.PathDefaults;
@@ -151,7 +149,7 @@ public final class SessionCardContent implements Function3 {
                         // details and is kept across recompositions by ComposableBlocks.remember.
                         android.support.v4.media.session.b_2.f(scheduleIcon, 0L,
                                 android.support.v4.media.session.b_2.S(R.string.expires_date_text, composer), null, null,
-                                ComposableBlocks.remember(-36023729, new DetailsLambda(4, (SessionDetails) payload), composer), null, composer, 196608, 90);
+                                ComposableBlocks.remember(-36023729, new SectionContent(4, (Membership) payload), composer), null, composer, 196608, 90);
                         androidx.compose.ui.graphics.vector.ImageVector articleIcon = ArticleIcon.cached;
                         if (articleIcon == null) {
                             // The true flag lets the icon mirror in right-to-left layouts.
@@ -206,7 +204,7 @@ public final class SessionCardContent implements Function3 {
                         // The action is rebuilt when the context or position changes, or when
                         // nothing is stored yet.
                         if (changed || remembered == ComposerConstants.EMPTY) {
-                            remembered = new ContextAction(context, position, 7);
+                            remembered = new UrlOpenLambda(context, position, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -231,10 +229,10 @@ public final class SessionCardContent implements Function3 {
                         BoxAlignment center = Alignments.CENTER;
                         BaseModifier baseModifier = BaseModifier.INSTANCE;
                         j0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicyRef measurePolicy = BoxMeasure.policyFor(center, false);
+                        G0.J_2 measurePolicy = BoxMeasure.policyFor(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues localValues = composer.currentLocalMap();
-                        ModifierChain boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        j0.q_2 boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         kotlin.jvm.functions.Function0 constructor = NodeOps.CONSTRUCTOR;
                         // Opens the layout node. The endGroup(true) after the text closes it.
                         composer.startReusableNode();
@@ -253,14 +251,14 @@ public final class SessionCardContent implements Function3 {
                         }
                         ComposeOps.applyUpdate(NodeOps.SET_MODIFIER, composer, boxModifier);
                         androidx.compose.runtime.CompositionLocal textStyleKey = TextComposables.LOCAL_TEXT_STYLE;
-                        TextAppearance baseStyle = (TextAppearance) composer.consume(textStyleKey);
-                        long fontSize = SharedUi.sp(14);
+                        TextAppearance baseStyle = new TextAppearance((androidx.compose.ui.text.TextStyle) composer.consume(textStyleKey));
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                         // Each conditional read sits in its own replace group. This keeps the slot
                         // layout the same whether or not the entry is selected.
                         composer.startReplaceGroup(1983314937);
                         IntStateHolder selection = (IntStateHolder) owner;
                         // the selected entry keeps the theme's weight and gets the highlight colour
-                        FontWeightValue weight = selection.getIntValue() == position ? ((TextAppearance) composer.consume(textStyleKey)).spanStyle.fontWeight : FontWeightValue.NORMAL;
+                        FontWeightValue weight = selection.getIntValue() == position ? new TextAppearance((androidx.compose.ui.text.TextStyle) composer.consume(textStyleKey)).spanStyle.fontWeight : FontWeightValue.NORMAL;
                         composer.endGroup(false);
                         composer.startReplaceGroup(1983324501);
                         long textColor = selection.getIntValue() == position ? ColorConstants.WHITE : ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedColor;
@@ -268,7 +266,7 @@ public final class SessionCardContent implements Function3 {
                         // The copy overrides only colour, a 14 sp size and weight; everything else
                         // comes from the local text style.
                         TextAppearance style = TextAppearance.copy(baseStyle, textColor, fontSize, weight, null, 0L, 0L, null, null, 16777208);
-                        ModifierChain textModifier = androidx.compose.foundation.layout.c_2.q(baseModifier, Alignments.CENTER_HORIZONTALLY, 2);
+                        j0.q_2 textModifier = androidx.compose.foundation.layout.c_2.q(baseModifier, Alignments.CENTER_HORIZONTALLY, 2);
                         TextAlignValue textAlign = new TextAlignValue(3);
                         TextComposables.text((String) payload, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 65020);
