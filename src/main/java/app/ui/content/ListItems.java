@@ -46,7 +46,7 @@ public final class ListItems implements Function4 {
             Entry item = (Entry) this.gridState.b(i);
             // A null entry at this position draws nothing.
             if (item != null) {
-                long itemId = item.a;
+                long itemId = item.id;
                 Long itemIdBox = Long.valueOf(itemId);
                 boolean isSelected = this.selectedIds.contains(itemIdBox);
                 composer.R(-2061829446);

@@ -18,8 +18,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendContinuation(MappingCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override // ContinuationImpl
