@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for foundation's LazyGridDslKt under a minified name: LazyVerticalGrid, the app's content seeing the scope as a B.k_2. */
+/** Stand-in for foundation's LazyGridDslKt under a minified name: LazyVerticalGrid, the app's content seeing the scope as a B.k_2; a is the app's bottom-bar item. */
 public final class A_2 {
     private A_2() {
     }
@@ -29,5 +29,12 @@ public final class A_2 {
                 z.k_2.unwrap(verticalArrangement), z.h_2.unwrap(horizontalArrangement), fling, userScrollEnabled,
                 androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer.composer, 0), realContent, composer.composer,
                 changed, 0, 0);
+    }
+
+    /** The app's bottom-bar item that R8 placed here (see BottomBarItems); the sixth flag, false at every call, is not read. */
+    public static void a(Object scope, boolean selected, kotlin.jvm.functions.Function0 onClick, w0.e_2 icon, w0.e_2 selectedIcon,
+            boolean flag, String label, boolean alwaysShowLabel, kotlin.jvm.functions.Function3 badge, X.p_2 composer, int changed) {
+        BottomBarItems.bottomBarItem(z.j0_2.unwrap(scope), selected, onClick, icon.vector, selectedIcon.vector, label,
+                alwaysShowLabel, badge, composer.composer);
     }
 }

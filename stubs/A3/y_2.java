@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import kotlinx.coroutines.flow.Flow;
-
 /** Stand-in for androidx.work.impl.WorkManagerImpl under its minified name: wraps the real WorkManager. */
 public final class y_2 {
     public final WorkManagerImpl workManager;
@@ -18,7 +16,7 @@ public final class y_2 {
         return new y_2(WorkManagerImpl.getInstance(context));
     }
 
-    public Flow e(String tag) {
-        return workManager.getWorkInfosByTagFlow(tag);
+    public W7.h_2 e(String tag) {
+        return W7.h_2.of(workManager.getWorkInfosByTagFlow(tag));
     }
 }

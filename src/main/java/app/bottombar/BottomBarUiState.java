@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.ui.files.StringFormats;
+import A0.a_2;
 
 /**
  * Holds the badge count. equals and hashCode use only count, so two states with the same count
@@ -28,6 +28,6 @@ public final class BottomBarUiState {
 
     @Override
     public final String toString() {
-        return StringFormats.appendValue(new StringBuilder("BottomBarUiState(count="), this.count, ")");
+        return a_2.j(new StringBuilder("BottomBarUiState(count="), this.count, ")");
     }
 }

@@ -17,17 +17,17 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
 import app.database.entries.DataSource;
-import app.device.SerialInfo;
+import a6.DeviceInfo;
 import app.library.TagCountContinuation;
 
 public final class TaskViewModel extends ViewModel {
     public final DataSource repository;
-    public final SerialInfo deviceInfo;
+    public final DeviceInfo deviceInfo;
     public final c0_2 taskState;
     public final u0_2 loading;
     public final c0_2 loadingState;
 
-    public TaskViewModel(Application application, DataSource repository, SerialInfo deviceInfo) {
+    public TaskViewModel(Application application, DataSource repository, DeviceInfo deviceInfo) {
         super();
         I7.k_2.f("deviceInfo", deviceInfo);
         this.repository = repository;

@@ -6,7 +6,7 @@ import coroutines.CoroutineRunner;
 import app.model2.Entry;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SnackbarHostState;
-import scope.ActionScope;
+import Y7.ActionScope;
 import app.ui.content.DeleteSnackbarCoroutine;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import refresh.RefreshSuspend;
 import refresh.ViewModelRef;
 import results.ErrorResult;
 import results.NotFoundException;
-import scope.ActionScope;
+import Y7.ActionScope;
 import app.files.ShowPermissionDeniedCoroutine;
 
 import java.util.Collection;

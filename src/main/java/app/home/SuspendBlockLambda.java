@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.material3.SnackbarHostState;
-import scope.ActionScope;
+import Y7.ActionScope;
 import work.store.CursorQueries;
 
 /**

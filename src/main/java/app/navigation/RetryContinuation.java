@@ -11,8 +11,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final MappingCollector collector;
 
     public RetryContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.collector = mappingCollector;
         super(continuation);
+        this.collector = mappingCollector;
     }
 
     // Stores the result, flags the resumed state and re-enters the suspended call.

@@ -7,7 +7,7 @@ import I7.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -35,7 +35,7 @@ public final class TabRenderer implements Function3 {
     // Kind 0 draws the task screen in the bottom tabs; any other kind draws a spacer item.
     switch (kind) {
       case 0:
-        LayoutScope tabsScope = (LayoutScope) obj;
+        ColumnScope tabsScope = (ColumnScope) obj;
         X.p_2 tabsComposer = (X.p_2) obj2;
         int tabsChanged = ((Number) obj3).intValue();
         Intrinsics.f("$this$BottomTabsWrapper", tabsScope);

@@ -30,7 +30,6 @@ import app.library.UiUtilsKt;
 import app.networking.NetworkRequestHolder;
 import app.requests.OneTimeRequestBuilder;
 import app.support.ListUtils;
-import app.tags.ui.UiHelpers;
 import app.toast.ShowToastBlock;
 import app.work2.Constraints;
 import app.work2.WorkData;
@@ -99,13 +98,13 @@ public abstract class UploadUtils {
                         try {
                             throw e;
                         } catch (Throwable rethrown) {
-                            UiHelpers.closeFinally(cursor, e);
+                            kotlin.io.CloseableKt.closeFinally(cursor, e);
 
                             throw rethrown;
                         }
                     }
 
-                    UiHelpers.closeFinally(cursor, null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, null);
                 }
 
                 // Without a display name, the last path segment is used, plus an extension from
@@ -145,12 +144,12 @@ public abstract class UploadUtils {
                                 cachedFileOutputStream.write(buffer, 0, readCount);
                             }
                         } catch (Throwable e) {
-                            UiHelpers.closeFinally(inputStream, e);
+                            kotlin.io.CloseableKt.closeFinally(inputStream, e);
 
                             throw e;
                         }
 
-                        UiHelpers.closeFinally(inputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, null);
 
                         cachedFileOutputStream.flush();
                     } else {

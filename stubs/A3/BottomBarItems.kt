@@ -1,0 +1,38 @@
+@file:JvmName("BottomBarItems")
+
+package A3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * The bottom bar's item behind A_2.a: the real NavigationBarItem in the bar's RowScope, its icon (selectedIcon while
+ * selected) in a BadgedBox whose badge content gets the BoxScope as a z.u_2, and the label below.
+ */
+fun bottomBarItem(
+    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: ImageVector, selectedIcon: ImageVector, label: String,
+    alwaysShowLabel: Boolean, badge: Function3<Any?, Any?, Any?, Any?>?, composer: Composer,
+) {
+    val content: @Composable () -> Unit = {
+        scope.NavigationBarItem(
+            selected = selected,
+            onClick = onClick,
+            icon = {
+                BadgedBox(badge = { badge?.invoke(z.u_2(this), currentComposer, 0) }) {
+                    Icon(if (selected) selectedIcon else icon, contentDescription = null)
+                }
+            },
+            label = { Text(label) },
+            alwaysShowLabel = alwaysShowLabel,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
