@@ -24,6 +24,9 @@ import kotlinx.serialization.modules.SerializersModule;
  * hands on to the real function.
  */
 public final class g {
+    /** The app's cached Filled.Person icon (built on first use by its caller). */
+    public static w0.e_2 d_3;
+
     private static final MethodHandle MIN_DIMENSION;
 
     static {

@@ -112,7 +112,7 @@ public final class ScreenContent implements Function2 {
                 Function1 function13 = (Function1) this.second;
                 String str = (String) this.third;
                 Modifier modifier3 = (Modifier) this.fourth;
-                ComposeScreens.renderFilterField((String) this.form, function13, str, modifier3, composer4, iZ4, this.changed);
+                ComposeScreens.renderFilterField((String) this.form, (H7.c_2) function13, str, (j0.q_2) modifier3, composer4, iZ4, this.changed);
                 return Unit.INSTANCE;
             default:
                 X.p_2 composer5 = (X.p_2) obj;
