@@ -29,3 +29,14 @@ suspend fun deleteSnackbarCoroutine(
         doDelete(uris)
     }
 }
+
+/** deleteSnackbarCoroutine as the block Java code launches (`new DeleteSnackbarCoroutine(host, context, uris, doDelete, null)`). */
+class DeleteSnackbarCoroutine(
+    private val snackbarHostState: SnackbarHostState,
+    private val context: Context,
+    private val uris: List<Uri>,
+    private val doDelete: (List<Uri?>) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSnackbarCoroutine(snackbarHostState, context, uris, doDelete)
+}
