@@ -618,6 +618,7 @@ fun ClearFileCacheItem(cacheSize: Long, onClearFileCache: () -> Unit) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("AncestorsBar")
 fun AncestorBreadcrumbs(
     ancestors: List<Folder>,
     modifier: Modifier = Modifier,
