@@ -3,21 +3,21 @@ package app.home;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.model2.Entry;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import pages.PageDao;
+import androidx.navigation.NavController;
 import work.store.CursorQueries;
 
 /**
  * Leaves the page once the entry reports no items.
  */
 public final class EmptyCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Entry form;
-    public final PageDao match;
+    public final LazyPagingItems form;
+    public final NavController match;
 
-    public EmptyCheckSuspend(Entry entry, PageDao pageDao, Continuation continuation) {
+    public EmptyCheckSuspend(LazyPagingItems entry, NavController pageDao, Continuation continuation) {
         super(2, continuation);
         this.form = entry;
         this.match = pageDao;
@@ -33,7 +33,7 @@ public final class EmptyCheckSuspend extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CursorQueries.throwOnFailure(p0);
         // Only exactly zero pops, so any other count, negative included, keeps the page.
-        if (this.form.itemCount == 0) {
+        if (this.form.getItemCount() == 0) {
             this.match.popBackStack();
         }
         return Unit.INSTANCE;

@@ -6,18 +6,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import loadstate.ErrorState;
-import pages.PageDao;
-import paging.ProgressSource;
+import androidx.paging.LoadState;
+import androidx.navigation.NavController;
+import androidx.paging.compose.LazyPagingItems;
 import runtime.CounterState;
 import work.store.CursorQueries;
 
 public final class PageCountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProgressSource form;
-    public final PageDao dao;
+    public final LazyPagingItems form;
+    public final NavController dao;
     public final CounterState match;
 
-    public PageCountSuspend(ProgressSource progressSource, PageDao pageDao, CounterState counterState, Continuation continuation) {
+    public PageCountSuspend(LazyPagingItems progressSource, NavController pageDao, CounterState counterState, Continuation continuation) {
         super(2, continuation);
         this.form = progressSource;
         this.dao = pageDao;
@@ -38,11 +38,11 @@ public final class PageCountSuspend extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CursorQueries.throwOnFailure(obj);
-        ProgressSource progressSource = this.form;
+        LazyPagingItems progressSource = this.form;
         // Acts only after a failed refresh. If the stored index is at or past the item count, it
         // is clamped to the last item. For example, 3 items with index 5 gives 2. With no items
         // left, the page is popped instead.
-        if ((progressSource.getLoadState().refresh instanceof ErrorState)) {
+        if ((progressSource.getLoadState().getRefresh() instanceof LoadState.Error)) {
             int count = progressSource.getItemCount();
             CounterState counterState = this.match;
             // An index equal to the count is already out of range, hence <= rather than <.
