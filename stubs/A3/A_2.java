@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8 merge under a minified name: foundation's LazyVerticalGrid (the app's content seeing the scope as a
- * B.k_2), Icons.Filled.CheckBox (E) and material3 Text with its defaults (d).
+ * B.k_2), Icons.Filled.CheckBox (E), material3 Text with its defaults (d), and the app's bottom-bar item (a).
  */
 public final class A_2 {
     private A_2() {
@@ -43,5 +43,12 @@ public final class A_2 {
     public static void d(String text, androidx.compose.ui.Modifier modifier, X.p_2 composer, int changed) {
         T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed & 0x7e, 0, modifier == null ? 131070 : 131068);
+    }
+
+    /** The app's bottom-bar item that R8 placed here (see BottomBarItems); the sixth flag, false at every call, is not read. */
+    public static void a(Object scope, boolean selected, kotlin.jvm.functions.Function0 onClick, w0.e_2 icon, w0.e_2 selectedIcon,
+            boolean flag, String label, boolean alwaysShowLabel, kotlin.jvm.functions.Function3 badge, X.p_2 composer, int changed) {
+        BottomBarItems.bottomBarItem(z.j0_2.unwrap(scope), selected, onClick, icon.vector, selectedIcon.vector, label,
+                alwaysShowLabel, badge, composer.composer);
     }
 }
