@@ -110,7 +110,7 @@ public final class SettingsContent implements Function2 {
                         helpers.CompositeKeys.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeUtils.update(node.NodeSetters.setModifier, composer, modifier);
-                    format.DateTimeResolver resolver = (format.DateTimeResolver) composer.consume(locals.AppLocals.dateTimeResolver);
+                    kotlinx.datetime.TimeZone resolver = (kotlinx.datetime.TimeZone) composer.consume(app.ui.AppLocals.LocalTimeZone);
                     TopBarComposables.text(android.support.v4.media.session.b_2.B(device.updatedAt, resolver),
                             androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
