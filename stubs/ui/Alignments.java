@@ -12,6 +12,8 @@ public final class Alignments {
     public static final j0.g CENTER_HORIZONTALLY = new j0.g(Alignment.Companion.getCenterHorizontally());
     /** Alignment.Start. */
     public static final j0.g Start = new j0.g(Alignment.Companion.getStart());
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically()::align;
 
     private Alignments() {
     }
