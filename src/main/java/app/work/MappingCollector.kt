@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.work
 
 import android.support.v4.media.session.b_2
@@ -6,7 +8,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
+import androidx.datastore.core.State as StoreState
 import androidx.datastore.core.UnInitialized
 import androidx.paging.MulticastedPagingData
 import androidx.work.Data
@@ -14,11 +16,11 @@ import androidx.work.WorkInfo
 import androidx.work.impl.model.WorkSpec
 import counter.CountState
 import details.NodeDetails
-import entity.EntryEntity
-import entity.IdTimestampEntity
-import entity.ItemEntity
-import entity.KeyTimestampEntity
-import entity.RefTimestampEntity
+import model.ItemRecord as EntryEntity
+import model.RecentPickFolder as IdTimestampEntity
+import app.database.entries.TagGroupRecord as ItemEntity
+import model.RecentSearchQuery as KeyTimestampEntity
+import model.RecentPickTag as RefTimestampEntity
 import entry.EntryState
 import app.tasks.TaskComparator as FileComparator
 import app.tasks.TaskItem as FileEntry
@@ -33,18 +35,19 @@ import label.workLabel
 import listing.EmptyListing
 import listing.ItemsListing
 import app.model2.Entry
-import model.Item
-import model.Node
+import app.model2.Tag
+import app.model2.TagGroup as Item
+import app.model2.Entry as Node
 import model.ScreenState
 import overview.OverviewState
 import prefs.Preference
-import records.IdTimestamp
-import records.KeyTimestamp
-import records.NodeTree
-import records.RefTimestamp
+import model.RecentPickFolder as IdTimestamp
+import model.RecentSearchQuery as KeyTimestamp
+import app.tree.FolderNode as NodeTree
+import model.RecentPickTag as RefTimestamp
 import settings.SettingsState
 import summary.SummaryState
-import tree.childrenOf
+import app.tree.childrenOf
 import androidx.datastore.core.Data as StoreData
 
 /**
@@ -62,7 +65,7 @@ class MappingCollector(
                 // A ReadException is rethrown here, so the read error ends the collecting flow
                 // instead of reaching downstream as a value. Final and UnInitialized are treated
                 // as states that cannot arrive here.
-                val current = when (val state = value as State<Any?>) {
+                val current = when (val state = value as StoreState<Any?>) {
                     is ReadException -> throw state.readException
 
                     is StoreData -> state.value
@@ -212,11 +215,11 @@ class MappingCollector(
             12 -> {
                 downstream.emit((value as List<ItemEntity>).map {
                     Item(
-                        it.type,
+                        it.revision,
                         it.id,
-                        it.size,
+                        it.ranking,
                         it.name,
-                        it.path,
+                        it.color,
                     )
                 })
             }
@@ -225,10 +228,10 @@ class MappingCollector(
                 val entity = value as EntryEntity?
                 downstream.emit(
                     entity?.let {
-                        Entry(
+                        Tag(
                             it.id,
-                            it.type,
-                            it.parentId,
+                            it.revision,
+                            it.groupId,
                             it.name,
                         )
                     }
@@ -237,10 +240,10 @@ class MappingCollector(
 
             14 -> {
                 downstream.emit((value as List<EntryEntity>).map {
-                    Entry(
+                    Tag(
                         it.id,
-                        it.type,
-                        it.parentId,
+                        it.revision,
+                        it.groupId,
                         it.name,
                     )
                 })
@@ -249,8 +252,8 @@ class MappingCollector(
             15 -> {
                 downstream.emit((value as List<IdTimestampEntity>).map {
                     IdTimestamp(
-                        it.id,
-                        it.timestamp,
+                        it.folderId,
+                        it.createdAt,
                     )
                 })
             }
@@ -258,8 +261,8 @@ class MappingCollector(
             16 -> {
                 downstream.emit((value as List<RefTimestampEntity>).map {
                     RefTimestamp(
-                        it.refId,
-                        it.timestamp,
+                        it.tagId,
+                        it.createdAt,
                     )
                 })
             }
@@ -267,8 +270,8 @@ class MappingCollector(
             17 -> {
                 downstream.emit((value as List<KeyTimestampEntity>).map {
                     KeyTimestamp(
-                        it.key,
-                        it.timestamp,
+                        it.query,
+                        it.createdAt,
                     )
                 })
             }
@@ -355,8 +358,8 @@ class MappingCollector(
             }
 
             25 -> {
-                (value as kotlin.Pair)
-                    .s
+                (value as kotlin.Pair<*, *>)
+                    .second
                     ?.let {
                         downstream.emit(it)
                     }

@@ -1,0 +1,6 @@
+package summary
+
+import model.ScreenState
+
+/** The summary screen's state (the mapping collector's kind 9). */
+class SummaryState(@JvmField val screen: ScreenState)
