@@ -37,7 +37,7 @@ import okio.ByteString.Companion.decodeBase64
 import okio.ByteString.Companion.toByteString
 
 /**
- * A working replacement of the app's servers on loopback (see /work/diag/SERVER.md): the OAuth
+ * A working replacement of the app's servers on loopback: the OAuth
  * grants, the REST API, the release list, block hosts and the WebSocket, over in-memory state that
  * starts with one account. [start] points the app's URLs at it through [Hosts]. The app's models
  * and their serializers (app.model2, app.network.model) are app code, so they are reached by name.
