@@ -15,12 +15,14 @@ public final class a_2 {
 
     private static final MethodHandle IN_WHOLE_MILLISECONDS;
     private static final MethodHandle PLUS;
+    private static final MethodHandle UNBOX;
 
     static {
         try {
             MethodHandles.Lookup lookup = MethodHandles.publicLookup();
             IN_WHOLE_MILLISECONDS = lookup.findStatic(Duration.class, "getInWholeMilliseconds-impl",
                     MethodType.methodType(long.class, long.class));
+            UNBOX = lookup.findVirtual(Duration.class, "unbox-impl", MethodType.methodType(long.class));
             PLUS = lookup.findStatic(Duration.class, "plus-LRDsOJo",
                     MethodType.methodType(long.class, long.class, long.class));
         } catch (ReflectiveOperationException e) {
@@ -44,6 +46,17 @@ public final class a_2 {
     public static long g(long duration, long other) {
         try {
             return (long) PLUS.invokeExact(duration, other);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** plus, where a Kotlin caller hands the second duration as a Duration value (boxed on this side). */
+    public static long g(long duration, Duration other) {
+        try {
+            return g(duration, (long) UNBOX.invokeExact(other));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

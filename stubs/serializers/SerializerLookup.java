@@ -14,4 +14,9 @@ public final class SerializerLookup {
     public static KSerializer serializerFor(SerializersModule module, KType type) {
         return SerializersKt.serializer(module, type);
     }
+
+    /** serializerOrNull(type): the serializer of a type, or null when it has none. */
+    public static KSerializer lookupSerializer(KType type) {
+        return SerializersKt.serializerOrNull(type);
+    }
 }

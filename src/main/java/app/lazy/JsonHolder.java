@@ -4,11 +4,11 @@ import helpers.SerializerLookup;
 
 import nav.screens.NavTransitionSpec;
 
-import themes.DarkThemeConfig;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonHolder {
   /**
    * Built once at class initialization and shared by every reader.
    */
-  public static final DarkThemeConfig lazyValue = SerializerLookup.provide(new NavTransitionSpec(8));
+  public static final Json lazyValue = SerializerLookup.provide(new NavTransitionSpec(8));
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.Comparator;
 
-import app.util.AppUtils;
+import merged.AppUtils;
 
 import androidx.work.WorkInfo;
 

@@ -57,7 +57,7 @@ import androidx.datastore.core.Data as StoreData
 class MappingCollector(
     val downstream: FlowCollector<Any?>,
     val kind: Int,
-) : FlowCollector<Any?> {
+) : W7.i_2 {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -3,7 +3,7 @@ package nav.screens;
 import grid.ItemScope;
 import grid.ItemSpan;
 
-import common.SerializerLookup;
+import serializers.SerializerLookup;
 
 import layout.LayoutElement;
 

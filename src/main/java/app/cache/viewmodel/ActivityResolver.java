@@ -1,6 +1,6 @@
 package app.cache.viewmodel;
 
-import com.raltenor.android.MainActivity;
+import i.h_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * other id gives the creation extras.
  */
 public final class ActivityResolver extends kotlin.jvm.internal.Lambda implements Function0 {
-  public final MainActivity activity;
+  public final h_2 activity;
 
-  public ActivityResolver(MainActivity activity, int id) {
+  public ActivityResolver(h_2 activity, int id) {
     super(0);
     int id2 = id;
     this.id = id2;

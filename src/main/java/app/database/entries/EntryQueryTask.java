@@ -1,6 +1,6 @@
 package app.database.entries;
 
-import app.folderpicker.AppHelpers;
+import merged.AppHelpers;
 import com.raltenor.android.core.database.RaltenorDatabase_Impl;
 import converters.InstantConverters;
 import converters.JsonCodec;

@@ -1,6 +1,6 @@
 package app.live.operation;
 
-import app.folderpicker.AppHelpers;
+import merged.AppHelpers;
 import app.navigation.SerializerProvider;
 
 /**

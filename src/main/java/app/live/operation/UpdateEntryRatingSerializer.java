@@ -1,6 +1,6 @@
 package app.live.operation;
 
-import app.util.AppUtils;
+import merged.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
