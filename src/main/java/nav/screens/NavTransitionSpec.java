@@ -227,8 +227,8 @@ import kotlinx.serialization.PolymorphicSerializer;
 					// With no registered serializer, a PolymorphicCodec is built only where the
 					// platform supports polymorphism. Otherwise null is returned, and callers must
 					// handle that.
-					result = SerialPlatform.supportsPolymorphism(type) ?
-							new PolymorphicSerializer(type) :
+					result = SerialPlatform.supportsPolymorphism((kotlin.reflect.KClass) type.getClassifier()) ?
+							new PolymorphicSerializer((kotlin.reflect.KClass) type.getClassifier()) :
 							null;
 				}
 				return result;
