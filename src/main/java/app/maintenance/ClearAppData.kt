@@ -3,7 +3,7 @@ package app.maintenance
 import android.content.Context
 import androidx.datastore.core.DataStore as DataUpdater
 import androidx.work.WorkManager
-import app.folderpicker.FolderPickerUtils
+import merged.FolderPickerUtils
 import app.session2.SessionClearDataCoroutine
 import com.raltenor.android.core.database.RaltenorDatabase
 import device.DeviceInfo
