@@ -17,4 +17,9 @@ public final class c_2 {
         this.c = rect.getRight();
         this.d = rect.getBottom();
     }
+
+    /** Rect.center, as a packed Offset. */
+    public long a() {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((a_3 + c) / 2f, (b + d) / 2f);
+    }
 }

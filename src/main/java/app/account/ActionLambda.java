@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * target must be a Function0 for variant 0 and an AccountAction for any other variant. Otherwise
+ * target must be a Function0 for variant 0 and a LoginViewModel for any other variant. Otherwise
  * the cast throws.
  */
 public final class ActionLambda implements Function2 {
@@ -32,14 +32,14 @@ public final class ActionLambda implements Function2 {
 				((Integer)arg2).intValue();
 				// Sets the lowest bit. For example, code 4 is passed on as 5.
 				int flags = this.code | 1;
-				AppHelpers.ActionItem(this.flag, (Function0)this.target, composer, d_2.Z(flags));
+				AppHelpers.AgreementCheckbox(this.flag, (Function0)this.target, composer, d_2.Z(flags));
 				return Unit.INSTANCE;
 			}
 			default: {
 				p_2 composer = (p_2) arg1;
 				((Integer)arg2).getClass();
 				int flags = this.code | 1;
-				AppHelpers.AccountActionItem(this.flag, (AccountAction)this.target, composer, d_2.Z(flags));
+				AppHelpers.LoginRoute(this.flag, (LoginViewModel)this.target, composer, d_2.Z(flags));
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.account
 
 import android.app.Activity
@@ -13,19 +15,17 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
-import app.bottombar.BottomBarEntry
+import app.bottombar.BottomTab as BottomBarEntry
 import app.common.LambdaTask
 import app.files2.FileUtils
-import app.loader.LoaderViewModel
+import account.AccountViewModel as LoaderViewModel
 import app.network.ConnectivityCallback
 import app.result.ResultProvider
 import app.tasks.TaskHolder
 import app.text.TextHolder
-import app.theme.ThemeUtils
-import app.ui.EdgeToEdge
+import app.ui.usesFullScreen
 import app.ui.compose.ActionHolder
 import app.view.ViewStateHelper
-import coil.decode.DecodeUtils
 import coil.decode.FrameDelayRewritingSource
 import coil.decode.HeaderDecodedListener
 import coil.decode.ImageDecoderDecoder
@@ -45,9 +45,9 @@ import kotlinx.serialization.internal.EnumSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.internal.namingStrategy
-import kotlinx.serialization.json.internal.putOrThrow
 import login.ui.LoginEvent as ResourceProvider
 import login.ui.Submit
+import okio.ByteString.Companion.encodeUtf8
 import okio.buffer
 import util.bitset.BitStore
 import java.util.UUID
@@ -58,6 +58,9 @@ internal class StartupTask(
     private val first: Any?,
     private val second: Any?
 ) : () -> Any? {
+    /** The Java callers' argument order: second, kind, first. */
+    constructor(second: Any?, kind: Int, first: Any?) : this(kind, first, second)
+
     /**
      * Any kind outside 0..18 falls to the last branch, which unregisters a network callback.
      */
@@ -72,7 +75,7 @@ internal class StartupTask(
             val context = first as Context
             // Returns at once; the load runs later on the IO dispatcher inside the view model's
             // scope.
-            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.initialLoad(context) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.logout() }
             Unit
         }
         2 -> {
@@ -83,8 +86,8 @@ internal class StartupTask(
             if (decoder.enforceMinimumFrameDelay) {
                 val bufferedSource = source.source()
                 // GIF data gets its frame delays rewritten before decoding.
-                if (bufferedSource.rangeEquals(0L, DecodeUtils.GIF_HEADER_89A) ||
-                    bufferedSource.rangeEquals(0L, DecodeUtils.GIF_HEADER_87A)
+                if (bufferedSource.rangeEquals(0L, "GIF89a".encodeUtf8()) ||
+                    bufferedSource.rangeEquals(0L, "GIF87a".encodeUtf8())
                 ) {
                     source = ImageSource(FrameDelayRewritingSource(source.source()).buffer(), decoder.options.context)
                 }
@@ -131,7 +134,7 @@ internal class StartupTask(
             val sdk = Build.VERSION.SDK_INT
             // Before Android 15 the navigation bar color is set by hand.
             if (sdk < 35) {
-                if (ThemeUtils.usesGestureNavigation(view.context)) {
+                if (usesFullScreen(view.context)) {
                     // Zero is a fully transparent ARGB color, so content shows behind the gesture
                     // area.
                     window.navigationBarColor = 0
@@ -139,7 +142,7 @@ internal class StartupTask(
                     window.navigationBarColor = (first as ColorScheme).surfaceVariant.toArgb()
                 }
                 if (sdk >= 29) {
-                    EdgeToEdge.configureNavigationBar(window)
+                    window.isNavigationBarContrastEnforced = false
                 }
             }
             Unit

@@ -24,4 +24,13 @@ public final class FileUtils {
             X.p_2 composer, int changed) {
         TabsHeaderKt.TabsHeader(labels, selectedLabel, onClickOther, modifier, content, composer.composer, 0);
     }
+
+    /** Opens the system share sheet for the given content URIs. */
+    public static void shareFiles(android.content.Context context, List uris) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE)
+                .setType("*/*")
+                .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, new java.util.ArrayList<android.net.Uri>(uris))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(intent, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

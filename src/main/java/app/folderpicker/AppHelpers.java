@@ -110,8 +110,8 @@ import login.AgreementRowContent;
 import login.AutofillAction;
 import app.account.ContextActionLambda;
 import app.account.LinkSectionContent;
-import login.LoginActionLambda;
-import login.LoginComposables;
+import app.account.StartupTask;
+import app.account.ComposableLambdas;
 import login.LoginContent;
 import app.account.LoginViewModel;
 import app.account.ParamLambda;
@@ -776,7 +776,7 @@ public abstract class AppHelpers {
             Object remembered = composer.G();
             // The logout action is rebuilt when the view model or the context changes.
             if (changed || remembered == X.l_2.a) {
-                remembered = new LoginActionLambda(viewModel, 1, context);
+                remembered = new StartupTask(viewModel, 1, context);
                 composer.b0(remembered);
             }
             Function0 function0 = (Function0) remembered;
@@ -889,7 +889,7 @@ public abstract class AppHelpers {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int i4 = K_2.E(((s0_2) composer.k(u0_2.a)).n);
-            a.a_2.h(null, android.support.v4.media.session.b_2.S(R.string.delete_account_text, composer),
+            app.account.SettingSections.section(null, android.support.v4.media.session.b_2.S(R.string.delete_account_text, composer),
                     f0.f_2.b(-21646545, new LinkSectionContent(context, i4, 2), composer), composer, 384, 1);
         }
         m0_2 scope = composer.r();
@@ -1078,7 +1078,7 @@ public abstract class AppHelpers {
             }
             Function1 onPhoneChange = (Function1) rememberedPhoneChange;
             composer.p(false);
-            f0.a_2 phoneLabel = LoginComposables.phoneLabel;
+            f0.a_2 phoneLabel = ComposableLambdas.phoneLabelLambda;
             f0.a_2 phoneSupportingText = f0.f_2.b(758968822, new SectionContent(0, uiState), composer);
             q2.a(uiState.phone, onPhoneChange, phoneAutofill, false, false, null, phoneLabel, null, null, null, null, null, phoneSupportingText, phoneHasError, null, keyboardOptions, null, true,
                     0, 0, null, null, null, composer, 1572864, 12779904, 0, 8212408);
@@ -1111,7 +1111,7 @@ public abstract class AppHelpers {
             boolean passwordHasError = errorState.hasError;
             String passwordError = android.support.v4.media.session.b_2.S(errorState.errorMessageId, composer);
             FormFields.PasswordField(passwordAutofill, uiState.password, onPasswordChange, passwordLabel, passwordHasError, passwordError, 0, composer, 0);
-            FormFields.Section(LoginComposables.passwordFooter, composer, 6);
+            FormFields.Section(ComposableLambdas.alternateLambda, composer, 6);
             composer.p(true);
             float buttonPadding = 24;
             j0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(companion,
@@ -1121,7 +1121,7 @@ public abstract class AppHelpers {
             boolean loginChanged = eventChanged == 32 | composer.h(context);
             Object rememberedLogin = composer.G();
             if (loginChanged || rememberedLogin == empty) {
-                rememberedLogin = new LoginActionLambda(onEvent, 0, context);
+                rememberedLogin = new StartupTask(onEvent, 0, context);
                 composer.b0(rememberedLogin);
             }
             Function0 onLogin = (Function0) rememberedLogin;
@@ -1285,7 +1285,7 @@ public abstract class AppHelpers {
             }
             X.Y_2 showDialog = (X.Y_2) rememberedState;
             composer.p(false);
-            a.a_2.h(null, android.support.v4.media.session.b_2.S(R.string.logout_text, composer),
+            app.account.SettingSections.section(null, android.support.v4.media.session.b_2.S(R.string.logout_text, composer),
                     f0.f_2.b(-1036922763, new LogoutButtonContent(showDialog, 0), composer), composer, 384, 1);
             if ((Boolean) showDialog.getValue()) {
                 String title = android.support.v4.media.session.b_2.S(R.string.logout_text, composer);
@@ -1489,7 +1489,7 @@ public abstract class AppHelpers {
                 // The onDarkThemeChange slot moves down by 3 bits, and the onLanguageChange slot
                 // (7168) stays in place to fit ThemeAndLanguage's slot order.
                 SettingsSections.ThemeAndLanguage(settings.darkThemeConfig, onDarkThemeChange, settings.language, onLanguageChange, composer, (i4 >> 3) & 112 | i4 & 7168);
-                E6.h_2.g(successState.details, latestEvent, composer, i4 & 112);
+                app.account.SettingSections.version(successState.clientVersion, latestEvent, composer, i4 & 112);
                 composer.p(false);
             }
             composer.p(true);
@@ -1584,7 +1584,7 @@ public abstract class AppHelpers {
         if ((((i2 & 6) == 0 ? (composer.f(userName) ? 4 : 2) | i2 : i2) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            a.a_2.h(null, android.support.v4.media.session.b_2.S(R.string.user_info_text, composer),
+            app.account.SettingSections.section(null, android.support.v4.media.session.b_2.S(R.string.user_info_text, composer),
                     f0.f_2.b(-1799244265, new UserInfoContent(userName, 0), composer), composer, 384, 1);
         }
         m0_2 scope = composer.r();

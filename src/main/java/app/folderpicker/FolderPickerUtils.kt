@@ -131,7 +131,7 @@ import app.ui.ErrorMessage
 import app.ui.FolderDetailsSheet
 import app.ui.FolderPathSheet
 import app.ui.LoadingIndicator
-import app.ui.MediaThumbnail
+import app.ui.EntryThumbnail as MediaThumbnail
 import app.ui.SearchField
 import app.ui.StaggeredCells
 import app.ui.StaggeredGrid

@@ -1,0 +1,6 @@
+package app.result
+
+/** Gives the result of a finished step. */
+interface ResultProvider {
+    fun getResult(): Any?
+}
