@@ -4,8 +4,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
-/** Stand-in for static helpers R8 merged into one minified class: kotlin.io's copyTo, handing on to the real one. */
+/** Stand-in for static helpers R8 merged into one minified class: kotlin.io's copyTo, handing on to the real one, and an icon cache. */
 public final class f_2 {
+    /** The shield icon's cache. */
+    public static w0.e_2 c;
+
     private f_2() {
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -141,4 +143,19 @@ fun PlainText(text: String) {
 @Composable
 fun ScreenTitle(title: String) {
     Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
+}
+
+@Composable
+fun ErrorLine(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error)
+}
+
+@Composable
+fun BackIcon() {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+}
+
+@Composable
+fun ErrorArrow() {
+    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = MaterialTheme.colorScheme.error)
 }

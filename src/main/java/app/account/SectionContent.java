@@ -130,7 +130,7 @@ public final class SectionContent implements H7.e_2 {
                 composer.R(-1806835092);
                 // A null expiresAt skips formatting entirely. The R/p pair around this line is
                 // closed either way.
-                String formatInstant = instant == null ? null : android.support.v4.media.session.b_2.B(instant, (kotlinx.datetime.TimeZone) composer.k(a7.CompositionLocals.dateFormat));
+                String formatInstant = instant == null ? null : android.support.v4.media.session.b_2.B(instant, (kotlinx.datetime.TimeZone) composer.k(app.ui.AppLocals.LocalTimeZone));
                 composer.p(false);
                 // This shows "--" when there is no expiry.
                 if (formatInstant == null) {
@@ -202,7 +202,7 @@ public final class SectionContent implements H7.e_2 {
                         i1.a_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     X.d_2.V(setModifier, composer, innerModifier);
-                    String sizeText = W6.SizeFormatter.formatBytes(entry.size);
+                    String sizeText = app.tags.ui.UiHelpers.formatFileSize(entry.size);
                     long textColor = q0.u_2.c;
                     long fontSize = a.a_2.w(12);
                     // Size and resolution both get the same 6 end padding before the next text.
@@ -226,7 +226,7 @@ public final class SectionContent implements H7.e_2 {
                 }
                 // Closes the group opened before entry was read. This runs for every kind.
                 composer.p(false);
-                kotlinx.datetime.TimeZone dateFormat = (kotlinx.datetime.TimeZone) composer.k(a7.CompositionLocals.dateFormat);
+                kotlinx.datetime.TimeZone dateFormat = (kotlinx.datetime.TimeZone) composer.k(app.ui.AppLocals.LocalTimeZone);
                 Y3_2.b(android.support.v4.media.session.b_2.C(entry.createdAt, dateFormat), null, q0.u_2.c, a.a_2.w(12), null,
                         null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 // Closes the outer row node.
