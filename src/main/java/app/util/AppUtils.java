@@ -1015,9 +1015,9 @@ public abstract class AppUtils {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Tag tag = (Tag) element;
-            if (H8.AppHelpers.isSubsequenceIgnoreCase(filterText, tag.name) ||
-                    H8.AppHelpers.isSubsequenceIgnoreCase(filterText,
-                            V6.TextUtils.normalize(tag.name))) {
+            if (app.folderpicker.AppHelpers.isSubsequenceIgnoreCase(filterText, tag.name) ||
+                    app.folderpicker.AppHelpers.isSubsequenceIgnoreCase(filterText,
+                            app.text.SearchText.INSTANCE.normalize(tag.name))) {
                 // The result keeps the input order, and the input list is not modified.
                 result.add(element);
             }
