@@ -510,7 +510,7 @@ public abstract class AppUtils {
             androidx.compose.ui.Modifier boxModifier = flag
                     ? Effects.pointerInput(companion, v.ItemDefaults.INPUT_KEY, new v.ItemEffect(state, null))
                     : companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = DarkThemeConfig.rememberBoxMeasurePolicy(j0.Alignment.DEFAULT, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = DarkThemeConfig.rememberBoxMeasurePolicy(j0.Alignment.DEFAULT, true).policy;
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = j0.ComposedModifiers.materialize(composer, boxModifier);
