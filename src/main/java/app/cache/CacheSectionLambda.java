@@ -71,7 +71,7 @@ import lookup.SerializerLookup;
 import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
 
-import records.SearchHistoryItem;
+import model.RecentSearchQuery;
 
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
@@ -259,7 +259,7 @@ public final class CacheSectionLambda implements Function3 {
                             composer.startReplaceGroup(-2147015359);
                             Iterator iterator = ((Iterable) success.items).iterator();
                             while (iterator.hasNext()) {
-                                SearchHistoryItem item = (SearchHistoryItem) iterator.next();
+                                RecentSearchQuery item = (RecentSearchQuery) iterator.next();
                                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
                                 composer.startReplaceGroup(-1607629282);
                                 Function1 onItemClick = (Function1) this.state;
@@ -274,7 +274,7 @@ public final class CacheSectionLambda implements Function3 {
                                 }
                                 composer.endGroup(false);
                                 Modifier clickableModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowModifier, false, null, (Function0) remembered, 7), 14);
-                                MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
+                                G0.J_2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
                                 int keyHash = composer.compoundKeyHash;
                                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -300,7 +300,7 @@ public final class CacheSectionLambda implements Function3 {
                                 ComposeUtils.set(ComposeUiNodeOps.setModifier, composer, materialized);
                                 IconComposables.icon(android.support.v4.media.session.b_2.E(), null, null, 0L, composer, 48, 12);
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, 10));
-                                String text = item.text;
+                                String text = item.query;
                                 TopBarComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                                 composer.endGroup(true);
                             }

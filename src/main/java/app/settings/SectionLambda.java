@@ -163,7 +163,7 @@ public final class SectionLambda implements Function3 {
                     break;
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                    G0.J_2 measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
