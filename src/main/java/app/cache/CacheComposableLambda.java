@@ -11,7 +11,7 @@ import work.store.CursorQueries;
 
 import kotlin.Unit;
 
-import app.library.UiUtilsKt;
+import app.ui.UiPartsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +133,7 @@ public final class CacheComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int changedFlags = this.flags;
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                UiUtilsKt.ConfirmDialog((String) this.third, (String) this.fourth, (Function0) this.first, (Function0) this.second, composer, updatedFlags);
+                UiPartsKt.ConfirmDialog((String) this.third, (String) this.fourth, (Function0) this.first, (Function0) this.second, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

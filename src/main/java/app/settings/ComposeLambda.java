@@ -158,7 +158,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 Map extra = (Map) this.extra;
                 Function2 modifier = (Function2) this.modifier;
-                app.compose.UiHelpers.TagSelectionPanel((List) this.owner, this.content, (Map) this.state, extra, modifier, composer2, t);
+                app.compose.UiHelpers.TagIdsField((List) this.owner, this.content, (Map) this.state, extra, modifier, composer2, t);
                 return Unit.a;
             }
         }

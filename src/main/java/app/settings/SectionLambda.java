@@ -4,7 +4,6 @@ import callbacks.CallbackLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import detailparts.DetailSingletons;
-import app.details.TextStyles;
 import kotlin.NoWhenBranchMatchedException;
 import app.folderpicker.FolderPickerUtils;
 import kotlin.jvm.functions.Function1;
@@ -283,7 +282,7 @@ public final class SectionLambda implements Function3 {
                     composer5.end(false);
                     f0.a_2 subtitleContent = DetailSingletons.subtitleContent;
                     Map fourthMap = (Map) this.fourth;
-                    TextStyles.TagSelectionPanel(entry.tagIds, onTagChange, (Map) this.third, fourthMap, subtitleContent, composer5, 24576);
+                    app.compose.UiHelpers.TagIdsField(entry.tagIds, onTagChange, (Map) this.third, fourthMap, subtitleContent, composer5, 24576);
                     break;
                 }
         }
