@@ -214,7 +214,7 @@ public final class TagDialogContent implements Function2 {
                     boolean keyChanged = composer.f(function0);
                     Object keyCallback = composer.G();
                     if (keyChanged || keyCallback == empty) {
-                        keyCallback = new EnterKeyHandler(1, function0);
+                        keyCallback = new EnterKeyHandler(1, function0::invoke);
                         composer.b0(keyCallback);
                     }
                     Function1 onKeyEvent = (Function1) keyCallback;
