@@ -30,4 +30,9 @@ public final class A_2 {
                 androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer.composer, 0), realContent, composer.composer,
                 changed, 0, 0);
     }
+
+    /** Icons.Outlined.Link (the info sheet's open-link button). */
+    public static w0.e_2 F() {
+        return new w0.e_2(androidx.compose.material.icons.outlined.LinkKt.getLink(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static <K, V> V t(Map<K, ? extends V> map, K key) {
         return MapsKt.getValue(map, key);
     }
+
+    /** kotlin's emptyList(), the folder path the info sheet's preview is shown with. */
+    public static java.util.List H() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -8,6 +8,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import app.model2.Tag
+import com.raltenor.android.R
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
@@ -73,5 +83,39 @@ fun DetailsHeader(entry: Entry, width: Float, onClick: () -> Unit) {
     Column(Modifier.width(width.dp).clickable(onClick = onClick).padding(16.dp)) {
         Text(entry.name, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
         entry.contentType?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/**
+ * The entry info sheet: the entry's name, description and link as editable fields (Done saves through
+ * onEntryChange(old, new)), its tags by name, and its folder path with a button that opens the parent folder
+ * (onOpenFolder(parentId)).
+ */
+@Composable
+fun EntryInfoSheet(
+    entry: Entry,
+    folderPath: List<Entry>,
+    tags: Map<Long, Tag>,
+    tagGroups: Map<*, *>,
+    onEntryChange: (Entry, Entry) -> Unit,
+    onOpenFolder: (Long) -> Unit,
+) {
+    var name by remember(entry) { mutableStateOf(entry.name) }
+    var description by remember(entry) { mutableStateOf(entry.description ?: "") }
+    var link by remember(entry) { mutableStateOf(entry.link ?: "") }
+    val save = {
+        onEntryChange(entry, Entry.`copy$default`(entry, name, description.ifEmpty { null }, link.ifEmpty { null }, null, null, 384))
+    }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        EditableTextField(name, onValueChange = { name = it }, onDone = save, maxLines = 1)
+        EditableTextField(description, onValueChange = { description = it }, onDone = save, minLines = 3, maxLines = 10)
+        EditableTextField(link, onValueChange = { link = it }, onDone = save, maxLines = 1)
+        val tagNames = entry.tagIds.orEmpty().mapNotNull { tags[it]?.name }
+        Text(tagNames.joinToString(", ").ifEmpty { stringResource(R.string.info_field_placeholder) },
+            Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        Text(folderPath.filterIsInstance<Entry>().joinToString(" / ") { it.name }, style = MaterialTheme.typography.bodySmall)
+        TextButton(onClick = { onOpenFolder(entry.parentId) }) {
+            Text(stringResource(R.string.info_action_open_parent_folder))
+        }
     }
 }

@@ -38,4 +38,10 @@ public final class FileUtils {
         kotlin.jvm.functions.Function3 scoped = (scope, c, ch) -> content.invoke(new z.u_2(scope), c, ch);
         app.details.InfoFieldsKt.InfoSection(icon.painter, title, enabled, trailing, scoped, composer.composer, changed, defaults);
     }
+
+    /** The entry info sheet; see app.details.InfoFieldsKt.EntryInfoSheet. */
+    public static void EntryInfoContent(app.model2.Entry entry, List folderPath, java.util.Map tags, java.util.Map tagGroups,
+            kotlin.jvm.functions.Function2 onEntryChange, kotlin.jvm.functions.Function1 onOpenFolder, X.p_2 composer, int changed) {
+        app.details.InfoFieldsKt.EntryInfoSheet(entry, folderPath, tags, tagGroups, onEntryChange, onOpenFolder, composer.composer, changed);
+    }
 }
