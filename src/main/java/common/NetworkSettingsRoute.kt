@@ -30,14 +30,21 @@ fun NetworkSettingsRoute(modifier: Modifier?, viewModel: DeviceViewModel = hiltV
                 "updateSyncOnMetered(Z)V", 0, 14)
             val onPreviewOnMetered = DispatchFunctionRef(1, viewModel, DeviceViewModel::class.java, "updatePreviewOnMetered",
                 "updatePreviewOnMetered(Z)V", 0, 15)
-            val rows = SyncSectionLambda(network.syncOnMetered, onSyncOnMetered, network.previewOnMetered, onPreviewOnMetered)
-            SettingsSection(title = stringResource(R.string.network_text)) {
-                @Suppress("UNCHECKED_CAST")
-                (rows as (ColumnScope, Any, Int) -> Any?).invoke(this, X.p_2(currentComposer), 0)
-            }
+            SyncSection(network.syncOnMetered, onSyncOnMetered, network.previewOnMetered, onPreviewOnMetered)
         } else {
             LoadingIndicator(null)
         }
+    }
+}
+
+/** The metered-network rows on their section card (app.settings.SyncToggleLambda restarts it). */
+@Composable
+fun SyncSection(syncOnMetered: Boolean, onSyncOnMetered: (Any?) -> Any?, previewOnMetered: Boolean,
+        onPreviewOnMetered: (Any?) -> Any?) {
+    val rows = SyncSectionLambda(syncOnMetered, onSyncOnMetered, previewOnMetered, onPreviewOnMetered)
+    SettingsSection(title = stringResource(R.string.network_text)) {
+        @Suppress("UNCHECKED_CAST")
+        (rows as (ColumnScope, Any, Int) -> Any?).invoke(this, X.p_2(currentComposer), 0)
     }
 }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import sync.SerializerLookup;
+import common.NetworkSettingsRouteKt;
 
 /**
  * Calls SyncSection with the values captured at construction. The int passed to invoke does not
@@ -31,7 +31,7 @@ public final class SyncToggleLambda implements Function2 {
         ((Integer) p2).intValue();
         // This sets the lowest bit before updateChangedFlags, so flags 6 becomes 7.
         int i = ComposeUtils.updateChangedFlags(flags | 1);
-        SerializerLookup.SyncSection(enabled, onEnabled, checked, onChecked, composer, i);
+        NetworkSettingsRouteKt.SyncSection(enabled, onEnabled, checked, onChecked, composer.composer, i);
         return Unit.INSTANCE;
     }
 }
