@@ -1,7 +1,9 @@
 package app.ui.compose
 
 import android.support.v4.media.session.b_2
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -11,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,6 +22,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import app.devices.DeviceLoadTask
+import app.ui.LoadingIndicator
+import devices.DeviceSectionHeader
+import devices.DeviceViewModel
+import devices.DevicesState
+import devices.DevicesSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.model2.Device
 import app.ui.LocalTimeZone
 import app.ui.SettingsSection
@@ -44,9 +58,52 @@ object ComposeHelpers {
         }
     }
 
+    /** The devices screen (settings/devices): the device groups of [viewModel] (Hilt's when null), each deactivatable. */
+    @JvmStatic
+    fun DevicesScreen(viewModel: DeviceViewModel?, modifier: Modifier?, composer: X.p_2, changed: Int) = compose(composer) {
+        DevicesScreen(viewModel ?: hiltViewModel(), modifier ?: Modifier)
+    }
+
+    /** The device groups (mobile, desktop, web) under sticky "count/limit" headers, or a loading indicator. */
+    @JvmStatic
+    fun DeviceListContent(state: DevicesState, onDeactivate: Function1<Any?, Any?>, modifier: Modifier?, composer: X.p_2,
+            changed: Int) = compose(composer) { DeviceListContent(state, { onDeactivate(it) }, modifier ?: Modifier) }
+
     private fun compose(composer: X.p_2, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+    }
+}
+
+@Composable
+private fun DevicesScreen(viewModel: DeviceViewModel, modifier: Modifier) {
+    val state by viewModel.devicesState.collectAsStateWithLifecycle()
+    DeviceListContent(state as DevicesState, { id ->
+        viewModel.viewModelScope.launch(Dispatchers.IO) { DeviceLoadTask(viewModel, id, null).invoke(this) }
+    }, modifier)
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun DeviceListContent(state: DevicesState, onDeactivate: (Long) -> Unit, modifier: Modifier) {
+    if (state !is DevicesSuccess) {
+        LoadingIndicator(modifier)
+        return
+    }
+    val limits = state.deviceLimits
+    // Header kinds: 0 mobile, 1 desktop, 2 web, matched against Device.kind.
+    val totals = listOf(limits?.mobile?.limit, limits?.desktop?.limit, limits?.web?.limit)
+    LazyColumn(modifier) {
+        for (kind in 0..2) {
+            val group = state.devices.filter { (it as Device).kind == kind }
+            if (group.isEmpty()) continue
+            stickyHeader { DeviceSectionHeader(group, totals[kind], kind).invoke(this, X.p_2(currentComposer), 0) }
+            item {
+                SettingsSection {
+                    group.forEach { DeviceItemRow(it as Device, onDeactivate, state.currentDeviceId) }
+                }
+            }
+        }
     }
 }
 
