@@ -44,6 +44,10 @@ object ComposeHelpers {
         }
     }
 
+    /** A typed file name with the characters a file name can't hold (path separators, wildcards, controls) made '_'. */
+    @JvmStatic
+    fun sanitizeFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "_")
+
     private fun compose(composer: X.p_2, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
