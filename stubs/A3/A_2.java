@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8 merge under a minified name: foundation's LazyVerticalGrid (the app's content seeing the scope as a
- * B.k_2), Icons.Filled.CheckBox (E) and material3 Text with its defaults (d).
+ * B.k_2), the app's bottom-bar item (a), Icons.Filled.CheckBox (E) and material3 Text with its defaults (d).
  */
 public final class A_2 {
     private A_2() {
@@ -32,6 +32,13 @@ public final class A_2 {
                 z.k_2.unwrap(verticalArrangement), z.h_2.unwrap(horizontalArrangement), fling, userScrollEnabled,
                 androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer.composer, 0), realContent, composer.composer,
                 changed, 0, 0);
+    }
+
+    /** The app's bottom-bar item that R8 placed here (see BottomBarItems); the sixth flag, false at every call, is not read. */
+    public static void a(Object scope, boolean selected, kotlin.jvm.functions.Function0 onClick, w0.e_2 icon, w0.e_2 selectedIcon,
+            boolean flag, String label, boolean alwaysShowLabel, kotlin.jvm.functions.Function3 badge, X.p_2 composer, int changed) {
+        BottomBarItems.bottomBarItem(z.j0_2.unwrap(scope), selected, onClick, icon.vector, selectedIcon.vector, label,
+                alwaysShowLabel, badge, composer.composer);
     }
 
     /** Icons.Filled.CheckBox. */
