@@ -69,6 +69,10 @@ object ComposeHelpers {
     fun DeviceListContent(state: DevicesState, onDeactivate: Function1<Any?, Any?>, modifier: Modifier?, composer: X.p_2,
             changed: Int) = compose(composer) { DeviceListContent(state, { onDeactivate(it) }, modifier ?: Modifier) }
 
+    /** A typed file name with the characters a file name can't hold (path separators, wildcards, controls) made '_'. */
+    @JvmStatic
+    fun sanitizeFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "_")
+
     private fun compose(composer: X.p_2, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
