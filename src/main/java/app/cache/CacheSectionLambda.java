@@ -9,7 +9,6 @@ import app.back.TextFieldColors;
 import app.back.TextFieldDefaults;
 import app.back.TopBarComposables;
 
-import app.compose.ItemComposables;
 import app.details.TextStyles;
 import app.files.CallbackInvoker;
 import app.files2.FileUtils;
@@ -212,7 +211,7 @@ public final class CacheSectionLambda implements Function3 {
                     }
                     Function1 moveCallback = (Function1) remembered;
                     composer.endGroup(false);
-                    ItemComposables.ItemMoveList(rowScope, list, moveCallback, composer, rowFlags);
+                    app.compose.UiHelpers.MoveEntriesAction(rowScope, list, moveCallback, composer, rowFlags);
                     composer.startReplaceGroup(-566600363);
                     Function0 stateAction = (Function0) this.state;
                     boolean stateChanged = composer.changed(stateAction);
@@ -350,7 +349,7 @@ public final class CacheSectionLambda implements Function3 {
                         if (tag != null) {
                             // The tag's group is looked up in state by groupId. A missing group is
                             // passed on as null.
-                            ItemComposables.FolderChip((TagGroup) ((Map) this.state).get(tag.groupId), tag, null, composer, 0);
+                            app.compose.UiHelpers.TagBadge((TagGroup) ((Map) this.state).get(tag.groupId), tag, Modifier.Companion, composer, 0);
                         }
                         composer.endGroup(false);
                     }
