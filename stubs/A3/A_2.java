@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8 merge under a minified name: foundation's LazyVerticalGrid (the app's content seeing the scope as a
- * B.k_2), the app's bottom-bar item (a), Icons.Filled.CheckBox (E) and material3 Text with its defaults (d).
+ * B.k_2), the app's bottom-bar item (a), Icons.Filled.CheckBox (E), Icons.Outlined.Link (F) and material3 Text with its
+ * defaults (d).
  */
 public final class A_2 {
     private A_2() {
@@ -50,5 +51,10 @@ public final class A_2 {
     public static void d(String text, androidx.compose.ui.Modifier modifier, X.p_2 composer, int changed) {
         T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed & 0x7e, 0, modifier == null ? 131070 : 131068);
+    }
+
+    /** Icons.Outlined.Link (the info sheet's open-link button). */
+    public static w0.e_2 F() {
+        return new w0.e_2(androidx.compose.material.icons.outlined.LinkKt.getLink(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

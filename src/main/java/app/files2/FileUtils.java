@@ -50,4 +50,10 @@ public final class FileUtils {
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(android.content.Intent.createChooser(intent, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** The entry info sheet; see app.details.InfoFieldsKt.EntryInfoSheet. */
+    public static void EntryInfoContent(app.model2.Entry entry, List folderPath, java.util.Map tags, java.util.Map tagGroups,
+            kotlin.jvm.functions.Function2 onEntryChange, kotlin.jvm.functions.Function1 onOpenFolder, X.p_2 composer, int changed) {
+        app.details.InfoFieldsKt.EntryInfoSheet(entry, folderPath, tags, tagGroups, onEntryChange, onOpenFolder, composer.composer, changed);
+    }
 }

@@ -4,7 +4,6 @@ import callbacks.CallbackLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import detailparts.DetailSingletons;
-import app.details.TextStyles;
 import kotlin.NoWhenBranchMatchedException;
 import app.folderpicker.FolderPickerUtils;
 import kotlin.jvm.functions.Function1;
@@ -163,7 +162,7 @@ public final class SectionLambda implements Function3 {
                     break;
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                    G0.J_2 measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     int i2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
@@ -283,7 +282,7 @@ public final class SectionLambda implements Function3 {
                     composer5.end(false);
                     f0.a_2 subtitleContent = DetailSingletons.subtitleContent;
                     Map fourthMap = (Map) this.fourth;
-                    TextStyles.TagSelectionPanel(entry.tagIds, onTagChange, (Map) this.third, fourthMap, subtitleContent, composer5, 24576);
+                    app.compose.UiHelpers.TagIdsField(entry.tagIds, onTagChange, (Map) this.third, fourthMap, subtitleContent, composer5, 24576);
                     break;
                 }
         }
