@@ -1,5 +1,6 @@
 package ui.text.input
 
+import android.view.View
 import app.database.entries.DataSource
 import app.delegate.DelegatingAdapter
 import app.delegate.EntryRepository2
@@ -18,6 +19,7 @@ class AudioHolder private constructor() {
     lateinit var apiBundle: DataSource
     @JvmField var folderCache: EntryRepository2? = null
     @JvmField var folderRepository: DelegatingAdapter? = null
+    @JvmField var view: View? = null
 
     constructor(untagged: RequestBuilder, kind: Int, apiBundle: DataSource) : this() {
         this.untagged = untagged
@@ -27,6 +29,11 @@ class AudioHolder private constructor() {
     constructor(folderCache: EntryRepository2, folderRepository: DelegatingAdapter) : this() {
         this.folderCache = folderCache
         this.folderRepository = folderRepository
+    }
+
+    /** Made from a view: the text input host of that view. */
+    constructor(view: View) : this() {
+        this.view = view
     }
 
     /** The tag groups kept on this device, as the app's TagGroup list. */
