@@ -39,7 +39,7 @@ public final class GridScreenContent implements Function2 {
         int updatedFlags = X.d_2.Z(this.changedBits | 1);
         switch (this.caseIndex) {
             case 0:
-                ComposeScreens.renderPagedList(this.screenState, this.gridState, this.selectedIds, this.itemContent, this.onItemClick, composer, updatedFlags);
+                ComposeScreens.renderPagedList(this.screenState, this.gridState, this.selectedIds, (H7.e_2) this.itemContent, (H7.c_2) this.onItemClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 FolderPickerUtils.FolderPagingList(this.screenState, this.gridState, this.selectedIds, this.itemContent, this.onItemClick, composer, updatedFlags);
