@@ -3,7 +3,7 @@ package nav.screens;
 import grid.ItemScope;
 import grid.ItemSpan;
 
-import common.SerializerLookup;
+import serializers.SerializerLookup;
 
 import layout.LayoutElement;
 
@@ -227,8 +227,8 @@ import kotlinx.serialization.PolymorphicSerializer;
 					// With no registered serializer, a PolymorphicCodec is built only where the
 					// platform supports polymorphism. Otherwise null is returned, and callers must
 					// handle that.
-					result = SerialPlatform.supportsPolymorphism(type) ?
-							new PolymorphicSerializer(type) :
+					result = SerialPlatform.supportsPolymorphism((kotlin.reflect.KClass) type.getClassifier()) ?
+							new PolymorphicSerializer((kotlin.reflect.KClass) type.getClassifier()) :
 							null;
 				}
 				return result;
