@@ -3,7 +3,7 @@ package app.library;
 import app.model2.Tag;
 import app.model2.TagGroup;
 import app.sorting.Collation;
-import app.util.AppUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -22,7 +22,7 @@ public final class ByOrderComparator implements Comparator {
     private int compareSortName(Object a, Object b) {
         TagGroup first = (TagGroup) a;
         TagGroup second = (TagGroup) b;
-        return AppUtils.compareNullable(Collation.sortKey(first.name), Collation.sortKey(second.name));
+        return ComparisonsKt.compareValues(Collation.sortKey(first.name), Collation.sortKey(second.name));
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ByOrderComparator implements Comparator {
     private int compareByOrder(Object a, Object b) {
         Tag first = (Tag) a;
         Tag second = (Tag) b;
-        return AppUtils.compareNullable(Collation.sortKey(first.name), Collation.sortKey(second.name));
+        return ComparisonsKt.compareValues(Collation.sortKey(first.name), Collation.sortKey(second.name));
     }
 }

@@ -9,7 +9,8 @@ class StateObserver(
     private val state: MutableState<Boolean>,
 ) : H7.e_2 {
     /** As compiled code makes it: the pointer-input block with its (unused) completion. */
-    constructor(state: MutableState<Boolean>, completion: Continuation<*>?) : this(state)
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: MutableState<*>, completion: Continuation<*>?) : this(state as MutableState<Boolean>)
 
     /** The block as pointerInput runs it: invoke on the scope, continuing with [continuation]. */
     @Suppress("UNCHECKED_CAST")
