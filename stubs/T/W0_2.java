@@ -22,4 +22,10 @@ public final class W0_2 {
         Mangled.call(IconKt.class, "Icon-ww6aTOc", imageVector.vector, contentDescription, j0.q_2.unwrap(modifier), tint,
                 composer.composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) for callers holding the real ImageVector. */
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier,
+            long tint, X.p_2 composer, int changed, int defaults) {
+        b(new w0.e_2(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -58,7 +58,7 @@ public final class TopBarActions implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    W0_2.b(UiHelpers.buildDeleteIcon(), null, null, 0L, composer, 48, 12);
+                    W0_2.b(UiHelpers.deleteIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             // Slots 1 and 2 draw the same delete text.
@@ -83,7 +83,7 @@ public final class TopBarActions implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    W0_2.b(UiHelpers.buildDeleteIcon(), null, null, 0L, composer4, 48, 12);
+                    W0_2.b(UiHelpers.deleteIcon(), null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             // Slots 4 and 7 draw the save-alt icon.
