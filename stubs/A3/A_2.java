@@ -9,7 +9,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for foundation's LazyGridDslKt under a minified name: LazyVerticalGrid, the app's content seeing the scope as a B.k_2; a is the app's bottom-bar item. */
+/**
+ * Stand-in for an R8 merge under a minified name: foundation's LazyVerticalGrid (the app's content seeing the scope as a
+ * B.k_2), the app's bottom-bar item (a), Icons.Filled.CheckBox (E) and material3 Text with its defaults (d).
+ */
 public final class A_2 {
     private A_2() {
     }
@@ -36,5 +39,16 @@ public final class A_2 {
             boolean flag, String label, boolean alwaysShowLabel, kotlin.jvm.functions.Function3 badge, X.p_2 composer, int changed) {
         BottomBarItems.bottomBarItem(z.j0_2.unwrap(scope), selected, onClick, icon.vector, selectedIcon.vector, label,
                 alwaysShowLabel, badge, composer.composer);
+    }
+
+    /** Icons.Filled.CheckBox. */
+    public static w0.e_2 E() {
+        return new w0.e_2(androidx.compose.material.icons.filled.CheckBoxKt.getCheckBox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Text(text, modifier) with every other parameter left to its default. */
+    public static void d(String text, androidx.compose.ui.Modifier modifier, X.p_2 composer, int changed) {
+        T.Y3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0x7e, 0, modifier == null ? 131070 : 131068);
     }
 }

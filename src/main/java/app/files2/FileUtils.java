@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** R8-merged app composables and helpers as compiled code calls them. */
 public final class FileUtils {
+    /** The built Filled.Info icon, cached by its caller (the settings' about row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
+
     private FileUtils() {
     }
 
@@ -23,5 +26,19 @@ public final class FileUtils {
     public static void BottomTabsWrapper(List labels, int selectedLabel, Function0 onClickOther, Modifier modifier, f0.a_2 content,
             X.p_2 composer, int changed) {
         TabsHeaderKt.TabsHeader(labels, selectedLabel, onClickOther, modifier, content, composer.composer, 0);
+    }
+
+    /** The info sheet's editable field; see app.details.InfoFieldsKt.EditableTextField. */
+    public static void EditableTextField(String text, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange, Function0 onDone,
+            int minLines, int maxLines, kotlin.jvm.functions.Function2 trailingIcon, X.p_2 composer, int changed, int defaults) {
+        app.details.InfoFieldsKt.EditableTextField(text, modifier, onValueChange, onDone, minLines, maxLines, trailingIcon,
+                composer.composer, changed, defaults);
+    }
+
+    /** The info sheet's titled section; its content gets the Box scope wrapped as the app's z.u_2. */
+    public static void InfoSection(v0.c_2 icon, String title, boolean enabled, kotlin.jvm.functions.Function2 trailing, f0.a_2 content,
+            X.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 scoped = (scope, c, ch) -> content.invoke(new z.u_2(scope), c, ch);
+        app.details.InfoFieldsKt.InfoSection(icon.painter, title, enabled, trailing, scoped, composer.composer, changed, defaults);
     }
 }
