@@ -2,7 +2,6 @@ package app.tasks;
 
 import java.util.Comparator;
 
-import app.util.AppUtils;
 
 import androidx.work.WorkInfo;
 
@@ -21,13 +20,13 @@ public final class TaskComparator implements Comparator {
     // Kind 0 orders WorkRecords by finished state; any other kind orders TaskItems by finishedAt.
     switch (kind) {
       case 0:
-        return AppUtils.compareNullable(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             !Values.isFinished(((WorkInfo) obj).getState()),
             !Values.isFinished(((WorkInfo) obj2).getState()));
       default:
         TaskItem first = (TaskItem) obj;
         // The arguments are swapped relative to kind 0, reversing the order by finishedAt.
-        return AppUtils.compareNullable(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
             ((TaskItem) obj2).finishedAt,
             first.finishedAt);
     }
