@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import timing.Durations;
 
-import transforms.MappedFlow;
+import app.delegate.MappedFlow;
 
 import android.app.Application;
 
