@@ -2,7 +2,6 @@ package app.home;
 
 import android.content.Context;
 
-import app.folderpicker.FolderPickerUtils;
 
 import app.model2.Entry;
 
@@ -32,7 +31,7 @@ public final class EntryEventHandler implements H7.e_2 {
             case 0: {
                 long value = (Long) p1;
                 I7.k_2.f("entry", entry);
-                List entries = FolderPickerUtils.toList(entry);
+                List entries = kotlin.collections.CollectionsKt.listOf(entry);
                 Context context = this.context;
                 LoadState event = new LoadState(value, context, entries);
                 callback.a(event);

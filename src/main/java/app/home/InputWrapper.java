@@ -1,6 +1,5 @@
 package app.home;
 
-import app.folderpicker.FolderPickerUtils;
 
 import app.model2.Entry;
 
@@ -30,7 +29,7 @@ public final class InputWrapper implements H7.c_2 {
             case 0: {
                 Entry entry = (Entry) arg;
                 I7.k_2.f("entry", entry);
-                List entries = FolderPickerUtils.toList(entry);
+                List entries = kotlin.collections.CollectionsKt.listOf(entry);
                 SelectedEntries result = new SelectedEntries(entries);
                 callback.a(result);
                 return A_2.a;
