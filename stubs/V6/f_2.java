@@ -5,10 +5,13 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 
 /**
- * Stand-in for static helpers R8 merged into one minified class: kotlin.io's copyTo, handing on to the real one, and
- * material-icons' Filled.Folder getter.
+ * Stand-in for static helpers R8 merged into one minified class: kotlin.io's copyTo, handing on to the real one, material-icons' Filled.Folder getter
+ * and an icon cache.
  */
 public final class f_2 {
+    /** The shield icon's cache. */
+    public static w0.e_2 c;
+
     private f_2() {
     }
 

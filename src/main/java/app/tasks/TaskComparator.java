@@ -2,6 +2,7 @@ package app.tasks;
 
 import java.util.Comparator;
 
+import merged.AppUtils;
 
 import androidx.work.WorkInfo;
 
@@ -20,13 +21,13 @@ public final class TaskComparator implements Comparator {
     // Kind 0 orders WorkRecords by finished state; any other kind orders TaskItems by finishedAt.
     switch (kind) {
       case 0:
-        return kotlin.comparisons.ComparisonsKt.compareValues(
+        return AppUtils.compareNullable(
             !Values.isFinished(((WorkInfo) obj).getState()),
             !Values.isFinished(((WorkInfo) obj2).getState()));
       default:
         TaskItem first = (TaskItem) obj;
         // The arguments are swapped relative to kind 0, reversing the order by finishedAt.
-        return kotlin.comparisons.ComparisonsKt.compareValues(
+        return AppUtils.compareNullable(
             ((TaskItem) obj2).finishedAt,
             first.finishedAt);
     }
