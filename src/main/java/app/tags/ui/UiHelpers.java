@@ -49,8 +49,9 @@ import app.account.SectionContent;
 import app.account.StartupTask;
 import app.actions.ViewModelCall;
 import app.callbacks.ViewModelCallback;
+import app.functions.LambdaDispatcher;
 import app.chips.TagChipContent;
-import app.database.EntryRecord;
+import model.EntryRecord;
 import app.dialogs.DialogContent;
 import app.dialogs.DialogState;
 import app.dialogs.DialogViewModel;
@@ -80,8 +81,8 @@ import app.navigation.RestartCall;
 import app.navigation.StateFactory;
 import app.restart.ComposableRestart;
 import app.submit.SubmitAction;
-import app.theme.NavigationLocals;
-import app.theme.SnackbarLocals;
+import app.navigation.NavLocals;
+import app.ui.AppLocals;
 import app.theme.TagColors;
 import app.titlebar.TitleTopBarRestart;
 import app.topbar.TopBarActions;
@@ -147,23 +148,23 @@ public abstract class UiHelpers implements N {
      */
     public static final EntryRecord toEntryRecord(Entry entry) {
         Intrinsics.f("<this>", entry);
-        String tags = a.a_2.R(entry.tags);
+        String tags = a.a_2.R(entry.tagIds);
         long id = entry.id;
-        int type = entry.type;
-        long size = entry.size;
+        int type = entry.revision;
+        long size = entry.parentId;
         String name = entry.name;
-        int status = entry.status;
-        String path = entry.path;
-        String mimeType = entry.mimeType;
-        Integer duration = entry.duration;
-        long createdAt = entry.createdAt;
-        String hash = entry.hash;
-        String remoteId = entry.remoteId;
+        int status = entry.kind;
+        String path = entry.description;
+        String mimeType = entry.link;
+        Integer duration = entry.rating;
+        long createdAt = entry.size;
+        String hash = entry.contentType;
+        String remoteId = entry.contentHash;
         JsonObject metadata = entry.metadata;
-        long modifiedAt = entry.modifiedAt;
-        kotlinx.datetime.Instant takenAt = entry.takenAt;
-        kotlinx.datetime.Instant uploadedAt = entry.uploadedAt;
-        String note = entry.note;
+        long modifiedAt = entry.ranking;
+        kotlinx.datetime.Instant takenAt = entry.createdAt;
+        kotlinx.datetime.Instant uploadedAt = entry.updatedAt;
+        String note = entry.sourcePath;
         return new EntryRecord(id, type, size, name, status, path, mimeType, tags, duration, createdAt, hash, remoteId,
                 metadata, modifiedAt, takenAt, uploadedAt, note);
     }
@@ -176,22 +177,22 @@ public abstract class UiHelpers implements N {
         Intrinsics.f("<this>", record);
         Object companion = Entry.Companion;
         ArrayList tags = a.a_2.S(record.tags);
-        kotlinx.datetime.Instant uploadedAt = record.uploadedAt;
-        String note = record.note;
+        kotlinx.datetime.Instant uploadedAt = record.updatedAt;
+        String note = record.sourcePath;
         long id = record.id;
-        int type = record.type;
-        long size = record.size;
+        int type = record.revision;
+        long size = record.parentId;
         String name = record.name;
-        int status = record.status;
-        String path = record.path;
-        String mimeType = record.mimeType;
-        Integer duration = record.duration;
-        long createdAt = record.createdAt;
-        String hash = record.hash;
-        String remoteId = record.remoteId;
+        int status = record.kind;
+        String path = record.description;
+        String mimeType = record.link;
+        Integer duration = record.rating;
+        long createdAt = record.size;
+        String hash = record.contentType;
+        String remoteId = record.contentHash;
         JsonObject metadata = record.metadata;
-        long modifiedAt = record.modifiedAt;
-        kotlinx.datetime.Instant takenAt = record.takenAt;
+        long modifiedAt = record.ranking;
+        kotlinx.datetime.Instant takenAt = record.createdAt;
         return new Entry(id, type, size, name, status, path, mimeType, tags, duration, createdAt, hash, remoteId,
                 metadata, modifiedAt, takenAt, uploadedAt, note);
     }
@@ -618,7 +619,7 @@ public abstract class UiHelpers implements N {
         boolean inspectionMode = (Boolean) composer.k(A0_2.a);
         composer.S(-223785116);
         Object[] inputs = new Object[0];
-        I3.e_2 saver = x_2.r;
+        androidx.compose.runtime.saveable.Saver saver = x_2.r;
         composer.S(-223789446);
         // Tests slot 1 of changed against autoApply. Together with the inspectionMode check, this
         // decides when the Z_2 factory is rebuilt.
@@ -745,7 +746,7 @@ public abstract class UiHelpers implements N {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = j0.n_2.r;
-            d3.D_2 navController = (d3.D_2) composer.k(NavigationLocals.localNavController);
+            d3.D_2 navController = (d3.D_2) composer.k(NavLocals.LocalNavController);
             float defaultHeight = f4_2.a;
             e4_2 colors = f4_2.a(u_2.g, 0L, composer, 30);
             C_2.c(f0.f_2.b(514936270, new DeviceSerializer(title, 2), composer), resolvedModifier,
@@ -994,7 +995,7 @@ public abstract class UiHelpers implements N {
         } else {
             S_2 empty = X.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(SnackbarLocals.localSnackbarHostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(AppLocals.LocalSnackbarHostState);
             Object cachedScope = composer.G();
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)
                     : cachedScope)).r;
@@ -1039,7 +1040,7 @@ public abstract class UiHelpers implements N {
     }
 
     public static final void tagGroupSection(TagGroup group, ArrayList tags, Map tagCounts,
-            ViewModelCallback onTagClick, p_2 composer, int changed) {
+            LambdaDispatcher onTagClick, p_2 composer, int changed) {
         composer.T(-1743178540);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1234,7 +1235,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void tagsScreen(ViewModelCallback onTagClick, j0.q_2 modifier, TagsViewModel viewModel,
+    public static final void tagsScreen(LambdaDispatcher onTagClick, j0.q_2 modifier, TagsViewModel viewModel,
             p_2 composer, int changed) {
         composer.T(293649313);
         int dirty;
@@ -1324,7 +1325,7 @@ public abstract class UiHelpers implements N {
     }
 
     public static final void tagsScreenContent(TagsUiState state, Map tagCounts, String filterText,
-            Function1 onFilterTextChange, ViewModelCallback onTagClick, Function0 onRefresh, j0.q_2 modifier,
+            Function1 onFilterTextChange, LambdaDispatcher onTagClick, Function0 onRefresh, j0.q_2 modifier,
             p_2 composer, int changed) {
         composer.T(133751744);
         int dirty;
@@ -1413,7 +1414,7 @@ public abstract class UiHelpers implements N {
     }
 
     public static final void tagList(W5.h_2 scrollBehavior, List tags, List groups, Map tagCounts, String filterText,
-            Function1 onFilterTextChange, ViewModelCallback onTagClick, p_2 composer, int changed) {
+            Function1 onFilterTextChange, LambdaDispatcher onTagClick, p_2 composer, int changed) {
         composer.T(2102745756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1575,7 +1576,7 @@ public abstract class UiHelpers implements N {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(SnackbarLocals.localSnackbarHostState);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(AppLocals.LocalSnackbarHostState);
             Object cachedScope = composer.G();
             S_2 empty = X.l_2.a;
             Y7.e_2 coroutineScope = ((X.x_2) (cachedScope == empty ? X0.j.g(X.d_2.C(composer), composer)
