@@ -148,7 +148,7 @@ public abstract class UiHelpers implements N {
      */
     public static final EntryRecord toEntryRecord(Entry entry) {
         Intrinsics.f("<this>", entry);
-        String tags = a.a_2.R(entry.tagIds);
+        String tags = entry.tagIds == null ? null : app.support.TagCodec.INSTANCE.encode(entry.tagIds);
         long id = entry.id;
         int type = entry.revision;
         long size = entry.parentId;
@@ -176,7 +176,7 @@ public abstract class UiHelpers implements N {
     public static final Entry toEntry(EntryRecord record) {
         Intrinsics.f("<this>", record);
         Object companion = Entry.Companion;
-        ArrayList tags = a.a_2.S(record.tags);
+        List tags = app.support.TagCodec.INSTANCE.decode(record.tags);
         kotlinx.datetime.Instant uploadedAt = record.updatedAt;
         String note = record.sourcePath;
         long id = record.id;
@@ -1099,7 +1099,7 @@ public abstract class UiHelpers implements N {
             if (groupChanged || cachedColor == empty) {
                 String colorKey;
                 if (group != null) {
-                    colorKey = group.colorKey;
+                    colorKey = group.color;
                 } else {
                     colorKey = null;
                 }
@@ -1201,7 +1201,7 @@ public abstract class UiHelpers implements N {
             Object cachedColor = composer.G();
             S_2 empty = X.l_2.a;
             if (colorInputsChanged || cachedColor == empty) {
-                long computedColor = TagColors.colorFor(group != null ? group.colorKey : null, darkTheme);
+                long computedColor = TagColors.colorFor(group != null ? group.color : null, darkTheme);
                 u_2 colorValue = new u_2(computedColor);
                 composer.b0(colorValue);
                 cachedColor = colorValue;
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers implements N {
             e4_2 colors = f4_2.a(containerColor, scrolledColor, composer, 28);
             // allDirty << 21 & 0x1c00000 moves scrollBehavior's slot 0 to slot 7, its position as
             // the eighth argument.
-            C_2.c(TagBarSingletons.title, null, null,
+            C_2.c(TagBarSingletons.tagTitleLambda, null, null,
                     f0.f_2.b(-1944660519, new TopBarActions(onDismiss, expanded, onAction, 2), composer), 0.0F, null,
                     colors, scrollBehavior, composer, allDirty << 21 & 0x1c00000 | 0xc06, 54);
         }
