@@ -19,4 +19,11 @@ public final class d_2 {
     public static w0.e_2 u() {
         return new w0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Requires a non-negative value, naming the argument in the message (the app's gcd checks both inputs). */
+    public static void m(long value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must be non-negative, was " + value);
+        }
+    }
 }
