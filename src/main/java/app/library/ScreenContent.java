@@ -11,7 +11,7 @@ import app.files2.FileUtils;
 import app.functions.LambdaDispatcher;
 import app.images.ImageSource;
 import app.publish.PublishRequest;
-import app.runtime.ComposeUtils;
+import runtime.ComposeUtils;
 import app.tags.ui.UiHelpers;
 import app.state.SelectionState;
 import androidx.compose.ui.Modifier;

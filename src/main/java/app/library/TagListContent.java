@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import I7.Intrinsics;
-import app.collections.Lists;
-import app.concurrent.ActionScope;
+import kotlin.collections.CollectionsKt;
+import Y7.ActionScope;
 import kotlin.Unit;
-import app.coroutines.CoroutineRunner;
-import app.details.LoadState;
+import coroutines.CoroutineRunner;
+import app.ui.screen.MediaLoadState;
 import app.details.ShowErrorMessage;
 import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusRequester;
@@ -27,8 +27,8 @@ import app.playback.NetworkResult;
 import app.playback.PlaybackResult;
 import app.runtime.ItemKeyProvider;
 import app.runtime.ItemTypeProvider;
-import app.strings.Strings;
-import app.text.KeyboardActionScope;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import nav.screens.NavTransitionSpec;
 
 import com.raltenor.android.R;
@@ -96,7 +96,7 @@ public final class TagListContent implements Function1 {
                     // i turns negative only after int overflow, and then this throws instead of
                     // handing a negative index onward.
                     if (i < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TagGroup tagGroup = (TagGroup) group;
@@ -156,7 +156,7 @@ public final class TagListContent implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", keyboardScope);
                 // Leading and trailing whitespace is removed before the text is passed on. Focus
                 // is requested only after both callbacks have run.
-                String trimmed = Strings.trim((String) items).toString();
+                String trimmed = StringsKt.trim((String) items).toString();
                 ((Function1) folders).invoke(trimmed);
                 ((Function0) folderMap).invoke();
                 FocusRequester.requestFocus((FocusRequester) callback);
@@ -165,7 +165,7 @@ public final class TagListContent implements Function1 {
                 PlaybackResult result = (PlaybackResult) a;
                 // The state becomes FAILED before the result type is checked. An unknown
                 // PlaybackResult therefore still leaves FAILED set when the exception is thrown.
-                LoadState cacheState = LoadState.FAILED;
+                MediaLoadState cacheState = MediaLoadState.ERROR;
                 X.Y_2 cacheStateMut = (X.Y_2) folderMap;
                 cacheStateMut.setValue(cacheState);
                 Context context = (Context) folders;
@@ -186,7 +186,7 @@ public final class TagListContent implements Function1 {
                         null);
                 // The message is shown from a coroutine on the given scope, so this returns before
                 // the snackbar appears.
-                CoroutineRunner.launch$default((ActionScope) items, null, null,
+                CoroutineRunner.launch((ActionScope) items, null, null,
                         showError,
                         3);
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.filter.FilterViewModel;
 import app.functions.LambdaDispatcher;
 import app.home.ResultHandler;
 import app.home.TagFilterHandler;
-import app.model.ScreenState;
+import model.ScreenState;
 import app.navigation.DispatchFunctionRef;
 import app.tags.ui.StateSetter;
 import app.tags.ui.UiHelpers;

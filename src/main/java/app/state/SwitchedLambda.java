@@ -52,7 +52,7 @@ public final class SwitchedLambda implements H7.e_2 {
 				X.p_2 composer2 = (X.p_2) composerArg;
 				((Integer) changedArg).intValue();
 				int updatedChanged2 = X.d_2.Z(this.changed | 1);
-				FolderPickerUtils.FolderRow((Entry) this.first, (List) this.second, this.flag, (H7.c_2) this.third, composer2, updatedChanged2);
+				FolderPickerUtils.FolderRow((Entry) this.first, (List) this.second, this.flag, (H7.c_2) this.third, composer2.composer, updatedChanged2);
 				return A_2.a;
 		}
 	}
