@@ -30,13 +30,13 @@ public final class ParamLambda implements Function2 {
 				((Integer)arg2).intValue();
 				// The lowest bit of arg is set before it is passed on. For example, 6 becomes 7,
 				// and 7 stays 7.
-				SettingsUiKt.NetworkSetting(d_2.Z(this.arg | 1), composer);
+				SettingsUiKt.NetworkSettingsItem(composer.composer, d_2.Z(this.arg | 1));
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				p_2 composer = (p_2) arg1;
 				((Integer)arg2).intValue();
-				SettingsUiKt.CacheSettingItem(d_2.Z(this.arg | 1), composer);
+				SettingsUiKt.CacheSettingsItem(composer.composer, d_2.Z(this.arg | 1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -68,7 +68,7 @@ public final class ParamLambda implements Function2 {
 		// Any variant outside 0–5 renders CacheSettingItem, the same as variant 5.
 		p_2 composer = (p_2) arg1;
 		((Integer)arg2).intValue();
-		SettingsUiKt.CacheSettingItem(d_2.Z(this.arg | 1), composer);
+		SettingsUiKt.CacheSettingsItem(composer.composer, d_2.Z(this.arg | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -119,7 +119,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int iZ5 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) this.fourth;
-                FolderPickerUtils.FolderPickerSheet((Long) this.form, (Function1) this.second, (Function0) this.third, folderPickerViewModel, composer5, iZ5, this.changed);
+                FolderPickerUtils.FolderPickerSheet((Long) this.form, (Function1) this.second, (Function0) this.third, folderPickerViewModel, composer5.composer, iZ5, this.changed);
                 return Unit.INSTANCE;
         }
     }
