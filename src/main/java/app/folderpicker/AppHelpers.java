@@ -116,7 +116,7 @@ import login.LoginContent;
 import app.account.LoginViewModel;
 import app.account.ParamLambda;
 import app.account.ScreenLambda;
-import login.SectionContent;
+import app.account.SectionContent;
 import app.account.TokenSyncContinuation;
 import app.account.UrlLambda;
 

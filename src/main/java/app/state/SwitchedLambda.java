@@ -28,7 +28,7 @@ public final class SwitchedLambda implements H7.e_2 {
 		this.changed = changed;
 	}
 
-	public SwitchedLambda(boolean expanded, H7.a_2 onDismiss, H7.a_2 onAddFolder, f0.a_2 newFolderEntryState, int changed) {
+	public SwitchedLambda(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAddFolder, f0.a_2 newFolderEntryState, int changed) {
 		this.kind = 0;
 		this.flag = expanded;
 		this.first = onDismiss;
@@ -46,13 +46,13 @@ public final class SwitchedLambda implements H7.e_2 {
 				// Both branches ignore changedArg and pass the stored mask with bit 0 set through
 				// X.d_2.Z.
 				int updatedChanged = X.d_2.Z(this.changed | 1);
-				AppHelpers.OverflowMenu(this.flag, (H7.a_2) this.first, (H7.a_2) this.second, (f0.a_2) this.third, composer, updatedChanged);
+				AppHelpers.OverflowMenu(this.flag, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (f0.a_2) this.third, composer, updatedChanged);
 				return A_2.a;
 			default:
 				X.p_2 composer2 = (X.p_2) composerArg;
 				((Integer) changedArg).intValue();
 				int updatedChanged2 = X.d_2.Z(this.changed | 1);
-				FolderPickerUtils.FolderRow((Entry) this.first, (List) this.second, this.flag, (H7.c_2) this.third, composer2, updatedChanged2);
+				FolderPickerUtils.FolderRow((Entry) this.first, (List) this.second, this.flag, (H7.c_2) this.third, composer2.composer, updatedChanged2);
 				return A_2.a;
 		}
 	}

@@ -39,7 +39,7 @@ public final class UploadViewModel extends ViewModel {
     Intrinsics.e("getInstance(context)", source);
     this.measurementService = source;
     // Combines the UPLOAD_TASK work flow, the cached folders and a device load job into one flow.
-    FilterValue combined = new FilterValue(new MappedFlow(source.flowForName("UPLOAD_TASK"), 3), new LoadState(3, folderCache.folders), new DeviceLoadJob(3, null, 1));
+    FilterValue combined = new FilterValue(new MappedFlow(source.flowForName("UPLOAD_TASK"), 3), new LoadState(3, folderCache.entries), new DeviceLoadJob(3, null, 1));
     CoroutineScope scope = S_2.i(this);
     int durationBase = Durations.base;
     // Shared in the view model's scope and starts as TaskListLoading until the combined flow first
