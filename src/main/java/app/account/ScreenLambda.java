@@ -26,7 +26,7 @@ import app.tasks.TaskGroup;
 import app.tasks.TaskListKt;
 import app.files2.FileUtils;
 import login.ui.LoginUiState;
-import devices.DeviceListState;
+import devices.DevicesState;
 import z.j0_2;
 import j0.q_2;
 import X.d_2;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements Function2 {
 				p_2 composer = (p_2) arg1;
 				((Integer)arg2).getClass();
 				int flags = this.code | 1;
-				ComposeHelpers.DeviceListContent((DeviceListState) this.first, (Function1) this.second, (q_2) this.third, composer, d_2.Z(flags));
+				ComposeHelpers.DeviceListContent((DevicesState) this.first, (Function1) this.second, (q_2) this.third, composer, d_2.Z(flags));
 				return Unit.INSTANCE;
 			}
 			case 6: {
