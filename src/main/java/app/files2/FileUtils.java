@@ -56,4 +56,11 @@ public final class FileUtils {
             kotlin.jvm.functions.Function2 onEntryChange, kotlin.jvm.functions.Function1 onOpenFolder, X.p_2 composer, int changed) {
         app.details.InfoFieldsKt.EntryInfoSheet(entry, folderPath, tags, tagGroups, onEntryChange, onOpenFolder, composer.composer, changed);
     }
+
+    /** An image over its preview and placeholder; see app.images.ImageThumbnailKt.ImageThumbnail. */
+    public static void ImageThumbnail(Modifier modifier, app.images.ImageSource source, app.images.ImageSource preview, Function0 onClick,
+            android.graphics.drawable.Drawable placeholder, Function0 onLongClick, String contentDescription, X.p_2 composer, int changed) {
+        app.images.ImageThumbnailKt.ImageThumbnail(modifier, source, preview, onClick, placeholder, onLongClick, contentDescription,
+                composer.composer, 0);
+    }
 }

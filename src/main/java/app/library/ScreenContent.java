@@ -10,7 +10,6 @@ import work.store.CursorQueries;
 import app.files2.FileUtils;
 import app.functions.LambdaDispatcher;
 import app.images.ImageSource;
-import app.publish.PublishRequest;
 import runtime.ComposeUtils;
 import app.tags.ui.UiHelpers;
 import app.state.SelectionState;
@@ -87,7 +86,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 0: items holds the Function0 and folders the Modifier.
      */
-    public ScreenContent(TagListState state, Map tagMap, String label,
+    public ScreenContent(TagsUiState state, Map tagMap, String label,
                          Function1 function1, LambdaDispatcher dispatcher,
                          Function0 function0, Modifier modifier, int flags) {
         this.kind = 0;
@@ -104,7 +103,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Kind 1: items and folders hold the two lists, and map holds the tag map.
      */
-    public ScreenContent(PublishRequest request, List list, List list2, Map tagMap, String label,
+    public ScreenContent(W5.h_2 request, List list, List list2, Map tagMap, String label,
                          Function1 function1, LambdaDispatcher dispatcher, int flags) {
         this.kind = 1;
         this.data = request;
@@ -126,14 +125,14 @@ public final class ScreenContent implements Function2 {
                 // The low bit is always forced on before the update. For example, flags 0 becomes
                 // 1 and flags 6 becomes 7.
                 int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                UiHelpers.TagList((TagListState) this.data, (Map) this.map, this.label, (Function1) this.onClick, (LambdaDispatcher) this.callback, (Function0) this.items, (Modifier) this.folders, composer, updatedFlags);
+                UiHelpers.tagsScreenContent((TagsUiState) this.data, (Map) this.map, this.label, (Function1) this.onClick, (LambdaDispatcher) this.callback, (Function0) this.items, (j0.q_2) this.folders, composer, updatedFlags);
                 return Unit.INSTANCE;
 
             case 1:
                 X.p_2 composer2 = (X.p_2) a;
                 ((Integer) b).intValue();
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                UiHelpers.PublishSection((PublishRequest) this.data,
+                UiHelpers.tagList((W5.h_2) this.data,
                         (List) this.items,
                         (List) this.folders,
                         (Map) this.map,

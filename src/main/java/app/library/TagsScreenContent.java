@@ -10,16 +10,13 @@ import X.S_2;
 import X.Y_2;
 import X.i0_2;
 
-import app.dialogs.TagDialogs;
-import app.filter.FilterViewModel;
 import app.functions.LambdaDispatcher;
-import app.home.ResultHandler;
+import app.home.BooleanSetter;
 import app.home.TagFilterHandler;
-import model.ScreenState;
 import app.navigation.DispatchFunctionRef;
 import app.tags.ui.StateSetter;
 import app.tags.ui.UiHelpers;
-import app.tags.views.StyledTagItemView;
+import app.ui.LoadingIndicatorKt;
 
 import java.util.List;
 import java.util.Map;
@@ -44,7 +41,7 @@ public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
     public final Object extras;
     public final int variant;
 
-    public TagsScreenContent(TagsUiState uiState, ScreenState screenState, Y_2 dialogState, Map tagMap, String text, kotlin.jvm.functions.Function1 callback, LambdaDispatcher dispatcher) {
+    public TagsScreenContent(TagsUiState uiState, W5.h_2 screenState, Y_2 dialogState, Map tagMap, String text, kotlin.jvm.functions.Function1 callback, LambdaDispatcher dispatcher) {
         this.variant = 0;
         this.value = uiState;
         this.content = screenState;
@@ -55,7 +52,7 @@ public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
         this.extras = dispatcher;
     }
 
-    public TagsScreenContent(List allItems, List primaryItems, List secondaryItems, FilterViewModel viewModel, kotlin.jvm.functions.Function1 callback, Y_2 listState, Y_2 filterTextState) {
+    public TagsScreenContent(List allItems, List primaryItems, List secondaryItems, TagsViewModel viewModel, kotlin.jvm.functions.Function1 callback, Y_2 listState, Y_2 filterTextState) {
         this.variant = 1;
         this.value = allItems;
         this.content = primaryItems;
@@ -86,7 +83,7 @@ public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
                         TagsUiState uiState = (TagsUiState) this.value;
                         if (Intrinsics.a(uiState, initialState)) {
                             composer.R(618161903);
-                            StyledTagItemView.StyledTagItemView(null, composer, 0);
+                            LoadingIndicatorKt.LoadingIndicator(null, composer.composer, 0, 0);
                             composer.p(false);
                         } else {
                             // Only the DarkThemeConfig instance and Success are handled. Any other
@@ -143,19 +140,19 @@ public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
                             // onClick is keyed on dialogState alone, so the header keeps one
                             // handler until a different state object is passed in.
                             if (stateChanged || onClickValue == empty) {
-                                onClickValue = new ResultHandler(dialogState, 26);
+                                onClickValue = new BooleanSetter(dialogState, 26);
                                 composer.b0(onClickValue);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                             composer.p(false);
-                            ScreenState screenState = (ScreenState) this.content;
-                            UiHelpers.tagsHeader(screenState, onClick, composer, 0);
+                            W5.h_2 screenState = (W5.h_2) this.content;
+                            UiHelpers.tagsTopBar(screenState, onClick, composer, 0);
                             Success success = (Success) uiState;
                             List tags = success.tags;
                             LambdaDispatcher dispatcher = (LambdaDispatcher) this.extras;
                             String text = (String) this.query;
                             kotlin.jvm.functions.Function1 callback = this.callback;
-                            UiHelpers.tagsList(screenState, tags, success.tagGroups, (Map) this.items, text, callback, dispatcher, composer, 0);
+                            UiHelpers.tagList(screenState, tags, success.tagGroups, (Map) this.items, text, callback, dispatcher, composer, 0);
                             composer.R(559190077);
                             // The dialog is composed only while dialogState holds true, and
                             // onDismiss is keyed on that same dialogState.
@@ -169,7 +166,7 @@ public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
                                 }
                                 kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) onDismissValue;
                                 composer.p(false);
-                                TagDialogs.tagDialog(onDismiss, null, composer, 0);
+                                UiHelpers.actionScreen(onDismiss, null, composer, 0);
                             }
                             // The closing calls run in reverse order of opening: first the dialog
                             // group, then the node started by V(), then the group from
@@ -195,14 +192,14 @@ public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
                         List listValue = (List) this.state.getValue();
                         String filterText = (String) ((Y_2) this.extras).getValue();
                         composer.R(-1756447580);
-                        FilterViewModel viewModel = (FilterViewModel) this.query;
+                        TagsViewModel viewModel = (TagsViewModel) this.query;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object filterTextChangeValue = composer.G();
                         S_2 empty = X.l_2.a;
                         // The changeFilterText reference depends only on viewModel, so it is kept
                         // across filter text changes.
                         if (viewModelChanged || filterTextChangeValue == empty) {
-                            filterTextChangeValue = new DispatchFunctionRef(1, viewModel, FilterViewModel.class, "changeFilterText",
+                            filterTextChangeValue = new DispatchFunctionRef(1, viewModel, TagsViewModel.class, "changeFilterText",
                                     "changeFilterText(Ljava/lang/String;)V", 0, 29);
                             composer.b0(filterTextChangeValue);
                         }
@@ -227,7 +224,7 @@ public final class TagsScreenContent implements kotlin.jvm.functions.Function3 {
                         List secondaryItems = (List) this.items;
                         // The first argument is this.value (allItems), the same list that keys
                         // onSelect.
-                        I3.f_2.m((List) this.value, primaryItems, secondaryItems, listValue, filterText, onFilterTextChange, onSelect, composer, 0);
+                        work.store.CursorQueries.FilterContent((List) this.value, primaryItems, secondaryItems, listValue, filterText, onFilterTextChange, onSelect, composer, 0);
                     }
                     return Unit.a;
                 }

@@ -22,8 +22,6 @@ import app.model2.DarkThemeConfig;
 import foldertree.FolderTreeViewModel;
 import app.preferences.SwitchUpdateTask;
 import app.preferences.ToggleUpdateTask;
-import app.query.QueryTask;
-import app.query.QueryViewModel;
 import app.settings.ApplyLocaleActionKt;
 import app.settings.PreloadSettingsActionKt;
 import kotlin.coroutines.Continuation;
@@ -293,9 +291,9 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
             default:
                 String str3 = (String) obj;
                 NullChecks.checkParameterNotNull("p0", str3);
-                QueryViewModel queryViewModel = (QueryViewModel) this.receiver;
+                TagsViewModel queryViewModel = (TagsViewModel) this.receiver;
                 queryViewModel.getClass();
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(queryViewModel), null, null, new QueryTask(queryViewModel, str3, null), 3);
+                CoroutineRunner.launch(ViewModelKt.getViewModelScope(queryViewModel), null, null, new TagsInputTask(queryViewModel, str3, null), 3);
                 return unit;
         }
     }

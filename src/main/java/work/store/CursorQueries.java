@@ -36,4 +36,19 @@ public final class CursorQueries {
     public static Cursor query(RoomDatabase database, C_2 query, boolean maybeCopy) {
         return DBUtil.query(database, query.query, maybeCopy, null);
     }
+
+    /** The tag picker sheet's body; see app.library.TagFilterContentKt.TagFilterContent. */
+    public static void FilterContent(java.util.List chosenIds, java.util.List tags, java.util.List groups, java.util.List shownTags,
+            String filterText, kotlin.jvm.functions.Function1 onFilterTextChange, kotlin.jvm.functions.Function1 onSelect,
+            X.p_2 composer, int changed) {
+        app.library.TagFilterContentKt.TagFilterContent(chosenIds, tags, groups, shownTags, filterText, onFilterTextChange, onSelect,
+                composer.composer, 0);
+    }
+
+    /** The tag picker body with the chosen ids held in a SelectionState. */
+    public static void SearchContent(String filterText, kotlin.jvm.functions.Function1 onFilterTextChange, java.util.List tags,
+            java.util.List groups, java.util.List shownTags, app.state.SelectionState selection, kotlin.jvm.functions.Function1 onSelect,
+            X.p_2 composer, int changed) {
+        FilterContent(selection.selectedIds, tags, groups, shownTags, filterText, onFilterTextChange, onSelect, composer, changed);
+    }
 }
