@@ -14,7 +14,7 @@ import app.folderpicker.FolderPickerUtils;
 import app.handlers.ActionHandler;
 import app.handlers.CountHandler;
 import app.menu.MenuItemAction;
-import app.model.Account;
+import app.tree.FolderNode;
 import app.overflow.OverflowActions;
 import app.tasks.TaskSheet;
 import app.util.AppUtils;
@@ -74,7 +74,7 @@ public final class BottomBarLambda implements Function3 {
      * kind 1: visibleState holds the Boolean that gates all drawing. value is the selected id, and
      * otherState is the selection set.
      */
-    public BottomBarLambda(Y_2 state, Account account, Long selectedId,
+    public BottomBarLambda(Y_2 state, FolderNode account, Long selectedId,
                            Function1 onSelect, Set selection) {
         this.kind = 1;
         this.visibleState = state;
@@ -206,9 +206,9 @@ public final class BottomBarLambda implements Function3 {
                     composer2.R(-121577664);
                     // Each folder gets the same selected id, callback and selection set. An
                     // account with no folders adds no entries.
-                    Iterator folders = ((Account) items).folders.iterator();
+                    Iterator folders = ((FolderNode) items).getChildren().iterator();
                     while (folders.hasNext()) {
-                        FolderPickerUtils.FolderEntry((Account) folders.next(), (Long) value, (Function1) callback, (Set) otherState, composer2, 0);
+                        FolderPickerUtils.FolderTreeNode((FolderNode) folders.next(), (Long) value, (Function1) callback, (Set) otherState, composer2.composer, 0);
                     }
                     composer2.p(false);
                     // p(false) closes the R opened just before the loop, and p(true) closes the

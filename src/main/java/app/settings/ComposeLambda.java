@@ -11,7 +11,7 @@ import app.model2.TagGroup;
 import app.tags.ui.UiHelpers;
 import app.ui.ComposeScreens;
 import d3.y_2;
-import E4.SerializerLookup;
+import text.LinkedText;
 import t7.Unit;
 
 import java.util.List;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 j0.q_2 modifier = (j0.q_2) this.modifier;
                 H7.c_2 content = this.content;
-                UiHelpers.TagChip((TagGroup) this.owner, (Tag) this.state, (Integer) this.extra, content, modifier, composer, t);
+                UiHelpers.tagChip((TagGroup) this.owner, (Tag) this.state, (Integer) this.extra, content, modifier, composer, t);
                 return Unit.a;
             }
             case 2: {
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 List extra = (List) this.extra;
                 H7.c_2 content = this.content;
-                SerializerLookup.ItemPicker((String) this.state, (j0.q_2) this.modifier, (K_2) this.owner, extra, content, composer, t);
+                LinkedText.AgreementText((String) this.state, (j0.q_2) this.modifier, (K_2) this.owner, extra, content, composer, t);
                 return Unit.a;
             }
             case 4: {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 H7.c_2 content = this.content;
                 j0.q_2 modifier = (j0.q_2) this.modifier;
-                FolderPickerUtils.FolderGrid((Map) this.owner, (List) this.state, (Long) this.extra, content, modifier, composer, t);
+                FolderPickerUtils.FolderList((Map) this.owner, (List) this.state, (Long) this.extra, content, modifier, composer.composer, t, 0);
                 return Unit.a;
             }
             default: {

@@ -931,7 +931,7 @@ public abstract class AppUtils {
         kotlinx.serialization.descriptors.SerialKind classKind = serialDescriptor.getKind();
         Iterable matchingDescriptors;
         if (Intrinsics.areEqual(classKind, m8.PolymorphicKind.OPEN)) {
-            kotlin.reflect.KClass baseClass = A0.FileUiHelpersKt.findHostCause(serialDescriptor);
+            kotlin.reflect.KClass baseClass = kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(serialDescriptor);
             matchingDescriptors = kotlin.collections.EmptyList.INSTANCE;
             if (baseClass != null) {
                 matchingDescriptors = new ArrayList<>(CollectionSizes.sizeOrDefault(matchingDescriptors, 10));
