@@ -126,7 +126,7 @@ import app.theme.AppColors
 import app.tree.FolderNode
 import app.ui.ActionOverflow
 import app.ui.BackPressHandler
-import app.ui.ContentScrollState
+import androidx.compose.material3.TopAppBarScrollBehavior as ContentScrollState
 import app.ui.ErrorMessage
 import app.ui.FolderDetailsSheet
 import app.ui.FolderPathSheet
@@ -1257,6 +1257,7 @@ abstract class FolderPickerUtils {
             }
         }
 
+        @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         @JvmStatic
         fun MediaGrid(

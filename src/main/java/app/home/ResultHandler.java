@@ -14,12 +14,12 @@ import coroutines.CoroutineRunner;
 import app.model2.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageCache;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.SnackbarHostState;
 import refresh.RefreshSuspend;
 import refresh.ViewModelRef;
 import results.ErrorResult;
-import results.NotFoundException;
+import coil.request.NullRequestDataException;
 import Y7.ActionScope;
 import app.files.ShowPermissionDeniedCoroutine;
 
@@ -75,7 +75,7 @@ public final class ResultHandler implements Function1 {
                     return imageRequest;
                 }
                 ErrorResult errorResult = ((ImageError) imageRequest).result;
-                if (errorResult.throwable instanceof NotFoundException) {
+                if (errorResult.throwable instanceof NullRequestDataException) {
                     androidx.compose.ui.graphics.painter.Painter imageCache2 = (androidx.compose.ui.graphics.painter.Painter) this.actions;
                     return imageCache2 != null ? new ImageError(imageCache2, errorResult) : imageRequest;
                 }

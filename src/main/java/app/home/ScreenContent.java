@@ -10,7 +10,6 @@ import app.files2.FileUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lists.ListState;
 import runtime.ComposeUtils;
 import app.files.CacheViewModel;
 import androidx.compose.ui.Modifier;
@@ -63,9 +62,9 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Builds branch 2, which calls TabBar. third holds the ListState and fourth the Modifier.
+     * Builds branch 2, which calls BottomTabsWrapper. third holds the tab content and fourth the Modifier.
      */
-    public ScreenContent(List form, int flags, Function0 second, Modifier fourth, ListState third, int changed) {
+    public ScreenContent(List form, int flags, Function0 second, Modifier fourth, f0.a_2 third, int changed) {
         this.classId = 2;
         this.form = form;
         this.flags = flags;
@@ -93,8 +92,8 @@ public final class ScreenContent implements Function2 {
                 X.p_2 composer2 = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iZ2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ListState listState = (ListState) this.fourth;
-                CursorQueries.CachedItemList((List) this.form, (Function0) this.second, (CacheViewModel) this.third, listState, composer2, iZ2, this.changed);
+                f0.a_2 listState = (f0.a_2) this.fourth;
+                app.files.DownloadActionKt.DownloadAction((List) this.form, (Function0) this.second, (CacheViewModel) this.third, listState, composer2.composer, iZ2, this.changed);
                 return Unit.INSTANCE;
             case 2:
                 X.p_2 composer3 = (X.p_2) obj;
@@ -102,8 +101,8 @@ public final class ScreenContent implements Function2 {
                 int iZ3 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 List list = (List) this.form;
                 Modifier modifier2 = (Modifier) this.fourth;
-                ListState listState2 = (ListState) this.third;
-                FileUtils.TabBar(list, this.flags, (Function0) this.second, modifier2, listState2, composer3, iZ3);
+                f0.a_2 listState2 = (f0.a_2) this.third;
+                FileUtils.BottomTabsWrapper(list, this.flags, (Function0) this.second, modifier2, listState2, composer3, iZ3);
                 return Unit.INSTANCE;
             case 3:
                 X.p_2 composer4 = (X.p_2) obj;

@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * The caller chooses kind here. invoke reads 1 as TagChip, which casts extra to Integer, and 4
-     * as FolderGrid, which casts it to Long. The boxed Number must match that type or the cast
+     * as FolderList, which casts it to Long. The boxed Number must match that type or the cast
      * throws.
      */
     public ComposeLambda(Object owner, Object state, Number extra, H7.c_2 content, j0.q_2 modifier, int flags, int kind) {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 H7.c_2 content = this.content;
                 j0.q_2 modifier = (j0.q_2) this.modifier;
-                FolderPickerUtils.FolderGrid((Map) this.owner, (List) this.state, (Long) this.extra, content, modifier, composer, t);
+                FolderPickerUtils.FolderList((Map) this.owner, (List) this.state, (Long) this.extra, (kotlin.jvm.functions.Function1) content, modifier, composer.composer, t, 0);
                 return Unit.a;
             }
             default: {

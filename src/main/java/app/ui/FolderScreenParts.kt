@@ -24,7 +24,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.folder.ToolbarAction
@@ -52,9 +51,6 @@ fun RowScope.ActionOverflow(actions: List<ToolbarAction>, button: @Composable (T
 fun BackPressHandler(onBack: () -> Unit) {
     BackHandler(onBack = onBack)
 }
-
-/** A list's scroll state as the top bar follows it. */
-class ContentScrollState(val nestedScrollConnection: NestedScrollConnection)
 
 /** The media grid's columns: as many of at least 160 dp as fit. */
 fun StaggeredCells(minSize: Dp = 160.dp): StaggeredGridCells = StaggeredGridCells.Adaptive(minSize)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one item renderer with the stored arguments. Case 0 calls renderItemCard and any
- * other case calls FolderThumbnail, each with the same six values.
+ * other case calls MediaGridItem, each with the same six values.
  */
 public final class GridItemContent implements Function2 {
     public final int caseIndex;
@@ -40,7 +40,7 @@ public final class GridItemContent implements Function2 {
                 ComposeScreens.renderItemCard(this.item, this.selected, this.onEdit, this.onDelete, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                FolderPickerUtils.FolderThumbnail(this.item, this.selected, this.onEdit, this.onDelete, this.modifier, composer, updatedFlags);
+                FolderPickerUtils.MediaGridItem(this.item, this.selected, this.onEdit, this.onDelete, this.modifier, composer.composer, updatedFlags, 0);
                 return Unit.INSTANCE;
         }
     }

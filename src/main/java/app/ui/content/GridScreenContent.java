@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one paged screen with the stored arguments. Case 0 draws renderPagedList and any
- * other case draws FolderPagingList.
+ * other case draws MediaGrid.
  */
 public final class GridScreenContent implements Function2 {
     public final int caseIndex;
@@ -42,7 +42,7 @@ public final class GridScreenContent implements Function2 {
                 ComposeScreens.renderPagedList(this.screenState, this.gridState, this.selectedIds, (H7.e_2) this.itemContent, (H7.c_2) this.onItemClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                FolderPickerUtils.FolderPagingList(this.screenState, this.gridState, this.selectedIds, this.itemContent, this.onItemClick, composer, updatedFlags);
+                FolderPickerUtils.MediaGrid(this.screenState, this.gridState.items, this.selectedIds, this.itemContent, this.onItemClick, composer.composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

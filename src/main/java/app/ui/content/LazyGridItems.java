@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one cell by position. Case 0 uses the plain-grid item scope and renders item cards. Any
- * other case uses the staggered scope and renders FolderThumbnail.
+ * other case uses the staggered scope and renders MediaGridItem.
  */
 public final class LazyGridItems implements Function4 {
     public final int caseIndex;
@@ -128,7 +128,7 @@ public final class LazyGridItems implements Function4 {
                         }
                         Function0 finalItemLongClickHandler = (Function0) itemLongClickState;
                         composer2.p(false);
-                        FolderPickerUtils.FolderThumbnail(item, isItemSelected, itemClickHandler, finalItemLongClickHandler, null, composer2, 0);
+                        FolderPickerUtils.MediaGridItem(item, isItemSelected, itemClickHandler, finalItemLongClickHandler, null, composer2.composer, 0, 16);
                     }
                 } else {
                     composer2.L();

@@ -77,7 +77,7 @@ public final class ScreenLambda implements H7.e_2 {
         final int flags2 = X.d_2.Z(this.flags2);
         final H7.a_2 onDismiss = this.onDismiss;
         final int flags3 = this.flags3;
-        ContentScreenKt.ContentScreen(this.modifier, this.title, this.pagingState, this.onBack, this.onSearch, this.item, this.onItemClick, this.onShare, this.onDelete, this.onEdit, this.listState, this.onSelect, this.sortOrder, this.onLoadMore, this.subtitle, this.onSave, this.onAttach, this.onRetry, this.onFilter, this.onRefreshAll, onDismiss, composer, changedBits, flags1, flags2, flags3);
+        ContentScreenKt.ContentScreen(this.modifier, this.title, this.pagingState, this.onBack, this.onSearch, this.item, this.onItemClick, this.onShare, this.onDelete, this.onEdit, this.listState, this.onSelect, this.sortOrder, this.onLoadMore, this.subtitle, this.onSave, this.onAttach, this.onRetry, this.onFilter, this.onRefreshAll, onDismiss, composer.composer, changedBits, flags1, flags2, flags3);
         return t7.A_2.a;
     }
 }
