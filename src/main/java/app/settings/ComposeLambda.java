@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                 int t = X.d_2.Z(this.flags | 1);
                 H7.c_2 content = this.content;
                 j0.q_2 modifier = (j0.q_2) this.modifier;
-                FolderPickerUtils.FolderList((Map) this.owner, (List) this.state, (Long) this.extra, (kotlin.jvm.functions.Function1) content, modifier, composer.composer, t, 0);
+                FolderPickerUtils.FolderList((Map) this.owner, (List) this.state, (Long) this.extra, content, modifier, composer.composer, t, 0);
                 return Unit.a;
             }
             default: {
