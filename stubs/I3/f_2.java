@@ -37,4 +37,9 @@ public final class f_2 {
     public static void D(int start, int end, int size) {
         Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** An R8-merged composable that only hosts its content (UiHelpers.actionScreenContent's dialog): draws it in place. */
+    public static void e(f0.a_2 content, X.p_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content.lambda).invoke(composer.composer, 0);
+    }
 }

@@ -28,7 +28,7 @@ public final class RestartGroup implements Function2<Object, Object, Unit> {
                     (app.library.TagsViewModel) viewModel, composer, flags);
         } else {
             app.tags.ui.UiHelpers.entryPreviewButton((app.model2.Entry) first, modifier,
-                    (app.entries.EntryViewModel) viewModel, composer, flags);
+                    (app.files.FileListViewModel) viewModel, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -80,4 +80,16 @@ class TagRepository(
         // All fetched tags are written in one transaction; an empty list writes nothing.
         performInTransaction(database.database as RaltenorDatabase_Impl, Session(database, 11, entities))
     }
+
+    /** Entries per tag id, counted from the tag ids the local entries table keeps; updates with the table. */
+    fun observeTagCounts(): kotlinx.coroutines.flow.Flow<Map<Long, Int>> =
+        createFlow(database.database, false, arrayOf("entries"), java.util.concurrent.Callable {
+            val counts = HashMap<Long, Int>()
+            database.database.query("SELECT tags FROM entries WHERE tags IS NOT NULL", null).use { cursor ->
+                while (cursor.moveToNext()) {
+                    app.support.TagCodec.decode(cursor.getString(0))?.forEach { counts[it] = (counts[it] ?: 0) + 1 }
+                }
+            }
+            counts
+        })
 }

@@ -53,5 +53,17 @@ public final class TagsViewModel extends ViewModel {
         this.uiState = h0_2.t(combine, coroutineScope, k0_2.a(2, duration), DarkThemeConfig.INSTANCE);
         // Tag loading is started once, when the view model is constructed.
         D_2.v(D_2.a(M_2.b), null, null, new LoadTagsCoroutine(this, null), 3);
+        this.filterText = _queryState;
+        this.tagCounts = h0_2.t(repository.observeTagCounts(), coroutineScope, k0_2.a(2, duration),
+                java.util.Collections.emptyMap());
+    }
+
+    /** The tag list's filter text (what TagsInputTask sets); the screen shows only the tags matching it. */
+    public final kotlinx.coroutines.flow.StateFlow filterText;
+    /** Number of kept entries per tag id, shown on each tag chip. */
+    public final kotlinx.coroutines.flow.StateFlow tagCounts;
+
+    public final void changeFilterText(String text) {
+        D_2.v(S_2.i(this), null, null, new TagsInputTask(this, text, null), 3);
     }
 }

@@ -56,7 +56,7 @@ import app.dialogs.DialogContent;
 import app.dialogs.DialogState;
 import app.dialogs.DialogViewModel;
 import app.entries.EntrySingletons;
-import app.entries.EntryViewModel;
+import app.files.FileListViewModel;
 import app.entries.OpenEntryAction;
 import app.groups.GroupItemsContent;
 import app.groups.TagChipRestart;
@@ -1444,7 +1444,7 @@ public abstract class UiHelpers implements N {
             composer.L();
         } else {
             // Filtering runs on every pass through this branch; only the sorted groups are cached.
-            ArrayList filteredTags = U4.b_2.z(filterText, tags);
+            ArrayList filteredTags = app.util.AppUtils.filterTagsByText(filterText, tags);
             composer.R(170013079);
             boolean groupsChanged = composer.f(groups);
             Object cachedGroups = composer.G();
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers implements N {
             // dirty >> 12 brings filterText's slot 4 to slot 0 (& 0xe) and onFilterTextChange's
             // slot 5 to slot 1 (& 0x70). These match their argument positions in C4.a_2.d.
             int inputFlags = dirty >> 12;
-            C4.a_2.d(filterText, onFilterTextChange, placeholder, inputModifier, composer,
+            app.ui.ComposeScreens.renderFilterField(filterText, (H7.c_2) onFilterTextChange, placeholder, inputModifier, composer,
                     inputFlags & 0xe | 0xc00 | inputFlags & 0x70, 0);
             j0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
                     16, 0.0F, 2), (O0_2) scrollBehavior.e, null);
@@ -1536,7 +1536,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void entryPreviewButton(Entry entry, j0.q_2 modifier, EntryViewModel viewModel,
+    public static final void entryPreviewButton(Entry entry, j0.q_2 modifier, FileListViewModel viewModel,
             p_2 composer, int changed) {
         composer.T(1136687182);
         int dirty;
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers implements N {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        EntryViewModel resolvedViewModel;
+        FileListViewModel resolvedViewModel;
         // When viewModel's slot arrives open, it gets 0x80. The skip test then depends on bit 0
         // and on the 2 bits of entry and modifier.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
@@ -1569,10 +1569,10 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(EntryViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(FileListViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (EntryViewModel) resolved;
+                resolvedViewModel = (FileListViewModel) resolved;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
