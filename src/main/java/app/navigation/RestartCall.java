@@ -29,7 +29,7 @@ public final class RestartCall implements Function2<Object, Object, Unit> {
                 app.tags.ui.UiHelpers.tagGroupHeader((app.model2.TagGroup) first, (j0.q_2) second, composer, flags);
                 break;
             default:
-                app.tags.ui.UiHelpers.actionScreen((kotlin.jvm.functions.Function1) first, (app.dialogs.DialogViewModel) second, composer, flags);
+                app.tags.ui.UiHelpers.actionScreen((kotlin.jvm.functions.Function1) first, (app.tags.TagDialogViewModel) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

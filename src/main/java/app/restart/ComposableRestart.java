@@ -33,7 +33,7 @@ public final class ComposableRestart implements Function2<Object, Object, Unit> 
             app.tags.ui.UiHelpers.tagGroupSection((app.model2.TagGroup) a[0], (ArrayList) a[1], (Map) a[2],
                     (app.functions.LambdaDispatcher) a[3], composer, flags);
         } else {
-            app.tags.ui.UiHelpers.actionScreenContent((app.dialogs.DialogState) a[0], (Function1) a[1], (Function0) a[2],
+            app.tags.ui.UiHelpers.actionScreenContent((Integer) a[0], (Function1) a[1], (Function0) a[2],
                     (Function1) a[3], composer, flags);
         }
         return Unit.INSTANCE;

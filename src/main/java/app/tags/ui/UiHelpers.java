@@ -53,8 +53,7 @@ import app.functions.LambdaDispatcher;
 import app.chips.TagChipContent;
 import model.EntryRecord;
 import app.dialogs.DialogContent;
-import app.dialogs.DialogState;
-import app.dialogs.DialogViewModel;
+import app.tags.TagDialogViewModel;
 import app.entries.EntrySingletons;
 import app.files.FileListViewModel;
 import app.entries.OpenEntryAction;
@@ -905,7 +904,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void actionScreen(Function1 onComplete, DialogViewModel viewModel, p_2 composer, int changed) {
+    public static final void actionScreen(Function1 onComplete, TagDialogViewModel viewModel, p_2 composer, int changed) {
         composer.T(-1982976187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -934,14 +933,14 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(DialogViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(TagDialogViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (DialogViewModel) resolved;
+                viewModel = (TagDialogViewModel) resolved;
             }
             int contentFlags = dirty & ~0x70;
             composer.q();
-            DialogState state = (DialogState) U4.b_2.o(viewModel.state, composer).getValue();
+            Integer state = (Integer) U4.b_2.o(viewModel.uiState, composer).getValue();
             composer.R(-1098727284);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedSubmit = composer.G();
@@ -970,7 +969,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void actionScreenContent(DialogState state, Function1 onSubmit, Function0 onCancel,
+    public static final void actionScreenContent(Integer state, Function1 onSubmit, Function0 onCancel,
             Function1 onComplete, p_2 composer, int changed) {
         composer.T(570099767);
         int dirty;
