@@ -28,15 +28,24 @@ class OpenEntryAction(
         opening.value = true
         viewModel.loadFiles(listOf(entry), {
             opening.value = false
-            val file = FolderPickerUtils.sharedCacheFile(context, entry.id, entry.name)
-            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW).setDataAndType(uri, entry.contentType)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-            )
+            try {
+                val file = FolderPickerUtils.sharedCacheFile(context, entry.id, entry.name)
+                val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+                context.startActivity(
+                    Intent(Intent.ACTION_VIEW).setDataAndType(uri, entry.contentType)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            } catch (e: Exception) {
+                // No viewer app, or no file provider for the shared cache.
+                showError()
+            }
         }, {
             opening.value = false
-            scope.launch { snackbarHostState.showSnackbar(errorMessage) }
+            showError()
         })
+    }
+
+    private fun showError() {
+        scope.launch { snackbarHostState.showSnackbar(errorMessage) }
     }
 }

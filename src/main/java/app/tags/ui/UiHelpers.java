@@ -1463,7 +1463,7 @@ public abstract class UiHelpers implements N {
             j0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, top, 0.0F, bottom,
                     5);
             // dirty >> 12 brings filterText's slot 4 to slot 0 (& 0xe) and onFilterTextChange's
-            // slot 5 to slot 1 (& 0x70). These match their argument positions in C4.a_2.d.
+            // slot 5 to slot 1 (& 0x70). These match their argument positions in renderFilterField.
             int inputFlags = dirty >> 12;
             app.ui.ComposeScreens.renderFilterField(filterText, (H7.c_2) onFilterTextChange, placeholder, inputModifier, composer,
                     inputFlags & 0xe | 0xc00 | inputFlags & 0x70, 0);
