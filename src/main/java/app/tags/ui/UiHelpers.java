@@ -53,10 +53,9 @@ import app.functions.LambdaDispatcher;
 import app.chips.TagChipContent;
 import model.EntryRecord;
 import app.dialogs.DialogContent;
-import app.dialogs.DialogState;
-import app.dialogs.DialogViewModel;
+import app.tags.TagDialogViewModel;
 import app.entries.EntrySingletons;
-import app.entries.EntryViewModel;
+import app.files.FileListViewModel;
 import app.entries.OpenEntryAction;
 import app.groups.GroupItemsContent;
 import app.groups.TagChipRestart;
@@ -905,7 +904,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void actionScreen(Function1 onComplete, DialogViewModel viewModel, p_2 composer, int changed) {
+    public static final void actionScreen(Function1 onComplete, TagDialogViewModel viewModel, p_2 composer, int changed) {
         composer.T(-1982976187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -934,14 +933,14 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(DialogViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(TagDialogViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (DialogViewModel) resolved;
+                viewModel = (TagDialogViewModel) resolved;
             }
             int contentFlags = dirty & ~0x70;
             composer.q();
-            DialogState state = (DialogState) U4.b_2.o(viewModel.state, composer).getValue();
+            Integer state = (Integer) U4.b_2.o(viewModel.uiState, composer).getValue();
             composer.R(-1098727284);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedSubmit = composer.G();
@@ -970,7 +969,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void actionScreenContent(DialogState state, Function1 onSubmit, Function0 onCancel,
+    public static final void actionScreenContent(Integer state, Function1 onSubmit, Function0 onCancel,
             Function1 onComplete, p_2 composer, int changed) {
         composer.T(570099767);
         int dirty;
@@ -1444,7 +1443,7 @@ public abstract class UiHelpers implements N {
             composer.L();
         } else {
             // Filtering runs on every pass through this branch; only the sorted groups are cached.
-            ArrayList filteredTags = U4.b_2.z(filterText, tags);
+            ArrayList filteredTags = app.util.AppUtils.filterTagsByText(filterText, tags);
             composer.R(170013079);
             boolean groupsChanged = composer.f(groups);
             Object cachedGroups = composer.G();
@@ -1464,9 +1463,9 @@ public abstract class UiHelpers implements N {
             j0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.m(defaultModifier, 0.0F, top, 0.0F, bottom,
                     5);
             // dirty >> 12 brings filterText's slot 4 to slot 0 (& 0xe) and onFilterTextChange's
-            // slot 5 to slot 1 (& 0x70). These match their argument positions in C4.a_2.d.
+            // slot 5 to slot 1 (& 0x70). These match their argument positions in renderFilterField.
             int inputFlags = dirty >> 12;
-            C4.a_2.d(filterText, onFilterTextChange, placeholder, inputModifier, composer,
+            app.ui.ComposeScreens.renderFilterField(filterText, (H7.c_2) onFilterTextChange, placeholder, inputModifier, composer,
                     inputFlags & 0xe | 0xc00 | inputFlags & 0x70, 0);
             j0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b,
                     16, 0.0F, 2), (O0_2) scrollBehavior.e, null);
@@ -1536,7 +1535,7 @@ public abstract class UiHelpers implements N {
         }
     }
 
-    public static final void entryPreviewButton(Entry entry, j0.q_2 modifier, EntryViewModel viewModel,
+    public static final void entryPreviewButton(Entry entry, j0.q_2 modifier, FileListViewModel viewModel,
             p_2 composer, int changed) {
         composer.T(1136687182);
         int dirty;
@@ -1548,7 +1547,7 @@ public abstract class UiHelpers implements N {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        EntryViewModel resolvedViewModel;
+        FileListViewModel resolvedViewModel;
         // When viewModel's slot arrives open, it gets 0x80. The skip test then depends on bit 0
         // and on the 2 bits of entry and modifier.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
@@ -1569,10 +1568,10 @@ public abstract class UiHelpers implements N {
                 composer.S(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).e() : S1.a_2.s;
-                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(EntryViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.ViewModel resolved = U6.m_2.q0(FileListViewModel.class, owner, koinScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (EntryViewModel) resolved;
+                resolvedViewModel = (FileListViewModel) resolved;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
