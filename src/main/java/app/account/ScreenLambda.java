@@ -16,7 +16,7 @@ import app.library.TagsViewModel;
 import app.model2.Device;
 import app.model2.Entry;
 import app.model2.EntrySorter;
-import app.model2.ListOption;
+import app.model2.ViewMode;
 import app.model2.Tag;
 import app.model2.TagGroup;
 import account.AccountUiState;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
 				// Every variant sets the lowest bit of code the same way. For example, code 0 is
 				// passed as 1.
 				int flags = this.code | 1;
-				SerializerLookup.ListOptionSheet((ListOption) this.first, (Function1) this.second, (Function0) this.third, composer, d_2.Z(flags));
+				SerializerLookup.ListOptionSheet((ViewMode) this.first, (Function1) this.second, (Function0) this.third, composer, d_2.Z(flags));
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function2 {
 				((Integer)arg2).getClass();
 				int flags = this.code | 1;
 				// third is passed before second here. second must be the FileListViewModel.
-				FileUiHelpersKt.FailedMessageItem((Entry) this.first, (q_2) this.third, (FileListViewModel) this.second, composer, d_2.Z(flags));
+				UiHelpers.entryPreviewButton((Entry) this.first, (q_2) this.third, (FileListViewModel) this.second, composer, d_2.Z(flags));
 				return Unit.INSTANCE;
 			}
 			case 9: {
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
 				((Integer)arg2).getClass();
 				int flags = this.code | 1;
 				// third is passed before second here as well. second must be the TagsViewModel.
-				FileUiHelpersKt.TagFilterScreen((LambdaDispatcher) this.first, (q_2) this.third, (TagsViewModel) this.second, composer, d_2.Z(flags));
+				UiHelpers.tagsScreen((LambdaDispatcher) this.first, (q_2) this.third, (TagsViewModel) this.second, composer, d_2.Z(flags));
 				return Unit.INSTANCE;
 			}
 			case 13: {

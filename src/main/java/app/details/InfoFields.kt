@@ -34,6 +34,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.model2.Entry
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material3.IconButton
 
 /** A field of the entry info sheet: Done (or leaving it with the keyboard's action) saves it through onDone. */
 @Composable
@@ -116,6 +120,19 @@ fun EntryInfoSheet(
         Text(folderPath.filterIsInstance<Entry>().joinToString(" / ") { it.name }, style = MaterialTheme.typography.bodySmall)
         TextButton(onClick = { onOpenFolder(entry.parentId) }) {
             Text(stringResource(R.string.info_action_open_parent_folder))
+        }
+    }
+}
+
+/** The entry's rating row: five stars lit up to [rating] (the entry's own rating when null); a star's click hands its number to onRate. */
+@Composable
+fun EntryRating(entry: Entry, rating: Int?, onRate: (Int) -> Unit) {
+    val shown = rating ?: entry.rating
+    Row {
+        for (star in 1..5) {
+            IconButton(onClick = { onRate(star) }) {
+                Icon(if (shown != null && star <= shown) Icons.Filled.Star else Icons.Filled.StarBorder, null)
+            }
         }
     }
 }

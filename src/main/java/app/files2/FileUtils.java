@@ -56,4 +56,16 @@ public final class FileUtils {
             kotlin.jvm.functions.Function2 onEntryChange, kotlin.jvm.functions.Function1 onOpenFolder, X.p_2 composer, int changed) {
         app.details.InfoFieldsKt.EntryInfoSheet(entry, folderPath, tags, tagGroups, onEntryChange, onOpenFolder, composer.composer, changed);
     }
+
+    /** The rename dialog of a folder; see folderdialog.RenameFolderDialogKt.RenameFolderDialog. */
+    public static void FolderPickerScreen(app.model2.Entry entry, Function0 onDone, folderdialog.FolderDialogViewModel viewModel,
+            X.p_2 composer, int changed) {
+        folderdialog.RenameFolderDialogKt.RenameFolderDialog(entry, onDone, viewModel, composer.composer, changed);
+    }
+
+    /** The entry's rating row; see app.details.InfoFieldsKt.EntryRating. */
+    public static void EntryDetailsSection(app.model2.Entry entry, Integer rating, kotlin.jvm.functions.Function1 onRate,
+            X.p_2 composer, int changed) {
+        app.details.InfoFieldsKt.EntryRating(entry, rating, onRate, composer.composer, changed);
+    }
 }

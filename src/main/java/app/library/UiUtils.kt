@@ -1,9 +1,36 @@
 package app.library
 
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.raltenor.android.R
+
 /** A long text (a path, a link) shortened in the middle to fit a toast: the start and end stay, joined by an ellipsis. */
 fun abbreviateMiddle(text: String): String {
     val maxLength = 40
     if (text.length <= maxLength) return text
     val keep = maxLength - 1
     return text.take(keep - keep / 2) + "…" + text.takeLast(keep / 2)
+}
+
+/** The about screen (settings/about): the app's name and its installed version. */
+fun AboutContent(modifier: Modifier?, composer: X.p_2, changed: Int) {
+    val content: @Composable () -> Unit = { About(modifier ?: Modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+}
+
+@Composable
+private fun About(modifier: Modifier) {
+    val context = LocalContext.current
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.app_name)) },
+        supportingContent = { Text(stringResource(R.string.version_text) + " " + version) },
+        modifier = modifier,
+    )
 }

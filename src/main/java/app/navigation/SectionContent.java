@@ -8,8 +8,8 @@ import T.y2_2;
 
 import X.S_2;
 
-import app.data.ContentState;
-import app.download.ListItemState;
+import app.tasks.AllFolders;
+import androidx.work.WorkInfo;
 import app.files.ShareActionComposables;
 import app.folderpicker.FolderPickerUtils;
 import app.functions.LambdaDispatcher;
@@ -147,7 +147,7 @@ public final class SectionContent implements H7.f_2 {
                         // The materialized modifier is set last, after measure, locals and key.
                         // The content is emitted only after all four are in place.
                         X.d_2.V(I0.j.d, composer, materialized);
-                        PaddedContent.Body((ContentState) captured, null, composer, 0);
+                        PaddedContent.Body((AllFolders) captured, null, composer, 0);
                         // p(true) closes the node opened by V() above. It has to stay after Body
                         // so the content ends up inside it.
                         composer.p(true);
@@ -337,9 +337,9 @@ public final class SectionContent implements H7.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Only the captured ListItemState and the composer are passed; the item
+                        // Only the captured WorkInfo and the composer are passed; the item
                         // scope is not forwarded.
-                        android.support.v4.media.session.b_2.k((ListItemState) captured, null, composer, 0);
+                        android.support.v4.media.session.b_2.k((WorkInfo) captured, null, composer, 0);
                     }
                     return unit;
                 }
@@ -352,7 +352,7 @@ public final class SectionContent implements H7.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        UiHelpers.TabContent((LambdaDispatcher) captured, null, null, composer, 0);
+                        UiHelpers.tagsScreen((LambdaDispatcher) captured, null, null, composer, 0);
                     }
                     return unit;
                 }
@@ -367,7 +367,7 @@ public final class SectionContent implements H7.f_2 {
                     } else {
                         // The header content comes only from the captured TagGroup; the item scope
                         // is not passed on.
-                        UiHelpers.StickyHeader((TagGroup) captured, null, composer, 0);
+                        UiHelpers.tagGroupHeader((TagGroup) captured, null, composer, 0);
                     }
                     return unit;
                 }
@@ -405,8 +405,8 @@ public final class SectionContent implements H7.f_2 {
                                 androidx.compose.foundation.layout.a_2.k(j0.n_2.r, 6, 0.0F, 2), 0.0F, 4, 0.0F, 10, 5);
                         long fontSize = a.a_2.w(16);
                         // `captured` is passed as a raw List. Its element type is whatever
-                        // InfoTextList.Items reads, and nothing here checks it.
-                        InfoTextList.Items((List) captured, modifier, fontSize, false, false, composer, 432, 24);
+                        // AncestorsBar reads (the folders of a path), and nothing here checks it.
+                        SettingsUiKt.AncestorsBar((List) captured, modifier, fontSize, false, false, composer.composer, 432, 24);
                     }
                     return unit;
                 }

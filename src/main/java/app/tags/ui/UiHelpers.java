@@ -1676,4 +1676,10 @@ public abstract class UiHelpers implements N {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A tag's chip in its group's colour, without a count and not clickable to any effect (a folder's tags row). */
+    public static final void FolderChip(TagGroup group, Tag tag, j0.q_2 modifier, p_2 composer, int changed) {
+        Function1 ignoreClick = clicked -> kotlin.Unit.INSTANCE;
+        tagChip(group, tag, null, ignoreClick, modifier, composer, changed & 1);
+    }
 }

@@ -34,6 +34,20 @@ import devices.DevicesSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.Device
+import android.net.Uri
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.platform.LocalContext
+import app.account.AgreementDialog as AccountAgreementDialog
+import app.account.ContextActionLambda
+import app.account.LoginViewModel
+import app.files.FileListViewModel
+import app.files2.FileUtils
+import app.folderpicker.FolderPickerUtils
+import app.model2.Entry
 import app.ui.LocalTimeZone
 import app.ui.SettingsSection
 import com.raltenor.android.R
@@ -72,6 +86,19 @@ object ComposeHelpers {
     /** A typed file name with the characters a file name can't hold (path separators, wildcards, controls) made '_'. */
     @JvmStatic
     fun sanitizeFileName(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "_")
+
+    /** The Share button of a selection bar: the entries' files are prepared by [viewModel] (Hilt's when null), then shared. */
+    @JvmStatic
+    fun ShareSection(scope: RowScope, entries: List<*>, viewModel: FileListViewModel?, composer: X.p_2, changed: Int) =
+        compose(composer) { ShareButton(entries.filterIsInstance<Entry>(), viewModel ?: hiltViewModel()) }
+
+    /** The user agreement dialog on its own: accept records it on the login view model, decline closes the app. */
+    @JvmStatic
+    fun AgreementDialog(changed: Int, composer: X.p_2) = compose(composer) {
+        val viewModel: LoginViewModel = hiltViewModel()
+        val context = LocalContext.current
+        AccountAgreementDialog({ viewModel.acceptAgreement() }, { ContextActionLambda(context, 0).invoke() })
+    }
 
     private fun compose(composer: X.p_2, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -148,5 +175,18 @@ private fun DeviceItemRow(device: Device, onDeactivate: (Long) -> Unit, currentD
             title = { Text(stringResource(R.string.logout_text)) },
             text = { Text(stringResource(R.string.logout_description)) },
         )
+    }
+}
+
+@Composable
+private fun ShareButton(entries: List<Entry>, viewModel: FileListViewModel) {
+    val context = LocalContext.current
+    IconButton(onClick = {
+        viewModel.loadFiles(entries, {
+            val uris = entries.map { Uri.fromFile(FolderPickerUtils.sharedCacheFile(context, it.id, it.name)) }
+            FileUtils.shareFiles(context, uris)
+        }, {})
+    }) {
+        Icon(Icons.Filled.Share, stringResource(R.string.top_bar_action_share))
     }
 }

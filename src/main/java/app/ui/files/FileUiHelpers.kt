@@ -133,6 +133,12 @@ fun FileTile(entry: Entry, modifier: Modifier?) {
 @Composable
 fun UploadTaskScreen(modifier: Modifier?, viewModel: UploadViewModel) {
     val state by viewModel.uploadState.collectAsState()
+    UploadTaskList(state, modifier)
+}
+
+/** The upload tasks of an upload list state: each file's name, folder and progress, or "No results" for none. */
+@Composable
+fun UploadTaskList(state: Any?, modifier: Modifier?) {
     val success = state as? TaskListSuccess
     if (success == null || success.taskItems.isEmpty()) {
         ErrorMessage(stringResource(R.string.empty_result), modifier ?: Modifier)

@@ -16,7 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.work.WorkInfo
 import dagger.hilt.android.internal.Contexts
+import java.util.Locale
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -28,8 +30,8 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * Stand-in for an R8 class under a minified name that merges functions of several libraries
  * (stringResource, toDuration, Clock.now, Instant.parse, Char.isWhitespace, Hilt's
- * Contexts.getApplication, a material icon) with two of the app's rows (a settings item and a
- * link item) and its date formats; Java calls each statically, Kotlin by named arguments.
+ * Contexts.getApplication, a material icon) with three of the app's rows (a settings item, a
+ * link item and a download item) and its date formats; Java calls each statically, Kotlin by named arguments.
  */
 object b_2 {
     /** The cached update icon. */
@@ -149,6 +151,24 @@ object b_2 {
     fun g(icon: Any, text: String, subtitle: String?, onClick: Function0<*>, composer: X.p_2, changed: Int) {
         invoke(composer) {
             f(icon = if (icon is w0.e_2) icon.vector else icon as ImageVector, title = text, subtitle = subtitle, onClick = { onClick.invoke() })
+        }
+    }
+
+    /** A download list row: the work's entry id (its "id-" tag), its state, and its progress while it runs. */
+    @JvmStatic
+    fun k(info: WorkInfo, modifier: Modifier?, composer: X.p_2, changed: Int) {
+        invoke(composer) {
+            val entryId = info.tags.firstOrNull { it.startsWith("id-") }?.removePrefix("id-").orEmpty()
+            ListItem(
+                headlineContent = { Text("#$entryId") },
+                modifier = modifier ?: Modifier,
+                supportingContent = { Text(info.state.name.lowercase(Locale.ENGLISH)) },
+                trailingContent = {
+                    if (info.state == WorkInfo.State.RUNNING) {
+                        Text(String.format(Locale.ENGLISH, "%.2f%%", info.progress.getDouble("WORK_PROGRESS", 0.0) * 100))
+                    }
+                },
+            )
         }
     }
 
