@@ -63,4 +63,16 @@ public final class FileUtils {
         app.images.ImageThumbnailKt.ImageThumbnail(modifier, source, preview, onClick, placeholder, onLongClick, contentDescription,
                 composer.composer, 0);
     }
+
+    /** The rename dialog of a folder; see folderdialog.RenameFolderDialogKt.RenameFolderDialog. */
+    public static void FolderPickerScreen(app.model2.Entry entry, Function0 onDone, folderdialog.FolderDialogViewModel viewModel,
+            X.p_2 composer, int changed) {
+        folderdialog.RenameFolderDialogKt.RenameFolderDialog(entry, onDone, viewModel, composer.composer, changed);
+    }
+
+    /** The entry's rating row; see app.details.InfoFieldsKt.EntryRating. */
+    public static void EntryDetailsSection(app.model2.Entry entry, Integer rating, kotlin.jvm.functions.Function1 onRate,
+            X.p_2 composer, int changed) {
+        app.details.InfoFieldsKt.EntryRating(entry, rating, onRate, composer.composer, changed);
+    }
 }
