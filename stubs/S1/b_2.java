@@ -8,6 +8,8 @@ public final class b_2 extends CreationExtras {
 
     public b_2(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies extras by their map, not through get: hand that on too.
+        getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -91,7 +91,7 @@ class LocalServer : Dispatcher() {
 
     fun stop() {
         System.clearProperty(Hosts.PROPERTY)
-        synchronized(lock) { sockets.keys.toList() }.forEach { it.cancel() }
+        synchronized(lock) { sockets.keys.toList() }.forEach { it.close(1001, null) }
         web.close()
     }
 
@@ -284,7 +284,7 @@ class LocalServer : Dispatcher() {
     }
 
     private fun entry(id: Long, parentId: Long, name: String, kind: Int, now: Instant) =
-        make(ENTRY, id, 1, parentId, name, kind, null, null, null, null, 0L, null, null, null, 0L, now, now, null)
+        make(ENTRY, id, 1, parentId, name, kind, null, null, null, null, 0L, "inode/directory", null, null, 0L, now, now, null)
 
     private fun event(type: String, data: JsonObject, deviceId: Long) {
         val envelope = buildJsonObject { put("type", type); put("data", data) }

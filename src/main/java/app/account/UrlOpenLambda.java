@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * code is passed unchanged as the first argument to openCustomTab for every variant.
  */
-public final class UrlOpenLambda implements Function0 {
+public final class UrlOpenLambda implements H7.a_2 {
 	public final int variant;
 	public final Context context;
 	public final int code;
@@ -18,6 +18,11 @@ public final class UrlOpenLambda implements Function0 {
 		this.variant = variant;
 		this.context = context;
 		this.code = code;
+	}
+
+	@Override
+	public final Object b() {
+		return invoke();
 	}
 
 	@Override

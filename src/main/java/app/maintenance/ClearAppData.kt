@@ -8,7 +8,7 @@ import app.session2.SessionClearDataCoroutine
 import com.raltenor.android.core.database.RaltenorDatabase
 import device.DeviceInfo
 import com.google.android.gms.internal.measurement.I1_2 as SessionRunner
-import work.store.AppContainer
+import store.WorkStore as AppContainer
 
 class ClearAppData(
     private val holder: AppContainer,

@@ -48,7 +48,7 @@ import app.live.operation.UpdateEntryTagsSerializer
 import app.network.model.EventsResponse
 import device.DeviceInfo
 import app.database.entries.RequestBuilder
-import work.store.AppContainer as WorkDispatcher
+import store.WorkStore as WorkDispatcher
 import a6.DeviceInfo as SerialInfo
 import app.support.TagCodec
 import kotlinx.coroutines.CoroutineScope
