@@ -34,7 +34,7 @@ import devices.DevicesSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.Device
-import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
@@ -183,7 +183,7 @@ private fun ShareButton(entries: List<Entry>, viewModel: FileListViewModel) {
     val context = LocalContext.current
     IconButton(onClick = {
         viewModel.loadFiles(entries, {
-            val uris = entries.map { Uri.fromFile(FolderPickerUtils.sharedCacheFile(context, it.id, it.name)) }
+            val uris = entries.map { FileProvider.getUriForFile(context, context.packageName + ".fileprovider", FolderPickerUtils.sharedCacheFile(context, it.id, it.name)) }
             FileUtils.shareFiles(context, uris)
         }, {})
     }) {
