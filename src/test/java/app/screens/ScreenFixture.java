@@ -12,6 +12,7 @@ import app.cache.viewmodel.ProviderModule;
 import app.model2.Session;
 
 import com.raltenor.android.RaltenorApplication;
+import com.raltenor.android.core.database.RaltenorDatabase;
 
 import device.DeviceInfo;
 
@@ -48,8 +49,11 @@ public final class ScreenFixture {
         await((scope, c) -> deviceInfo.login(server.getPhone(), server.getPassword(), (Continuation) c));
     }
 
+    /** Stops the server and drops the app's single database, as a new process would (the next test's app is a new one). */
     public void close() {
         server.stop();
+        RaltenorDatabase.instance.close();
+        RaltenorDatabase.instance = null;
     }
 
     /** The view model the screens get from hiltViewModel, made by the component's provider for its class. */
