@@ -52,8 +52,10 @@ public final class ScreenFixture {
     /** Stops the server and drops the app's single database, as a new process would (the next test's app is a new one). */
     public void close() {
         server.stop();
-        RaltenorDatabase.instance.close();
-        RaltenorDatabase.instance = null;
+        if (RaltenorDatabase.instance != null) {
+            RaltenorDatabase.instance.close();
+            RaltenorDatabase.instance = null;
+        }
     }
 
     /** The view model the screens get from hiltViewModel, made by the component's provider for its class. */
