@@ -7,6 +7,6 @@ import model.ItemRecord
 /** Writes a batch of tag rows (insert or replace) through the tags DAO; run inside a transaction. */
 class Session(private val owner: DatabaseOwner, private val kind: Int, private val rows: List<ItemRecord>) : Callable<Unit> {
     override fun call() {
-        owner.insertAdapter.insert(rows)
+        owner.database.runInTransaction { owner.insertAdapter.insert(rows) }
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.Callable
 class DaoAction(private val owner: Any, private val kind: Int, private val entity: Any) : Callable<Unit> {
     override fun call() {
         val upsert = if (kind == 5) (owner as CaretLayout).bidiCached else (owner as TransformRegistry).transformer
-        (upsert as I3.x_2).upsert(entity)
+        val database = if (kind == 5) (owner as CaretLayout).layout else (owner as TransformRegistry).receivers
+        (database as androidx.room.RoomDatabase).runInTransaction { (upsert as I3.x_2).upsert(entity) }
     }
 }

@@ -1,6 +1,7 @@
 package app.model2;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The OAuth tokens of the signed-in account: seconds to expiry, the access token and the refresh token, if any. */
@@ -8,6 +9,14 @@ public final class Token {
     public final int expiresIn;
     public final String accessToken;
     public final String refreshToken;
+    /** Where kotlinx.serialization (Retrofit's converter) looks up a class's serializer. */
+    public static final Serial Companion = new Serial();
+
+    public static final class Serial {
+        public KSerializer<Token> serializer() {
+            return TokenSerializer.INSTANCE;
+        }
+    }
 
     public Token(int expiresIn, String accessToken, String refreshToken) {
         this.expiresIn = expiresIn;

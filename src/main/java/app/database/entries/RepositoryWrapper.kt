@@ -22,7 +22,7 @@ class RepositoryWrapper(@JvmField val database: RaltenorDatabase_Impl) {
 
     /** Saves the query, or moves it to now when it was searched before. */
     suspend fun upsertSearchQuery(query: RecentSearchQuery) {
-        performInTransaction(database, Callable { upsertAdapter.upsert(query) })
+        performInTransaction(database, Callable { database.runInTransaction { upsertAdapter.upsert(query) } })
     }
 
     suspend fun clearSearchQueries() {
