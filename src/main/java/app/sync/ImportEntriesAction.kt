@@ -5,6 +5,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Orchestrates the import flow: if the device check yields a value, emits [EmptyResult] at once;
@@ -20,11 +21,11 @@ public suspend fun CoroutineScope.ImportEntriesAction(host: AppServices) {
         }
 
         // If any step throws, awaitAll rethrows it and device info is never synced.
-        awaitAll(
+        coroutineScope { awaitAll(
             async { HistorySync(host) },
             async { CacheClearSync(host) },
             async { EntryCacheSync(host) },
-        )
+        ) }
 
         host.deviceInfo.sync()
 
