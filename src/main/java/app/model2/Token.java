@@ -10,14 +10,6 @@ public final class Token {
     public final int expiresIn;
     public final String accessToken;
     public final String refreshToken;
-    /** Where kotlinx.serialization (Retrofit's converter) looks up a class's serializer. */
-    public static final Serial Companion = new Serial();
-
-    public static final class Serial {
-        public KSerializer<Token> serializer() {
-            return TokenSerializer.INSTANCE;
-        }
-    }
 
     public Token(int expiresIn, String accessToken, String refreshToken) {
         this.expiresIn = expiresIn;
