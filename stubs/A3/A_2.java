@@ -57,4 +57,9 @@ public final class A_2 {
     public static w0.e_2 F() {
         return new w0.e_2(androidx.compose.material.icons.outlined.LinkKt.getLink(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor with no builder block, as m8.g. */
+    public static m8.g x(String serialName, kotlinx.serialization.descriptors.SerialKind kind, m8.g[] typeParameters) {
+        return m8.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -136,3 +136,18 @@ fun EntryRating(entry: Entry, rating: Int?, onRate: (Int) -> Unit) {
         }
     }
 }
+
+/** [count] stars tinted [color] (a packed Color), lit up to [selected]; a click on the selected star clears it (null), another sets it. */
+@Composable
+fun RatingBar(modifier: Modifier, selected: Int?, onSelected: (Int?) -> Unit, count: Int, color: Long) {
+    Row(modifier) {
+        for (star in 1..count) {
+            IconButton(onClick = { onSelected(if (star == selected) null else star) }) {
+                Icon(
+                    if (selected != null && star <= selected) Icons.Filled.Star else Icons.Filled.StarBorder, null,
+                    tint = androidx.compose.ui.graphics.Color(color.toULong()),
+                )
+            }
+        }
+    }
+}

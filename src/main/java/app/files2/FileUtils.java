@@ -75,4 +75,24 @@ public final class FileUtils {
             X.p_2 composer, int changed) {
         app.details.InfoFieldsKt.EntryRating(entry, rating, onRate, composer.composer, changed);
     }
+
+    /** The create-folder dialog under folderId; see folderdialog.FolderNameDialogsKt.FolderEditor. */
+    public static void MoveToFolderSheet(long folderId, List folders, Function0 onDone, folderdialog.FolderDialogViewModel viewModel,
+            X.p_2 composer, int changed) {
+        folderdialog.FolderNameDialogsKt.FolderEditor(null, folderId, folders, onDone, viewModel, composer.composer, 0);
+    }
+
+    /** The folder name dialog run by its view model; see folderdialog.FolderNameDialogsKt.FolderEditor. */
+    public static void FolderEditor(app.model2.Entry folder, Long parentId, List folders, Function0 onDone,
+            folderdialog.FolderDialogViewModel viewModel, X.p_2 composer, int changed, int defaults) {
+        folderdialog.FolderNameDialogsKt.FolderEditor(folder, parentId, folders, onDone, viewModel, composer.composer, 0);
+    }
+
+    /** The folder name dialog; see folderdialog.FolderNameDialogsKt.FolderNameDialog. */
+    public static void FolderActionsBar(app.model2.Entry folder, Long parentId, List folders, Function0 onDone,
+            kotlin.jvm.functions.Function3 onRename, kotlin.jvm.functions.Function3 onCreate, Integer message,
+            kotlin.jvm.functions.Function1 onMessage, X.p_2 composer, int changed) {
+        folderdialog.FolderNameDialogsKt.FolderNameDialog(folder, parentId, folders, onDone, onRename, onCreate, message, onMessage,
+                composer.composer, 0);
+    }
 }

@@ -1292,5 +1292,9 @@ abstract class FolderPickerUtils {
                 }
             }
         }
+
+        /** The entries of an action on one entry: the entry alone. */
+        @JvmStatic
+        fun collectEntries(entry: Entry): List<Entry> = listOf(entry)
     }
 }

@@ -813,3 +813,38 @@ fun AncestorPathText(ancestors: List<Folder>, modifier: Modifier) {
         maxLines = 1
     )
 }
+
+/** One entry as a list row: its name, a check mark when [selected]; click and long click act only when [enabled]. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun SelectableItemRow(item: app.model2.Entry, selected: Boolean, enabled: Boolean, onClick: () -> Unit, onLongClick: () -> Unit, modifier: Modifier?) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(item.name, maxLines = 1) },
+        modifier = (modifier ?: Modifier).combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick),
+        trailingContent = if (selected) {
+            { androidx.compose.material3.Icon(getCheckCircleIcon(), null) }
+        } else null,
+    )
+}
+
+/** The list form of the paged entries: a row per entry; a click gives (index, entry), a long click the entry's id. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun PagedItemsList(
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior,
+    items: g3.c_2,
+    enabled: Boolean,
+    selectedIds: Set<*>,
+    onClickItem: (Any?, Any?) -> Any?,
+    onLongClickItem: (Any?) -> Any?,
+) {
+    val entries = items.items
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection)) {
+        items(entries.itemCount) { index ->
+            val item = entries[index] as app.model2.Entry?
+            if (item != null) {
+                SelectableItemRow(item, item.id in selectedIds, enabled, { onClickItem(index, item) }, { onLongClickItem(item.id) }, null)
+            }
+        }
+    }
+}

@@ -1107,5 +1107,5 @@ public abstract class ComposeScreens {
         };
     }
 
-    public abstract void handleMessage(String message);
+    public void handleMessage(String message) {}
 }

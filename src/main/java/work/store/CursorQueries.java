@@ -51,4 +51,10 @@ public final class CursorQueries {
             X.p_2 composer, int changed) {
         FilterContent(selection.selectedIds, tags, groups, shownTags, filterText, onFilterTextChange, onSelect, composer, changed);
     }
+
+    /** A row of count stars lit up to selected; see app.details.InfoFieldsKt.RatingBar. */
+    public static void RatingBar(androidx.compose.ui.Modifier modifier, Integer selected, kotlin.jvm.functions.Function1 onSelected, int count,
+            long color, X.p_2 composer, int changed) {
+        app.details.InfoFieldsKt.RatingBar(modifier, selected, onSelected, count, color, composer.composer, 0);
+    }
 }

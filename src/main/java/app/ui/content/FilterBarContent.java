@@ -35,7 +35,7 @@ public final class FilterBarContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in changedBits before X.d_2.Z.
         int updatedFlags = X.d_2.Z(this.changedBits | 1);
-        SettingsUiKt.PagedItemsList(this.screenState, this.gridState, this.enabled, this.selectedIds, this.itemContent, this.onItemClick, composer, updatedFlags);
+        SettingsUiKt.PagedItemsList(this.screenState, this.gridState, this.enabled, this.selectedIds, this.itemContent, this.onItemClick, composer.composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

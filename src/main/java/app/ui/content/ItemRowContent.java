@@ -34,7 +34,7 @@ public final class ItemRowContent implements Function2 {
         X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = X.d_2.Z(this.changedBits | 1);
-        SettingsUiKt.SelectableItemRow(this.item, this.selected, this.enabled, this.onEdit, this.onDelete, this.modifier, composer, updatedFlags);
+        SettingsUiKt.SelectableItemRow(this.item, this.selected, this.enabled, this.onEdit, this.onDelete, this.modifier, composer.composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ListItems implements Function4 {
                 Function0 onLongClick = (Function0) rememberedValue2;
                 composer.p(false);
                 // The row gets a null modifier and flags 0.
-                SettingsUiKt.SelectableItemRow(item, this.enabled, isSelected, onClick, onLongClick, null, composer, 0);
+                SettingsUiKt.SelectableItemRow(item, this.enabled, isSelected, onClick, onLongClick, null, composer.composer, 0);
             }
         } else {
             composer.L();

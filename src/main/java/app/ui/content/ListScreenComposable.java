@@ -13,7 +13,7 @@ import app.folderpicker.FolderPickerUtils;
 import app.folderpicker2.StateToggleAction;
 import app.library.TagListContent;
 import app.tags.ui.UiHelpers;
-import app.ui.bars.SerializerLookup;
+import app.ui.toolbar.SerializerLookup;
 import app.ui.common.CommonUi;
 import app.ui.files.FileUiHelpersKt;
 import app.ui.screen.ContentScreenKt;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements H7.e_2 {
         final W5.h_2 navigator = this.navigator;
         final Set selectedKeys = this.selectedKeys;
         final H7.c_2 onSelect = this.onSelect;
-        ContentScreenKt.ContentList(navigator, this.listState, this.pagingState, this.onRefresh, this.onLoadMore, this.isSelecting, this.onBack, selectedKeys, onSelect, composer, changedBits);
+        ContentScreenKt.ContentList(navigator, this.listState, this.pagingState, this.onRefresh, this.onLoadMore, this.isSelecting, this.onBack, selectedKeys, onSelect, composer.composer, changedBits);
         return t7.A_2.a;
     }
 }

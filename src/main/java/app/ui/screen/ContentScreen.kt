@@ -84,3 +84,28 @@ fun ContentScreen(
         }
     }
 }
+
+/**
+ * The paged entries as rows (app.navigation.SettingsUiKt.PagedItemsList): while [selecting], a click toggles the
+ * entry's id in [selectedIds] (handed to [onSelectionChange]) and Back leaves selection through [onBack]; otherwise a
+ * click hands the entry to [onItemClick]. A long click hands the entry's id to [onItemLongClick].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ContentList(
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior,
+    options: ListOptions?,
+    items: g3.c_2,
+    onItemClick: (Any?) -> Any?,
+    onItemLongClick: (Any?) -> Any?,
+    selecting: Boolean,
+    onBack: () -> Unit,
+    selectedIds: Set<*>,
+    onSelectionChange: (Any?) -> Any?,
+) {
+    androidx.activity.compose.BackHandler(enabled = selecting, onBack = onBack)
+    app.navigation.PagedItemsList(scrollBehavior, items, true, selectedIds, { _, entry ->
+        val id = (entry as Entry).id
+        if (selecting) onSelectionChange(if (id in selectedIds) selectedIds - id else selectedIds + id) else onItemClick(entry)
+    }, onItemLongClick)
+}
