@@ -95,4 +95,10 @@ public final class FileUtils {
         folderdialog.FolderNameDialogsKt.FolderNameDialog(folder, parentId, folders, onDone, onRename, onCreate, message, onMessage,
                 composer.composer, 0);
     }
+
+    /** Tabs over a pager's pages; see TabsHeaderKt.PagerTabsHeader. */
+    public static void TabBar(List labels, int selectedLabel, androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier,
+            f0.a_2 content, X.p_2 composer, int changed) {
+        TabsHeaderKt.PagerTabsHeader(labels, selectedLabel, pagerState, modifier, content, composer.composer, 0);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
 
 /**
  * Two sibling screens' header (Folders|Tags, Upload|Download) over the screen's content: the selected label is this
@@ -22,6 +23,25 @@ fun TabsHeader(labels: List<*>, selectedLabel: Int, onClickOther: () -> Unit, mo
             for (label in labels) {
                 val id = label as Int
                 Tab(selected = id == selectedLabel, onClick = { if (id != selectedLabel) onClickOther() }, text = { Text(stringResource(id)) })
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content.lambda as Function3<Any, Composer, Int, Unit>).invoke(z.z_2(this), currentComposer, 0)
+    }
+}
+
+/** The tabs over a pager's pages (one label a page): the current page's tab is selected; a click scrolls to that page. */
+@Composable
+fun PagerTabsHeader(labels: List<*>, selectedLabel: Int, pagerState: androidx.compose.foundation.pager.PagerState, modifier: Modifier, content: f0.a_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Column(Modifier.fillMaxSize()) {
+        TabRow(selectedTabIndex = pagerState.currentPage, modifier = modifier, divider = {}) {
+            labels.forEachIndexed { index, label ->
+                Tab(
+                    selected = index == pagerState.currentPage,
+                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                    text = { Text(stringResource(label as Int)) },
+                )
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -2,15 +2,15 @@ package app.library;
 
 import kotlin.jvm.functions.Function4;
 import I7.Intrinsics;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.files2.FileUtils;
 import app.functions.LambdaDispatcher;
 import app.lambda.ComposableLambdas;
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.SectionContent;
 import androidx.compose.foundation.pager.PagerState;
-import app.scope.ScreenScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.ModifierCompanion;
 
 import com.raltenor.android.R;
@@ -31,8 +31,8 @@ public final class FolderTabsContent implements Function4 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
-        ScreenScope screenScope = (ScreenScope) a;
-        NavEntry it = (NavEntry) b;
+        AnimatedContentScope screenScope = (AnimatedContentScope) a;
+        NavBackStackEntry it = (NavBackStackEntry) b;
         X.p_2 composer = (X.p_2) c;
         int changed = ((Number) d).intValue();
         // Both receivers must be non-null. The check throws before anything is drawn.
@@ -41,7 +41,7 @@ public final class FolderTabsContent implements Function4 {
         // Tab order follows the list: folders first, then tags. Reordering the list changes which
         // tab each pager page belongs to.
         FileUtils.TabBar(
-                Lists.listOf(new Integer[]{R.string.tab_item_folders, R.string.tab_item_tags}),
+                CollectionsKt.listOf(new Integer[]{R.string.tab_item_folders, R.string.tab_item_tags}),
                 R.string.tab_item_tags, this.pagerState,
                 androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 160),
                 ComposableLambdas.composableLambda(

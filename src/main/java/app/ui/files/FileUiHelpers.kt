@@ -1,6 +1,7 @@
 package app.ui.files
 
 import android.view.KeyEvent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -187,4 +188,20 @@ fun keyEventType(event: KeyEvent): Int = when (event.action) {
 private fun invoke(composer: X.p_2, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
+}
+
+/**
+ * A remote image of [request] (RemoteImage) scaled by [contentScale] over its [placeholder] painter ([error] when there
+ * is no request); a click runs [onClick] when given.
+ */
+fun asyncImageLoad(
+    modifier: Modifier?, request: FetchRequest?, onClick: Function0<Any?>?, contentDescription: String?, contentScale: G0.k_2?,
+    placeholder: v0.c_2?, error: v0.c_2?, composer: X.p_2, changed: Int, defaults: Int,
+) = invoke(composer) {
+    Box((modifier ?: Modifier).let { if (onClick != null) it.then(Modifier.clickable { onClick() }) else it }) {
+        (if (request == null) error else placeholder)?.let {
+            androidx.compose.foundation.Image(it.painter, contentDescription, Modifier.matchParentSize())
+        }
+        RemoteImage(request, contentDescription, Modifier.matchParentSize(), contentScale?.scale ?: ContentScale.Fit)
+    }
 }
