@@ -11,7 +11,7 @@ import app.files2.FileUtils;
 import app.model2.Entry;
 import app.model2.Tag;
 
-import app.selection.SelectionState;
+import app.state.SelectionState;
 
 import app.tagitem.TagItemComposables;
 
@@ -94,7 +94,7 @@ public final class TagScreenContent implements kotlin.jvm.functions.Function2 {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = X.d_2.Z(this.flags | 1);
-                I3.f_2.l((List) this.source, (List) this.tags, (List) this.onTagSelected, this.onDismiss, (Function0) this.onClick, (SelectionState) this.selection, composer, updatedFlags);
+                TagItemComposables.TagPickerSheet((List) this.source, (List) this.tags, (List) this.onTagSelected, this.onDismiss, (Function0) this.onClick, (SelectionState) this.selection, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Handles mode 2, and any other mode value would land here too.
