@@ -10,4 +10,13 @@ public final class i_2 extends app.lazy.LazyListScope {
     public static void P(lazylayout.LazyScope scope, Object content) {
         item(scope, content);
     }
+
+    /** The interval list under its minified name: b(count, interval) is addInterval. */
+    public final MinifiedIntervals A = new MinifiedIntervals();
+
+    public final class MinifiedIntervals {
+        public void b(int count, app.lazy.LazyItemContent interval) {
+            intervals.addInterval(count, interval);
+        }
+    }
 }

@@ -70,7 +70,7 @@ public final class ListContentLambda implements H7.c_2 {
                 final H7.c_2 callback = this.callback;
                 final Set selectedKeys = this.selectedKeys;
                 final boolean enabled = this.enabled;
-                final ContentListItem contentList = new ContentListItem(pagingState, selectedKeys, enabled, action, callback);
+                final ListItems contentList = new ListItems(pagingState, selectedKeys, enabled, action, callback);
                 final f0.a_2 itemContent = new f0.a_2(-477748867, contentList, true);
                 final A.f_2 interval = new A.f_2(itemKey, A.q_2.u, itemContent);
                 LazyColumn.A.b(count, interval);
