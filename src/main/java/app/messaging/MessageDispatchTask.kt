@@ -4,7 +4,7 @@ import app.live.operation.AccountChanged
 import app.live.operation.DeviceDeactivated
 import app.live.operation.LoggedIn
 import app.live.operation.NewEvent
-import app.live.operation.Operation
+import app.live.operation.Operation2
 import app.live.operation.Operations
 import app.maintenance.ClearAppData
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ internal class MessageDispatchTask(
 	suspend operator fun invoke() {
 		// Payloads that fail to decode are dropped without a reconnect.
 		val message = try {
-			Operations.serializersModule.decodeFromString(Operation.Companion.serializer(), payload)
+			Operations.serializersModule.decodeFromString(Operation2.Companion.serializer(), payload)
 		} catch (_: Exception) {
 			return
 		}
