@@ -72,11 +72,13 @@ class LiveSyncTest {
     fun changesMadeElsewhereReachTheCache() = runBlocking {
         // The cursor the import stored, before the changes below make events.
         val session = component.createAuthStore().sessionFlow.first()
-        client.connect()
         val api = component.createApiBundle().apiService
         val readme = api.fetchEntries(null, 100).first { it.name == "readme.txt" } as Entry
         api.inserRowItem(mapOf("id" to readme.id, "revision" to readme.revision + 1, "name" to "notes.txt"))
         api.createTag(78, null, "forest", 0)
+        // Made before the socket logs in, the changes come with the pull that follows the login: a new_event
+        // notice that meets a pull still running is dropped by design (EventSyncClient.pullEvents' guard).
+        client.connect()
 
         eventually({ db.entryDao().getEntryById(readme.id)?.name }, "notes.txt")
         eventually({ db.tagDao().getTagById(78)?.name }, "forest")
