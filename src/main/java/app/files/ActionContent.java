@@ -42,7 +42,7 @@ public final class ActionContent implements Function2 {
                 SerializerLookup.Content(this.header, this.entries, this.onAction, composer, X.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.ItemMoveList(this.header, this.entries, this.onAction, composer, X.d_2.Z(this.flags | 1));
+                UiHelpers.MoveEntriesAction(this.header, this.entries, this.onAction, composer, X.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
-import paging.ProgressSource;
+import androidx.paging.compose.LazyPagingItems;
 import runtime.ComposerEmpty;
 import runtime.CounterState;
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class BottomBarActions implements Function3 {
-    public final ProgressSource first;
+    public final LazyPagingItems first;
     public final Function2 prefs;
     public final Function1 form;
     public final Map path;
@@ -26,7 +26,7 @@ public final class BottomBarActions implements Function3 {
     public final Modifier modifier;
     public final CounterState callback;
 
-    public BottomBarActions(ProgressSource progressSource, Function2 function2, Function1 function1, Map map, List list, List list2, Modifier modifier, CounterState counterState) {
+    public BottomBarActions(LazyPagingItems progressSource, Function2 function2, Function1 function1, Map map, List list, List list2, Modifier modifier, CounterState counterState) {
         this.first = progressSource;
         this.prefs = function2;
         this.form = function1;

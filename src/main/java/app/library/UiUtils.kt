@@ -1,12 +1,18 @@
 package app.library
 
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.paging.compose.LazyPagingItems
+import app.model2.Entry
+import app.ui.files.MediaPage
 import com.raltenor.android.R
 
 /** A long text (a path, a link) shortened in the middle to fit a toast: the start and end stay, joined by an ellipsis. */
@@ -33,4 +39,25 @@ private fun About(modifier: Modifier) {
         supportingContent = { Text(stringResource(R.string.version_text) + " " + version) },
         modifier = modifier,
     )
+}
+
+/**
+ * The media pager over paged [entries] as the app's Java calls it (app.home.BottomBarActions, app.ui.screen.ScreenContentLambda):
+ * opened at [index], each page change goes to [onPageChange]; a page shows its entry (app.ui.files.MediaPage). [onAction],
+ * [onEntry], [folders], [tags] and [tagGroups] belong to the page details (app.ui.screen.MediaPager, not yet compiled).
+ */
+fun FolderPagingList(
+    entries: LazyPagingItems<*>, index: Int, onPageChange: Function1<Any?, Any?>, onAction: Function2<Any?, Any?, Any?>,
+    onEntry: Function1<Any?, Any?>, folders: Map<*, *>, tags: List<*>, tagGroups: List<*>, modifier: Modifier?, composer: X.p_2, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val pagerState = rememberPagerState(index) { entries.itemCount }
+        LaunchedEffect(pagerState.currentPage) { onPageChange(pagerState.currentPage) }
+        HorizontalPager(pagerState, modifier ?: Modifier) { page ->
+            val entry = entries[page] as Entry?
+            if (entry != null) MediaPage(entry, page == pagerState.currentPage)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
 }

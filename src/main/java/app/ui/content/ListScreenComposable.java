@@ -186,7 +186,7 @@ public final class ListScreenComposable implements H7.f_2 {
             // The banner is composed only for a non-null onBanner, but its group is opened and
             // closed either way.
             if (onBanner != null) {
-                UiHelpers.GroupListScreen(onBanner, null, composer, 0);
+                UiHelpers.actionScreen(onBanner, null, composer, 0);
             }
             composer.p(false);
             final g3.c_2 progress = this.pagingState;
@@ -198,7 +198,7 @@ public final class ListScreenComposable implements H7.f_2 {
                 composer.p(false);
             } else if (progress.d().a instanceof f3.B_2 && progress.c() == 0) {
                 composer.R(-601416780);
-                CommonUi.LoadingIndicator(null, composer, 0);
+                app.ui.LoadingIndicatorKt.LoadingIndicator(null, composer.composer, 0, 0);
                 composer.p(false);
             } else if (progress.c() == 0) {
                 composer.R(-601313364);
@@ -206,7 +206,7 @@ public final class ListScreenComposable implements H7.f_2 {
                 composer.p(false);
             } else {
                 composer.R(-601178669);
-                ContentScreenKt.ContentList(navigator, listState, progress, this.onLoadMore, this.onItemLongClick, (Boolean) showSearch.getValue(), onBack, (Set) selectedIds.getValue(), this.onItemSelect, composer, 102236672);
+                ContentScreenKt.ContentList(navigator, listState, progress, this.onLoadMore, this.onItemLongClick, (Boolean) showSearch.getValue(), onBack, (Set) selectedIds.getValue(), this.onItemSelect, composer.composer, 102236672);
                 composer.p(false);
             }
             composer.R(-712110577);
@@ -239,7 +239,7 @@ public final class ListScreenComposable implements H7.f_2 {
                 }
                 dismissSheet = (H7.a_2) cachedDismiss;
                 composer.p(false);
-                FolderPickerUtils.FolderPickerSheet(null, onFolderPicked, dismissSheet, null, composer, 0, 9);
+                FolderPickerUtils.FolderPickerSheet(null, onFolderPicked, dismissSheet, null, composer.composer, 0, 9);
             }
             composer.p(false);
             composer.R(-712095230);
@@ -284,7 +284,7 @@ public final class ListScreenComposable implements H7.f_2 {
                 }
                 dismissPicker = (H7.a_2) cachedClose;
                 composer.p(false);
-                FolderPickerUtils.FolderPickerSheet(value, onEntryPicked, dismissPicker, null, composer, 0, 8);
+                FolderPickerUtils.FolderPickerSheet(value, onEntryPicked, dismissPicker, null, composer.composer, 0, 8);
             }
             composer.p(false);
             // p(true) closes the group opened by composer.V() above. The p(false) just before it

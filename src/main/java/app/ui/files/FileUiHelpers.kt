@@ -102,7 +102,7 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
 
 /** One page of the media pager: a video through the media page of ComposeScreens, anything else as its full image. */
 @Composable
-private fun MediaPage(entry: Entry, active: Boolean) {
+internal fun MediaPage(entry: Entry, active: Boolean) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         val hash = entry.contentHash
         if (entry.contentType.startsWith("video/")) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.library.UiUtilsKt;
 
-import paging.ProgressSource;
+import androidx.paging.compose.LazyPagingItems;
 
 import runtime.ComposeUtils;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class ScreenContentLambda implements Function2 {
 
-    public final ProgressSource entries;
+    public final LazyPagingItems entries;
 
     public final int index;
 
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
 
     public final int changed;
 
-    public ScreenContentLambda(ProgressSource entries, int index, Function1 callback, Function2 action, Function1 listener, Map folders, List tags, List tagGroups, Modifier modifier, int changed) {
+    public ScreenContentLambda(LazyPagingItems entries, int index, Function1 callback, Function2 action, Function1 listener, Map folders, List tags, List tagGroups, Modifier modifier, int changed) {
         this.entries = entries;
         this.folders = folders;
         this.index = index;
