@@ -2,6 +2,7 @@ package app.ui.files
 
 import android.view.KeyEvent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -203,5 +206,25 @@ fun asyncImageLoad(
             androidx.compose.foundation.Image(it.painter, contentDescription, Modifier.matchParentSize())
         }
         RemoteImage(request, contentDescription, Modifier.matchParentSize(), contentScale?.scale ?: ContentScale.Fit)
+    }
+}
+
+/**
+ * The paged entries ([items]) as a grid of tiles, as app.home.ParamsInvoker restarts it: a click hands (index, entry) to
+ * [onClick], a long click hands the entry to [onLongClick]. The other arguments are not read here.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun folderGrid(
+    items: g3.c_2, mode: Int, onClick: H7.e_2, second: H7.e_2, onLongClick: H7.c_2, fourth: H7.c_2, fifth: H7.c_2,
+    folders: Map<*, *>, tags: List<*>, tagGroups: List<*>, modifier: Modifier?, composer: X.p_2, changed: Int, changed1: Int,
+) = invoke(composer) {
+    val entries = items.items
+    LazyVerticalGrid(GridCells.Adaptive(112.dp), j0.q_2.unwrap(modifier)) {
+        items(entries.itemCount) { index ->
+            val entry = entries[index] as Entry?
+            if (entry != null) {
+                FileTile(entry, Modifier.combinedClickable(onLongClick = { onLongClick.a(entry) }) { onClick.j(index, entry) })
+            }
+        }
     }
 }
