@@ -54,7 +54,12 @@ public final class d_2 {
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, X.p_2 composer, int changed) {
         LazyDslKt.LazyColumn(j0.q_2.unwrap(modifier), state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, (OverscrollEffect) null, content, composer.composer, changed, 0x1fe);
+                flingBehavior, userScrollEnabled, (OverscrollEffect) null,
+                (Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                    // The app's content sees the real scope as A.i_2.
+                    content.invoke(new A.i_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.composer, changed, 0x1fe);
     }
 
     /** appendElement(element, transform), as joinTo uses it. */

@@ -15,7 +15,7 @@ public final class T3_2 {
      * supportingText, isError, visualTransformation, maxLines, minLines, interactionSource): the minified call has no
      * `$default` mask and passes placeholders for them.
      */
-    private static final int DEFAULTS = 0b111_0111_1100_0111_1000;
+    private static final int DEFAULTS = 0b1_1100_0111_1100_0111_1000;
 
     private T3_2() {
     }

@@ -20,6 +20,10 @@ public final class b_2 {
         if (owner == null || owner instanceof e0_2) {
             return (e0_2) owner;
         }
+        // A navigation entry stays one, so the Hilt factory (i5.u0_2.u) is made for it.
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            return new d3.l_2((androidx.navigation.NavBackStackEntry) owner);
+        }
         return new Owner(owner);
     }
 

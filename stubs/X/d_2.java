@@ -11,13 +11,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for an R8-merged holder of Compose runtime top-level functions under its minified name
  * (Updater.set, updateChangedFlags, mutableStateOf, derivedStateOf, rememberUpdatedState,
- * LaunchedEffect, createCompositionCoroutineScope, CompositionLocalProvider): each hands on to the
+ * LaunchedEffect, DisposableEffect, createCompositionCoroutineScope, CompositionLocalProvider): each hands on to the
  * real function.
  */
 public final class d_2 {
@@ -52,9 +53,9 @@ public final class d_2 {
         return new Y_2((MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 
-    /** LaunchedEffect(key, effect). */
+    /** DisposableEffect(key, effect): the effect is a real kotlin Function1 of the DisposableEffectScope. */
     public static void c(Object key, Object effect, p_2 composer) {
-        EffectsKt.LaunchedEffect(p_2.real(key), (Function2) effect, composer.composer, 0);
+        EffectsKt.DisposableEffect(p_2.real(key), (Function1) effect, composer.composer, 0);
     }
 
     /** LaunchedEffect(key, effect), arguments in R8's order. */

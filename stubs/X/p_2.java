@@ -45,6 +45,9 @@ public final class p_2 {
         if (value instanceof i0_2) {
             return ((i0_2) value).map;
         }
+        if (value instanceof routing.RouteEntry) {
+            return ((routing.RouteEntry) value).entry;
+        }
         return value;
     }
 

@@ -1,7 +1,6 @@
 package app.files
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -35,6 +34,5 @@ fun DownloadAction(
         scope.launch { showDelayedDownloadCoroutine(scope, snackbarHostState, context, entries) }
         onDone()
     }
-    @Suppress("UNCHECKED_CAST")
-    (content.lambda as Function3<Any, Composer, Int, Unit>).invoke(onClick, currentComposer, 0)
+    content.lambda.invoke(onClick, currentComposer, 0)
 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,7 +23,6 @@ fun TabsHeader(labels: List<*>, selectedLabel: Int, onClickOther: () -> Unit, mo
                 Tab(selected = id == selectedLabel, onClick = { if (id != selectedLabel) onClickOther() }, text = { Text(stringResource(id)) })
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content.lambda as Function3<Any, Composer, Int, Unit>).invoke(z.z_2(this), currentComposer, 0)
+        content.lambda.invoke(z.z_2(this), currentComposer, 0)
     }
 }

@@ -40,7 +40,7 @@ import app.net.upload.UploadUtils;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 // Single-argument lambdas, selected by kind.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements H7.c_2 {
 
     public final int kind;
 
@@ -53,6 +53,11 @@ public final class LambdaDispatcher implements Function1 {
     public LambdaDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

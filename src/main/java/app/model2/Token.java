@@ -1,10 +1,12 @@
 package app.model2;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** The OAuth tokens of the signed-in account: seconds to expiry, the access token and the refresh token, if any. */
 public final class Token {
+    public static final Companion Companion = new Companion();
     public final int expiresIn;
     public final String accessToken;
     public final String refreshToken;
@@ -45,5 +47,11 @@ public final class Token {
     @Override
     public String toString() {
         return "Token(expiresIn=" + this.expiresIn + ", accessToken=" + this.accessToken + ", refreshToken=" + this.refreshToken + ")";
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return TokenSerializer.INSTANCE;
+        }
     }
 }

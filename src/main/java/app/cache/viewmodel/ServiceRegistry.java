@@ -3,7 +3,8 @@ package app.cache.viewmodel;
 import Q4.X_2;
 
 /** The activity component: the activity's injector and the keys of the view models Hilt builds. */
-public final class ServiceRegistry implements DeviceUsage, n7.a_2, n7.g, q7.a_2 {
+public final class ServiceRegistry implements DeviceUsage, n7.a_2, n7.g, q7.a_2,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent component;
     public final ScopedRegistry scopeHolder;
 
@@ -52,4 +53,15 @@ public final class ServiceRegistry implements DeviceUsage, n7.a_2, n7.g, q7.a_2 
         return new r7.b_2(map);
     }
 
+    /** The keys of a(), as the real hiltViewModel() reads them through Hilt's HiltViewModelFactory. */
+    @Override
+    public java.util.Set<String> getViewModelKeys() {
+        return a().keys();
+    }
+
+    /** The builder of the view-model component, as MainActivity's factory makes it. */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new com.google.android.gms.internal.measurement.I1_2(5, component, scopeHolder, false);
+    }
 }

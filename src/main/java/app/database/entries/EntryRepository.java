@@ -165,7 +165,7 @@ public final class EntryRepository {
 	/** Inserts or replaces the rows in one transaction. */
 	public Object saveAll(final List<EntryRecord> entries, final Continuation<? super Unit> continuation) {
 		return o3.g.d((RaltenorDatabase_Impl) database, () -> {
-			((MultiTableInsertAdapter) queryHelper).insert(entries);
+			((RaltenorDatabase_Impl) database).runInTransaction(() -> ((MultiTableInsertAdapter) queryHelper).insert(entries));
 			return Unit.INSTANCE;
 		}, continuation);
 	}

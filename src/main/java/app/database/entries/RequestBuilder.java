@@ -278,7 +278,7 @@ public final class RequestBuilder implements s_2, kotlin.Lazy {
 
     public Object insertGroup(TagGroupRecord group, Continuation<? super Unit> continuation) {
         return o3.g.d((RaltenorDatabase_Impl) this.url, () -> {
-            ((I3.b_2) this.method).g(group);
+            ((RaltenorDatabase_Impl) this.url).runInTransaction(() -> ((I3.b_2) this.method).g(group));
             return Unit.INSTANCE;
         }, continuation);
     }
@@ -286,14 +286,14 @@ public final class RequestBuilder implements s_2, kotlin.Lazy {
     /** Inserts or replaces the groups in one transaction. */
     public Object saveAll(List<TagGroupRecord> groups, Continuation<? super Unit> continuation) {
         return o3.g.d((RaltenorDatabase_Impl) this.url, () -> {
-            ((I3.b_2) this.method).insert(groups);
+            ((RaltenorDatabase_Impl) this.url).runInTransaction(() -> ((I3.b_2) this.method).insert(groups));
             return Unit.INSTANCE;
         }, continuation);
     }
 
     public Object updateGroup(TagGroupRecord group, Continuation<? super Unit> continuation) {
         return o3.g.d((RaltenorDatabase_Impl) this.url, () -> {
-            ((I3.u_2) this.headers).f(group);
+            ((RaltenorDatabase_Impl) this.url).runInTransaction(() -> ((I3.u_2) this.headers).f(group));
             return Unit.INSTANCE;
         }, continuation);
     }
