@@ -42,7 +42,6 @@ fun PagerTabsHeader(labels: List<*>, selectedLabel: Int, pagerState: androidx.co
                 )
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content.lambda as Function3<Any, Composer, Int, Unit>).invoke(z.z_2(this), currentComposer, 0)
+        content.lambda.invoke(z.z_2(this), currentComposer, 0)
     }
 }
