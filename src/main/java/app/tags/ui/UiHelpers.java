@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 
 import app.account.DeviceSerializer;
-import app.account.RestartGroup;
+import app.account.ScreenLambda;
 import app.account.SectionContent;
 import app.account.StartupTask;
 import app.actions.ViewModelCall;
@@ -56,7 +56,7 @@ import app.dialogs.DialogContent;
 import app.tags.TagDialogViewModel;
 import app.entries.EntrySingletons;
 import app.files.FileListViewModel;
-import app.entries.OpenEntryAction;
+import app.files.FolderNameSubmitter;
 import app.groups.GroupItemsContent;
 import app.groups.TagChipRestart;
 import app.home.BooleanSetter;
@@ -1319,7 +1319,7 @@ public abstract class UiHelpers implements N {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(onTagClick, resolvedModifier, resolvedViewModel, changed, 5, false);
+            restartScope.d = new ScreenLambda(onTagClick, resolvedModifier, resolvedViewModel, changed, 5, false);
         }
     }
 
@@ -1599,7 +1599,7 @@ public abstract class UiHelpers implements N {
                     | composer.f(errorMessage);
             Object cachedAction = composer.G();
             if (inputsChanged || cachedAction == empty) {
-                OpenEntryAction action = new OpenEntryAction(resolvedViewModel, entry, opening, context,
+                FolderNameSubmitter action = new FolderNameSubmitter(resolvedViewModel, entry, opening, context,
                         coroutineScope, snackbarHostState, errorMessage);
                 composer.b0(action);
                 cachedAction = action;
@@ -1613,7 +1613,7 @@ public abstract class UiHelpers implements N {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartGroup(entry, modifier, resolvedViewModel, changed, 8, false);
+            restartScope.d = new ScreenLambda(entry, modifier, resolvedViewModel, changed, 8, false);
         }
     }
 

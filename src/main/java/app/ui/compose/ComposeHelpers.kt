@@ -34,7 +34,7 @@ import devices.DevicesSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.Device
-import androidx.core.content.FileProvider
+import app.callbacks.LoadLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
@@ -45,8 +45,6 @@ import app.account.AgreementDialog as AccountAgreementDialog
 import app.account.ContextActionLambda
 import app.account.LoginViewModel
 import app.files.FileListViewModel
-import app.files2.FileUtils
-import app.folderpicker.FolderPickerUtils
 import app.model2.Entry
 import app.ui.LocalTimeZone
 import app.ui.SettingsSection
@@ -182,10 +180,7 @@ private fun DeviceItemRow(device: Device, onDeactivate: (Long) -> Unit, currentD
 private fun ShareButton(entries: List<Entry>, viewModel: FileListViewModel) {
     val context = LocalContext.current
     IconButton(onClick = {
-        viewModel.loadFiles(entries, {
-            val uris = entries.map { FileProvider.getUriForFile(context, context.packageName + ".fileprovider", FolderPickerUtils.sharedCacheFile(context, it.id, it.name)) }
-            FileUtils.shareFiles(context, uris)
-        }, {})
+        viewModel.loadFiles(entries, LoadLambda(context, entries, {}, 3), {})
     }) {
         Icon(Icons.Filled.Share, stringResource(R.string.top_bar_action_share))
     }
