@@ -12,8 +12,8 @@ internal class LoginContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both fields are read before login suspends, so later edits do not change this attempt.
-        val email = viewModel.uiState.value.phone
-        val password = viewModel.uiState.value.password
+        val email = (viewModel.uiState.value as LoginUiState).phone
+        val password = (viewModel.uiState.value as LoginUiState).password
         try {
             viewModel.deviceInfo.login(email, password)
             // Success replaces the whole state with defaults, clearing the entered fields.
@@ -29,7 +29,7 @@ internal class LoginContinuation(
                 else -> ojMessage
             }
             val state = viewModel.uiState
-            state.value = LoginUiState.`copy$default`(state.value, null, null, false, null, string!!, 11)
+            state.value = LoginUiState.`copy$default`(state.value as LoginUiState, null, null, false, null, string!!, 11)
         }
     }
 }

@@ -117,7 +117,7 @@ public final class DispatchFunctionRef extends i_2 implements H7.c_2 {
                 NullChecks.checkParameterNotNull("p0", loginEvent);
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel.uiState;
+                MutableValue uiState = loginViewModel.uiState;
                 // Each change event checks only its own field. Submit reads the stored flags and
                 // does not re-check, so a field that was never edited keeps whatever error state
                 // it started with.

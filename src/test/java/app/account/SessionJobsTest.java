@@ -123,13 +123,13 @@ public class SessionJobsTest {
     @Test
     public void refusedLoginsShowTheirMessageAndStoreNoToken() {
         LoginViewModel wrong = login(server.getPhone(), "not-the-password");
-        assertEquals(context.getString(R.string.login_error_wrong_password), wrong.uiState.getValue().loginErrorMessage);
-        assertFalse(wrong.uiState.getValue().isLoading);
+        assertEquals(context.getString(R.string.login_error_wrong_password), ((LoginUiState) wrong.uiState.getValue()).loginErrorMessage);
+        assertFalse(((LoginUiState) wrong.uiState.getValue()).isLoading);
         assertNull(session(wrong.deviceInfo).token);
 
         server.setMobileDeviceLimit(0);
         LoginViewModel full = login(server.getPhone(), server.getPassword());
-        assertEquals(context.getString(R.string.login_error_maximum_active_devices), full.uiState.getValue().loginErrorMessage);
+        assertEquals(context.getString(R.string.login_error_maximum_active_devices), ((LoginUiState) full.uiState.getValue()).loginErrorMessage);
         assertNull(session(full.deviceInfo).token);
     }
 
