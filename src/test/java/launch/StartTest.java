@@ -28,5 +28,7 @@ public class StartTest extends AppDriver {
         waitFor("Theme");
         waitFor("Language");
         waitFor("1.0.0");
+        // The server's latest release is the installed one: no update is offered.
+        waitGone("A new version is available");
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -81,16 +80,6 @@ fun EntryList(entries: List<*>, onFinish: () -> Unit, modifier: Modifier, entryC
 @Composable
 fun SectionDivider() {
     HorizontalDivider()
-}
-
-/** The app's version row, with the latest release's text under it when there is one. */
-@Composable
-fun VersionSection(clientVersion: String, latestEvent: String?) {
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.version_text)) },
-        supportingContent = latestEvent?.let { { Text(it) } },
-        trailingContent = { Text(clientVersion) },
-    )
 }
 
 /** [prefix] followed by the linked [elements]; a click on one hands its address to [onLinkClick]. */

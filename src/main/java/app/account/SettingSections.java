@@ -6,8 +6,4 @@ public final class SettingSections {
     public static void section(j0.q_2 modifier, String title, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         AccountPartsKt.SettingSection(title, mangled.Scoped.of(content, z.z_2::new), composer.composer, 0);
     }
-
-    public static void version(String clientVersion, String latestEvent, X.p_2 composer, int changed) {
-        AccountPartsKt.VersionSection(clientVersion, latestEvent, composer.composer, 0);
-    }
 }

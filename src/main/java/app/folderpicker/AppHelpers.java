@@ -83,7 +83,6 @@ import common.SettingsSections;
 
 import dialogs.ConfirmDialogs;
 
-import dividers.Dividers;
 
 import focus.FocusAction;
 
@@ -1482,14 +1481,14 @@ public abstract class AppHelpers {
                 // account. The theme and language section is drawn in either case.
                 if (account != null) {
                     FolderPickerUtils.AccountHeader(account, composer.composer, 0);
-                    Dividers.SectionDivider(0, composer);
+                    app.ui.ComposeScreens.renderAccountTitle(0, composer);
                 }
                 composer.p(false);
                 Settings2 settings = session.settings;
                 // The onDarkThemeChange slot moves down by 3 bits, and the onLanguageChange slot
                 // (7168) stays in place to fit ThemeAndLanguage's slot order.
                 SettingsSections.ThemeAndLanguage(settings.darkThemeConfig, onDarkThemeChange, settings.language, onLanguageChange, composer, (i4 >> 3) & 112 | i4 & 7168);
-                app.account.SettingSections.version(successState.clientVersion, latestEvent, composer, i4 & 112);
+                E6.h_2.g(successState.clientVersion, latestEvent, composer, i4 & 112);
                 composer.p(false);
             }
             composer.p(true);

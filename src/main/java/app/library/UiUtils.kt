@@ -2,7 +2,13 @@ package app.library
 
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.toArgb
+import app.account.LinkSectionContent
+import app.ui.SettingsSection
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,7 +29,7 @@ fun abbreviateMiddle(text: String): String {
     return text.take(keep - keep / 2) + "…" + text.takeLast(keep / 2)
 }
 
-/** The about screen (settings/about): the app's name and its installed version. */
+/** The about screen (settings/about): the app's name and installed version, then the agreement, privacy and contact links. */
 fun AboutContent(modifier: Modifier?, composer: X.p_2, changed: Int) {
     val content: @Composable () -> Unit = { About(modifier ?: Modifier) }
     @Suppress("UNCHECKED_CAST")
@@ -34,11 +40,15 @@ fun AboutContent(modifier: Modifier?, composer: X.p_2, changed: Int) {
 private fun About(modifier: Modifier) {
     val context = LocalContext.current
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.app_name)) },
-        supportingContent = { Text(stringResource(R.string.version_text) + " " + version) },
-        modifier = modifier,
-    )
+    // The links open in a custom tab coloured like the screen's background.
+    val toolbarColor = MaterialTheme.colorScheme.background.toArgb()
+    Column(modifier) {
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.app_name)) },
+            supportingContent = { Text(stringResource(R.string.version_text) + " " + version) },
+        )
+        SettingsSection { LinkSectionContent(context, toolbarColor, 1).h(z.z_2(this), X.p_2(currentComposer), 0) }
+    }
 }
 
 /**

@@ -14,7 +14,6 @@ import lambdas.ComposableLambdas;
 import app.model.AppLanguage;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.InfoSectionScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -41,8 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CounterState;
 import app.navigation.SettingsUiKt;
 import state.StateLambda;
-import tagactions.TagActions;
-import tags.UiHelpers;
+import app.tags.ui.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,7 +134,7 @@ public final class SectionLambda implements Function3 {
                         // There is one group per tag for the remembered click callback, and it
                         // must close before TagChip is called.
                         composer2.startReplaceGroup(1693386292);
-                        TagActions tagActions = (TagActions) this.fourth;
+                        app.functions.LambdaDispatcher tagActions = (app.functions.LambdaDispatcher) this.fourth;
                         // Plain | rather than || makes both changed checks run on every pass.
                         boolean invalid = composer2.changed(tagActions) | composer2.changedInstance(tag);
                         Object remembered = composer2.rememberedValue();
@@ -148,7 +146,7 @@ public final class SectionLambda implements Function3 {
                         }
                         Function1 function1 = (Function1) remembered;
                         composer2.end(false);
-                        UiHelpers.TagChip((TagGroup) this.second, tag, num, function1, null, composer2, 0);
+                        UiHelpers.tagChip((TagGroup) this.second, tag, num, function1, null, composer2, 0);
                     }
                     break;
                 }
@@ -259,7 +257,7 @@ public final class SectionLambda implements Function3 {
                     }
                 }
             default:
-                InfoSectionScope infoSectionScope = (InfoSectionScope) obj;
+                z.u_2 infoSectionScope = (z.u_2) obj;
                 X.p_2 composer5 = (X.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$InfoSection", infoSectionScope);

@@ -57,4 +57,9 @@ public final class CursorQueries {
             long color, X.p_2 composer, int changed) {
         app.details.InfoFieldsKt.RatingBar(modifier, selected, onSelected, count, color, composer.composer, 0);
     }
+
+    /** One row of a card of choices (SectionLambda kind 2): the row's own content, which draws and handles it. */
+    public static void ItemRow(f0.a_2 content, X.p_2 composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
 }

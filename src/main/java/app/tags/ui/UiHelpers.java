@@ -57,7 +57,6 @@ import app.tags.TagDialogViewModel;
 import app.entries.EntrySingletons;
 import app.files.FileListViewModel;
 import app.files.FolderNameSubmitter;
-import app.groups.GroupItemsContent;
 import app.groups.TagChipRestart;
 import app.home.BooleanSetter;
 import app.library.ByOrderComparator;
@@ -1069,7 +1068,7 @@ public abstract class UiHelpers implements N {
             List sortedTags = (List) cachedSorted;
             composer.p(false);
             J_2.a(androidx.compose.foundation.layout.a_2.l(j0.n_2.r, 10, 20, 0, 16), null, null, 0, 0, null,
-                    f0.f_2.b(1220676793, new GroupItemsContent((Object) sortedTags, (Object) group, tagCounts,
+                    f0.f_2.b(1220676793, new app.settings.SectionLambda((Object) sortedTags, (Object) group, tagCounts,
                             (Object) onTagClick, 1), composer), composer, 1572864,
                     62);
         }
