@@ -87,6 +87,19 @@ class LocalServer : Dispatcher() {
     fun expireAccessTokens() = synchronized(lock) { accessTokens.replaceAll { _, _ -> 0L } }
 
     /** Revokes every refresh token, as a password change on another device would. */
+    /** Registers another phone of the account, as its own sign-in would; returns its device id. */
+    fun addDevice(name: String): Long = synchronized(lock) {
+        val id = newId()
+        devices[id] = "uuid-$id" to make(MODEL + "Device", 31, id, 0, name, Clock.System.now(), "android")
+        id
+    }
+
+    /** The ids of the account's devices. */
+    fun deviceIds(): List<Long> = synchronized(lock) { devices.keys.toList() }
+
+    /** Deactivates a device as another of the account's devices would. */
+    fun removeDevice(id: Long) = synchronized(lock) { devices.remove(id) }
+
     fun revokeRefreshTokens() = synchronized(lock) { refreshTokens.clear() }
 
     fun stop() {
@@ -155,7 +168,8 @@ class LocalServer : Dispatcher() {
                     return error(403, "Maximum active devices")
                 }
                 val id = known?.key ?: newId()
-                devices[id] = uuid to make(MODEL + "Device", 31, id, 2, form["name"] ?: "Android", now, form["platform"] ?: "android")
+                // Kind 0 is a mobile device, as the app groups them (0 mobile, 1 desktop, 2 web).
+                devices[id] = uuid to make(MODEL + "Device", 31, id, 0, form["name"] ?: "Android", now, form["platform"] ?: "android")
                 ok(MODEL + "DeviceSeq", make(MODEL + "DeviceSeq", 3, devices.keys.indexOf(id) + 1, id))
             }
             segments[0] == "devices" && method == "DELETE" -> {

@@ -1,10 +1,8 @@
 package app.ui.compose
 
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ListItem
@@ -17,8 +15,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,6 +27,8 @@ import devices.DeviceSectionHeader
 import devices.DeviceViewModel
 import devices.DevicesState
 import devices.DevicesSuccess
+import devices.SettingsContent
+import app.delegate.Failure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.Device
@@ -46,7 +44,6 @@ import app.account.ContextActionLambda
 import app.account.LoginViewModel
 import app.files.FileListViewModel
 import app.model2.Entry
-import app.ui.LocalTimeZone
 import app.ui.SettingsSection
 import com.raltenor.android.R
 
@@ -107,9 +104,16 @@ object ComposeHelpers {
 @Composable
 private fun DevicesScreen(viewModel: DeviceViewModel, modifier: Modifier) {
     val state by viewModel.devicesState.collectAsStateWithLifecycle()
-    DeviceListContent(state as DevicesState, { id ->
-        viewModel.viewModelScope.launch(Dispatchers.IO) { DeviceLoadTask(viewModel, id, null).invoke(this) }
-    }, modifier)
+    val action by viewModel.actionState.collectAsStateWithLifecycle()
+    Column(modifier) {
+        // The last deactivation's refusal or failure, over the list.
+        (action as? Failure)?.let {
+            Text(it.message.orEmpty(), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.error)
+        }
+        DeviceListContent(state as DevicesState, { id ->
+            viewModel.viewModelScope.launch(Dispatchers.IO) { DeviceLoadTask(viewModel, id, null).invoke(this) }
+        }, Modifier)
+    }
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -146,27 +150,19 @@ private fun TwoLineText(title: String, text: String) {
 
 @Composable
 private fun DeviceItemRow(device: Device, onDeactivate: (Long) -> Unit, currentDeviceId: Long?) {
-    var confirming by remember { mutableStateOf(false) }
+    val confirming = remember { mutableStateOf(false) }
     ListItem(
         headlineContent = { Text(device.name) },
         supportingContent = { Text(device.platform) },
-        trailingContent = {
-            if (device.id == currentDeviceId) {
-                Text(stringResource(R.string.current_device_text), Modifier.padding(end = 8.dp))
-            } else {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(b_2.B(device.updatedAt, LocalTimeZone.current), Modifier.padding(end = 4.dp))
-                    TextButton(onClick = { confirming = true }) { Text(stringResource(R.string.logout_text)) }
-                }
-            }
-        },
+        // "Current device" for this one; for another its last use and the log-out button that asks first.
+        trailingContent = { SettingsContent(device, currentDeviceId, X.Y_2(confirming)).invoke(X.p_2(currentComposer), 0) },
     )
-    if (confirming) {
+    if (confirming.value) {
         AlertDialog(
-            onDismissRequest = { confirming = false },
+            onDismissRequest = { confirming.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    confirming = false
+                    confirming.value = false
                     onDeactivate(device.id)
                 }) { Text(stringResource(R.string.ok)) }
             },

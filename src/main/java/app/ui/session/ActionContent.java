@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import model.SessionDetails;
+import app.model2.Membership;
 
 import runtime.ComposeOps;
 
@@ -18,11 +18,11 @@ public final class ActionContent implements Function2 {
 
     public final int variant;
 
-    public final SessionDetails details;
+    public final Membership details;
 
     public final int changedFlags;
 
-    public ActionContent(SessionDetails details, int changedFlags, int variant) {
+    public ActionContent(Membership details, int changedFlags, int variant) {
         this.variant = variant;
         this.details = details;
         this.changedFlags = changedFlags;

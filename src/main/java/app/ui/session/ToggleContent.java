@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import model.SessionDetails;
+import app.model2.Membership;
 
 import runtime.ComposeOps;
 
 import shared.SharedUi;
 
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls one of two session composables again with the captured details, modifier
@@ -20,13 +20,13 @@ public final class ToggleContent implements Function2 {
 
     public final int variant;
 
-    public final SessionDetails details;
+    public final Membership details;
 
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
-    public ToggleContent(SessionDetails details, ModifierChain modifier, int changedFlags, int variant) {
+    public ToggleContent(Membership details, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.details = details;
         this.modifier = modifier;
