@@ -1,7 +1,6 @@
 package app.account
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,15 +36,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.state.StringAnnotation
 import com.raltenor.android.R
-
-/** A settings section: its title, then [content] under it. */
-@Composable
-fun SettingSection(title: String, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall)
-        content()
-    }
-}
 
 /** The login form's password field: hidden text, the error shown under it when [isError]. */
 @Composable
