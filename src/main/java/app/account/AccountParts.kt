@@ -1,7 +1,6 @@
 package app.account
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -15,7 +14,6 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -38,15 +36,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.state.StringAnnotation
 import com.raltenor.android.R
-
-/** A settings section: its title, then [content] under it. */
-@Composable
-fun SettingSection(title: String, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(title, style = MaterialTheme.typography.titleSmall)
-        content()
-    }
-}
 
 /** The login form's password field: hidden text, the error shown under it when [isError]. */
 @Composable
@@ -81,16 +70,6 @@ fun EntryList(entries: List<*>, onFinish: () -> Unit, modifier: Modifier, entryC
 @Composable
 fun SectionDivider() {
     HorizontalDivider()
-}
-
-/** The app's version row, with the latest release's text under it when there is one. */
-@Composable
-fun VersionSection(clientVersion: String, latestEvent: String?) {
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.version_text)) },
-        supportingContent = latestEvent?.let { { Text(it) } },
-        trailingContent = { Text(clientVersion) },
-    )
 }
 
 /** [prefix] followed by the linked [elements]; a click on one hands its address to [onLinkClick]. */
