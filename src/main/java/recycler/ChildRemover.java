@@ -3,7 +3,7 @@ package recycler;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 public final class ChildRemover {
     public final RecyclerView host;

@@ -18,8 +18,8 @@ public final class FetchContinuation extends ContinuationImpl {
    public final q_2 owner;
 
    public FetchContinuation(q_2 owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

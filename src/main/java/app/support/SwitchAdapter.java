@@ -30,7 +30,7 @@ import android.text.Spanned;
 
 import c4.A0_2;
 
-import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+import sessions.FirebaseSessionsRegistrar;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;

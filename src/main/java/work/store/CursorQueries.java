@@ -37,6 +37,10 @@ public final class CursorQueries {
         return DBUtil.query(database, query.query, maybeCopy, null);
     }
 
+    public static Cursor query(WorkDatabase_Impl database, C_2 query, boolean maybeCopy) {
+        return query(database.database, query, maybeCopy);
+    }
+
     /** The tag picker sheet's body; see app.library.TagFilterContentKt.TagFilterContent. */
     public static void FilterContent(java.util.List chosenIds, java.util.List tags, java.util.List groups, java.util.List shownTags,
             String filterText, kotlin.jvm.functions.Function1 onFilterTextChange, kotlin.jvm.functions.Function1 onSelect,

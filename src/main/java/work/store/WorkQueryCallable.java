@@ -2,7 +2,7 @@ package work.store;
 
 import android.database.Cursor;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import work.store.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
