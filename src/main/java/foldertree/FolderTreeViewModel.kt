@@ -10,13 +10,14 @@ import com.raltenor.android.core.database.RaltenorDatabase
 import gallery.GalleryUiEvent
 import upload.EntryStore
 import upload.FolderEvent
+import app.entries.EntrySink
 
 /** The home screen's view model: every file, newest first, as a waterfall; the media pager over them shares it. */
 class FolderTreeViewModel(
     private val database: RaltenorDatabase,
     private val repository: EntryRepository,
     @JvmField val store: EntryStore,
-) : ViewModel() {
+) : ViewModel(), EntrySink {
     /** The files as the home screen and the media pager read them. */
     @JvmField
     val galleryState = store
@@ -29,6 +30,8 @@ class FolderTreeViewModel(
     }
 
     private fun source() = store.sortMode.value.let { EntryPagingSource(database, repository, null, it.sortBy, it.sortOrder) }
+
+    override fun dispatch(event: FolderEvent) = onGalleryEvent(event)
 
     fun onGalleryEvent(event: GalleryUiEvent) {
         if (event is FolderEvent) store.handle(event)

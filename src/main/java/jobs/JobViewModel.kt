@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.paging.PagingData
 import upload.EntryStore
 import upload.FolderEvent
+import app.items.ItemSink
 
 /**
  * The search results (search/{folderId}/{queryText}): the server's files whose names match the query, within the
  * folder (everywhere from the root), in the chosen sort; the media pager over them shares this view model.
  */
-class JobViewModel(private val searchRepository: ClxChannel, @JvmField val store: EntryStore, savedState: O) : ViewModel() {
+class JobViewModel(private val searchRepository: ClxChannel, @JvmField val store: EntryStore, savedState: O) : ViewModel(), ItemSink {
     @JvmField
     val folderId: Long = (savedState.b("folderId") as Number).toLong()
 
@@ -62,6 +63,8 @@ class JobViewModel(private val searchRepository: ClxChannel, @JvmField val store
     fun clearMessage() {
         store.message.value = null
     }
+
+    override fun dispatch(event: FolderEvent) = onGalleryEvent(event)
 
     fun onGalleryEvent(event: GalleryUiEvent) {
         if (event is FolderEvent) store.handle(event)

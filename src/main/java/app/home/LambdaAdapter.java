@@ -15,7 +15,7 @@ import app.model2.Entry;
 import app.model2.Tag;
 import app.tags.ui.TagViewModel;
 import app.tasks.TaskItem;
-import app.tasks.TaskTopBar;
+import app.tasks.TopBarBlock;
 import app.entries.EntrySink;
 import app.items.ItemSink;
 
@@ -60,7 +60,7 @@ public final class LambdaAdapter implements H7.c_2 {
             case 0: {
                 Entry entry = (Entry) arg;
                 I7.k_2.f("entry", entry);
-                List entries = FolderPickerUtils.toList(entry);
+                List entries = FolderPickerUtils.listOf(entry);
                 Context context = (Context) holder;
                 Untagged it = new Untagged(context, entries);
                 ((H7.c_2) delegate).a(it);
@@ -136,7 +136,7 @@ public final class LambdaAdapter implements H7.c_2 {
                     A.i_2.P(scope, new f0.a_2(-297941378, row, true));
                     results.add(A_2.a);
                 }
-                A.i_2.P(scope, TaskTopBar.topBarBlock);
+                A.i_2.P(scope, TopBarBlock.topBarBlock);
                 return A_2.a;
             }
             case 6: {
