@@ -14,7 +14,7 @@ import com.raltenor.android.core.database.RaltenorDatabase
  * before each page loaded past the first.
  */
 class EntryPagingSource(
-    private val database: RaltenorDatabase,
+    @JvmField val database: RaltenorDatabase,
     private val entryRepository: EntryRepository,
     private val anchorId: Long?,
     private val sortBy: SortBy,
@@ -31,6 +31,9 @@ class EntryPagingSource(
             },
         )
     }
+
+    /** The source's invalidation, as its table observer (app.paging.TableObserver kind 0) runs it before it stops observing. */
+    fun ensureInitialized() = invalidate()
 
     override fun getRefreshKey(state: PagingState<EntryPagingKey, Entry>): EntryPagingKey? {
         // Derive the key from the neighbours of the page closest to the anchor

@@ -6,7 +6,7 @@ import converters.InstantConverters;
 import events.ExcludedKeys;
 import events.SessionEvent;
 import work.store.MessageDispatcher;
-import work.store.SessionState;
+import analytics.SessionState;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
