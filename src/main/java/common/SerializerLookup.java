@@ -16,6 +16,11 @@ public final class SerializerLookup {
     }
 
     /** The serializer of a type, or null when it has none. */
+    /** kotlin.ranges' coerceIn, the upper bound given as an int (a layout width). */
+    public static float coerceIn(float value, float min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, (float) max);
+    }
+
     public static KSerializer lookupSerializer(KType type) {
         return SerializersKt.serializerOrNull(type);
     }

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
+// View.X hides the package X in expressions here, so these two are named by import.
+import X.S_2;
+import X.d_2;
 
 public final class WindowComposeView extends J0.a_2 {
     public boolean shouldCreateComposition;
@@ -22,7 +25,7 @@ public final class WindowComposeView extends J0.a_2 {
         this.content = content;
         // contentState starts with ColorDefaults.defaultColors, which a() invokes each
         // composition.
-        this.contentState = X.d_2.O(ColorDefaults.defaultColors, X.S_2.w);
+        this.contentState = d_2.O(ColorDefaults.defaultColors, S_2.w);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ui.text.input
 
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import app.database.entries.DataSource
 import app.delegate.DelegatingAdapter
 import app.delegate.EntryRepository2
@@ -35,6 +36,9 @@ class AudioHolder private constructor() {
     constructor(view: View) : this() {
         this.view = view
     }
+
+    /** The input method manager of the host's view. */
+    fun inputMethodManager(): InputMethodManager? = view!!.context.getSystemService(InputMethodManager::class.java)
 
     /** The tag groups kept on this device, as the app's TagGroup list. */
     fun observeTagGroups(): DelegatingFlowCollector = DelegatingFlowCollector(W7.h_2.of(untagged.observeGroups()), 1)
