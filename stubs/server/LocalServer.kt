@@ -89,6 +89,9 @@ class LocalServer : Dispatcher() {
     /** Revokes every refresh token, as a password change on another device would. */
     fun revokeRefreshTokens() = synchronized(lock) { refreshTokens.clear() }
 
+    /** The stored entry named [name] (app.model2.Entry), for a test to check what reached the server; null when none. */
+    fun entryNamed(name: String): Any? = synchronized(lock) { entries.values.lastOrNull { it["name"] == name } }
+
     fun stop() {
         System.clearProperty(Hosts.PROPERTY)
         synchronized(lock) { sockets.keys.toList() }.forEach { it.close(1001, null) }

@@ -114,15 +114,15 @@ fun FolderContentScaffold(
     val undoLabel = stringResource(R.string.snackbar_action_undo)
     LaunchedEffect(trashed) {
         val entries = trashed ?: return@LaunchedEffect
-        store.trashed.value = null
         if (snackbarHostState.showSnackbar(trashedMessage!!, undoLabel) == SnackbarResult.ActionPerformed) {
             store.restore(context, entries)
         }
+        store.trashed.value = null
     }
     LaunchedEffect(message) {
         val text = message ?: return@LaunchedEffect
-        store.message.value = null
         snackbarHostState.showSnackbar(text)
+        store.message.value = null
     }
     LaunchedEffect(moveRequest?.value) {
         val ids = moveRequest?.value ?: return@LaunchedEffect
