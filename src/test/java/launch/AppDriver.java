@@ -102,13 +102,20 @@ public abstract class AppDriver {
     }
 
     /**
-     * One frame: the main looper runs what is due over the next 16 ms. State changes are first sent on,
+     * One frame: the main looper runs what is due over the next 16 ms, then the measure pass. State changes are first sent on,
      * as Compose's own test rule does (Compose's global snapshot observer runs once per process, on the
      * looper of the first test).
      */
     protected static void step() {
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        // The measure pass a device's draw runs (CONVENTIONS.md): without it new list items are never placed.
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            ViewRootForTest root = root(WindowManagerGlobal.getInstance().getRootView(name));
+            if (root != null && root.getHasPendingMeasureOrLayout()) {
+                root.measureAndLayoutForTest();
+            }
+        }
     }
 
     protected static boolean says(SemanticsNode node, String text) {

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.DriveFileMove
 import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.CreateNewFolder
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Search
@@ -37,6 +38,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,6 +110,7 @@ fun FolderContentScaffold(
     var query by rememberSaveable { mutableStateOf("") }
     var showSortMenu by remember { mutableStateOf(false) }
     var movingIds by remember { mutableStateOf<Set<Long>?>(null) }
+    var creatingFolder by remember { mutableStateOf(false) }
     val moveRequest = navController.currentBackStackEntry?.savedStateHandle?.getStateFlow<LongArray?>("moveEntries", null)?.collectAsState()
 
     val trashedMessage = trashed?.let { pluralStringResource(R.plurals.snackbar_action_delete_message, it.size, it.size) }
@@ -166,6 +169,9 @@ fun FolderContentScaffold(
                     },
                     actions = {
                         IconButton(onClick = { searching = !searching }) { Icon(Icons.Filled.Search, stringResource(R.string.top_bar_label_search)) }
+                        IconButton(onClick = { creatingFolder = true }) {
+                            Icon(Icons.Filled.CreateNewFolder, stringResource(R.string.create_folder_dialog_title))
+                        }
                         if (onShowFolderDetails != null) {
                             IconButton(onClick = onShowFolderDetails) { Icon(Icons.Filled.Info, null) }
                         }
@@ -224,6 +230,10 @@ fun FolderContentScaffold(
                 }
             }
         }
+    }
+    if (creatingFolder) {
+        app.files2.FileUtils.MoveToFolderSheet(folder.id, null, { creatingFolder = false }, hiltViewModel<folderdialog.FolderDialogViewModel>(),
+            X.p_2(currentComposer), 0)
     }
     movingIds?.let { ids ->
         FolderPickerUtils.FolderPickerSheet(
