@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
-/** Folder and entry jobs from the start, in Documents: create folders, delete with undo. */
+/** Folder and entry jobs from the start, in Documents: create folders, delete with undo, the move refusal. */
 public class FolderJobsTest extends AppDriver {
     private void openDocuments() {
         signIn();
@@ -72,5 +72,34 @@ public class FolderJobsTest extends AppDriver {
         waitFor("Music");
         assertEquals(3, ((Entry) server.entryNamed("Photos")).parentId);
         assertEquals(0, ((Entry) server.entryNamed("Music")).kind);
+    }
+
+    @Test
+    public void movingAFolderIntoItselfIsRefused() {
+        openDocuments();
+        createFolder("Photos");
+        longClick(waitFor("Photos"));
+        click(waitFor("Move"));
+        waitFor("Choose a folder");
+        // The sheet is the last window: its filter field, then the folder it finds.
+        SemanticsNode filter = last("Filter folders");
+        while (!filter.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            filter = filter.getParent();
+        }
+        setText(filter, "Photos");
+        until("not found in the sheet", () -> nodes().stream().filter(node -> says(node, "Photos")).count() > 1);
+        click(last("Photos"));
+        click(waitFor("OK"));
+        waitFor("Unable to move to subfolder");
+        // It stays while the user reads it.
+        for (int i = 0; i < 60; i++) {
+            step();
+        }
+        waitFor("Unable to move to subfolder");
+    }
+
+    private static SemanticsNode last(String text) {
+        waitFor(text);
+        return nodes().stream().filter(node -> says(node, text)).reduce((first, second) -> second).orElseThrow();
     }
 }
