@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
-/** Folder and entry jobs from the start, in Documents: create folders, delete with undo, the move refusal. */
+/** Folder and entry jobs from the start, in Documents: create folders, rename, delete with undo, the move refusal. */
 public class FolderJobsTest extends AppDriver {
     private void openDocuments() {
         signIn();
@@ -101,5 +101,16 @@ public class FolderJobsTest extends AppDriver {
     private static SemanticsNode last(String text) {
         waitFor(text);
         return nodes().stream().filter(node -> says(node, text)).reduce((first, second) -> second).orElseThrow();
+    }
+
+    @Test
+    public void folderIsRenamedFromItsMoreMenu() {
+        openDocuments();
+        click(waitFor("More options"));
+        click(waitFor("Rename"));
+        setText(fieldHolding("Documents"), "Papers");
+        click(waitFor("Save"));
+        waitFor("Papers");
+        assertEquals(3, ((Entry) server.entryNamed("Papers")).id);
     }
 }

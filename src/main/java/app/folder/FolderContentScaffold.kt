@@ -25,7 +25,6 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -57,8 +56,6 @@ import androidx.paging.compose.itemKey
 import app.folderpicker.FolderPickerUtils
 import app.model2.Entry
 import app.model2.EntrySorter
-import app.model2.SortBy
-import app.model2.SortOrder
 import app.model2.ViewMode
 import app.navigation.FileItemRow
 import app.navigation.FolderViewModel
@@ -67,13 +64,15 @@ import app.ui.EntryThumbnail
 import app.ui.LoadingIndicator
 import app.ui.LocalSnackbarHostState
 import app.ui.ErrorMessage
+import app.ui.content.MoreMenuContent
 import com.raltenor.android.R
 
 /**
  * A folder's screen (folder/{folderId}): its entries as a list, grid or waterfall in the chosen sort, filtered by
  * name, with pull to refresh. A click opens a folder or views a file (folder/{id}/file/{index}); a long press starts
  * selecting, and the selection can be moved or moved to the trash (with undo). The top bar goes up, searches, shows
- * the folder's path and details, and picks the sort and view mode.
+ * the folder's path and details, creates a folder in it, and through its more menu renames it and picks the sort
+ * and view mode.
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
@@ -111,6 +110,7 @@ fun FolderContentScaffold(
     var showSortMenu by remember { mutableStateOf(false) }
     var movingIds by remember { mutableStateOf<Set<Long>?>(null) }
     var creatingFolder by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf(false) }
     val moveRequest = navController.currentBackStackEntry?.savedStateHandle?.getStateFlow<LongArray?>("moveEntries", null)?.collectAsState()
 
     val trashedMessage = trashed?.let { pluralStringResource(R.plurals.snackbar_action_delete_message, it.size, it.size) }
@@ -178,20 +178,14 @@ fun FolderContentScaffold(
                         IconButton(onClick = {
                             onViewModeChange(ViewMode.entries[(viewMode.ordinal + 1) % ViewMode.entries.size])
                         }) { Icon(Icons.Filled.GridView, null) }
-                        IconButton(onClick = { showSortMenu = true }) { Icon(Icons.AutoMirrored.Filled.Sort, null) }
+                        IconButton(onClick = { showSortMenu = true }) {
+                            Icon(Icons.AutoMirrored.Filled.Sort, stringResource(R.string.top_bar_action_more))
+                        }
                         DropdownMenu(expanded = showSortMenu, onDismissRequest = { showSortMenu = false }) {
-                            for (by in listOf(SortBy.NAME, SortBy.SIZE, SortBy.UPDATED_AT)) {
-                                for (order in SortOrder.entries) {
-                                    val current = sortMode.sortBy == by && sortMode.sortOrder == order
-                                    DropdownMenuItem(
-                                        text = { Text((if (current) "✓ " else "") + by.name.lowercase() + " " + order.name.lowercase()) },
-                                        onClick = {
-                                            showSortMenu = false
-                                            onSortModeChange(EntrySorter(by, order))
-                                        },
-                                    )
-                                }
-                            }
+                            // The first commit's more menu: rename (not the root), the view modes and the sort.
+                            val onRename: (() -> Unit)? = if (folder.isRoot()) null else ({ renaming = true })
+                            MoreMenuContent(null, null, { showSortMenu = false }, null, null, null, onRename, viewMode, onViewModeChange,
+                                sortMode, onSortModeChange).invoke(z.z_2(this), X.p_2(currentComposer), 0)
                         }
                     },
                 )
@@ -233,6 +227,10 @@ fun FolderContentScaffold(
     }
     if (creatingFolder) {
         app.files2.FileUtils.MoveToFolderSheet(folder.id, null, { creatingFolder = false }, hiltViewModel<folderdialog.FolderDialogViewModel>(),
+            X.p_2(currentComposer), 0)
+    }
+    if (renaming) {
+        app.files2.FileUtils.FolderPickerScreen(folder, { renaming = false }, hiltViewModel<folderdialog.FolderDialogViewModel>(),
             X.p_2(currentComposer), 0)
     }
     movingIds?.let { ids ->
