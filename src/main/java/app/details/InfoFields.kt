@@ -38,6 +38,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.IconButton
+import android.content.Intent
+import android.net.Uri
+import android.webkit.URLUtil
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Link
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 
 /** A field of the entry info sheet: Done (or leaving it with the keyboard's action) saves it through onDone. */
 @Composable
@@ -91,9 +102,10 @@ fun DetailsHeader(entry: Entry, width: Float, onClick: () -> Unit) {
 }
 
 /**
- * The entry info sheet: the entry's name, description and link as editable fields (Done saves through
- * onEntryChange(old, new)), its tags by name, and its folder path with a button that opens the parent folder
- * (onOpenFolder(parentId)).
+ * The entry info sheet: its name (the first commit's field, which keeps the extension while edited), type, size,
+ * dates and rating, its description and link (Done saves the fields through onEntryChange(old, new); a star saves
+ * the rating), the link's copy and open in browser (an http(s) link only), its tags by name, and its folder path
+ * with a button that opens the parent folder (onOpenFolder(parentId)).
  */
 @Composable
 fun EntryInfoSheet(
@@ -104,16 +116,49 @@ fun EntryInfoSheet(
     onEntryChange: (Entry, Entry) -> Unit,
     onOpenFolder: (Long) -> Unit,
 ) {
-    var name by remember(entry) { mutableStateOf(entry.name) }
-    var description by remember(entry) { mutableStateOf(entry.description ?: "") }
-    var link by remember(entry) { mutableStateOf(entry.link ?: "") }
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    val name = remember(entry) { X.Y_2(mutableStateOf(entry.name)) }
+    val description = remember(entry) { X.Y_2(mutableStateOf(entry.description)) }
+    val link = remember(entry) { X.Y_2(mutableStateOf(entry.link)) }
     val save = {
-        onEntryChange(entry, Entry.`copy$default`(entry, name, description.ifEmpty { null }, link.ifEmpty { null }, null, null, 384))
+        onEntryChange(entry, Entry.`copy$default`(entry, name.value as String, (description.value as String?)?.ifEmpty { null },
+            (link.value as String?)?.ifEmpty { null }, null, null, 384))
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        EditableTextField(name, onValueChange = { name = it }, onDone = save, maxLines = 1)
-        EditableTextField(description, onValueChange = { description = it }, onDone = save, minLines = 3, maxLines = 10)
-        EditableTextField(link, onValueChange = { link = it }, onDone = save, maxLines = 1)
+        InfoSection(rememberVectorPainter(Icons.Outlined.Edit), stringResource(R.string.info_label_name)) {
+            app.details.InfoSection(0, save, name).invoke(z.u_2(this), X.p_2(currentComposer), 0)
+        }
+        for ((kind, label) in listOf(R.string.info_label_type, R.string.info_label_size, R.string.info_label_created,
+            R.string.info_label_updated).withIndex()) {
+            InfoSection(rememberVectorPainter(Icons.Outlined.Info), stringResource(label)) {
+                Row { MetadataField(kind, entry).invoke(z.j0_2(this), X.p_2(currentComposer), 0) }
+            }
+        }
+        InfoSection(rememberVectorPainter(Icons.Filled.Star), stringResource(R.string.info_label_rating)) {
+            EntryRating(entry, null) { star -> onEntryChange(entry, Entry.`copy$default`(entry, null, null, null, null, star, 232)) }
+        }
+        InfoSection(rememberVectorPainter(Icons.Outlined.Edit), stringResource(R.string.info_label_description)) {
+            app.details.InfoSection(2, save, description).invoke(z.u_2(this), X.p_2(currentComposer), 0)
+        }
+        InfoSection(rememberVectorPainter(Icons.Outlined.Link), stringResource(R.string.info_label_link)) {
+            app.details.InfoSection(1, save, link).invoke(z.u_2(this), X.p_2(currentComposer), 0)
+        }
+        val url = entry.link
+        if (url != null) {
+            Row {
+                TextButton(onClick = { clipboard.setText(AnnotatedString(url)) }) {
+                    InfoSheetLambdas.copyLinkText.invoke(X.p_2(currentComposer), 0)
+                }
+                if (URLUtil.isNetworkUrl(url)) {
+                    TextButton(onClick = {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }) {
+                        InfoSheetLambdas.openInBrowserText.invoke(X.p_2(currentComposer), 0)
+                    }
+                }
+            }
+        }
         val tagNames = entry.tagIds.orEmpty().mapNotNull { tags[it]?.name }
         Text(tagNames.joinToString(", ").ifEmpty { stringResource(R.string.info_field_placeholder) },
             Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
@@ -131,7 +176,7 @@ fun EntryRating(entry: Entry, rating: Int?, onRate: (Int) -> Unit) {
     Row {
         for (star in 1..5) {
             IconButton(onClick = { onRate(star) }) {
-                Icon(if (shown != null && star <= shown) Icons.Filled.Star else Icons.Filled.StarBorder, null)
+                Icon(if (shown != null && star <= shown) Icons.Filled.Star else Icons.Filled.StarBorder, stringResource(R.string.info_action_rate, star))
             }
         }
     }

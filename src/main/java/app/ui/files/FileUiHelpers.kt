@@ -33,6 +33,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.ModalBottomSheet
+import app.files2.FileUtils
+import app.home.EntryEventHandler
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -70,6 +77,7 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
     val pagingItems = store.pagingData.collectAsLazyPagingItems()
     val pagerState = rememberPagerState(initialPage = index) { pagingItems.itemCount }
     val current = if (pagerState.currentPage < pagingItems.itemCount) pagingItems.peek(pagerState.currentPage) else null
+    var showInfo by remember { mutableStateOf(false) }
     Scaffold(
         modifier,
         topBar = {
@@ -82,6 +90,9 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
                 },
                 actions = {
                     if (current != null) {
+                        IconButton(onClick = { showInfo = true }) {
+                            Icon(Icons.Outlined.Info, stringResource(R.string.top_bar_action_info))
+                        }
                         IconButton(onClick = { onNavigate(current.parentId) }) {
                             Icon(Icons.Outlined.FolderOpen, stringResource(R.string.info_action_open_parent_folder))
                         }
@@ -99,6 +110,15 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
         HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
             val entry = pagingItems[page]
             if (entry != null) MediaPage(entry, page == pagerState.currentPage)
+        }
+    }
+    if (showInfo && current != null) {
+        val folders by store.folders.collectAsState()
+        // Edits go to the list's handler as the first commit's EntryEventHandler sends them (an EntryUpdate).
+        val onEntryChange = remember(onEvent, context) { EntryEventHandler(H7.c_2 { onEvent(it); Unit }, context, 1) }
+        ModalBottomSheet(onDismissRequest = { showInfo = false }) {
+            FileUtils.EntryInfoContent(current, app.compose.UiHelpers.folderPath(folders, current.parentId), emptyMap<Long, Any>(),
+                emptyMap<Long, Any>(), onEntryChange, { id: Any? -> showInfo = false; onNavigate(id) }, X.p_2(currentComposer), 0)
         }
     }
 }
