@@ -1,26 +1,22 @@
 package folderdialog
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.window.Dialog
 import app.files.FolderNameSubmitter
 import app.model2.Entry
-import com.raltenor.android.R
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The folder name dialog: renames [folder] through [onRename], or, when folder is null, creates a folder under
- * [parentId] through [onCreate]; FolderNameSubmitter checks and trims the typed name and reports an empty or invalid
- * one through [onMessage]; [message] (a string resource) is the failure shown. Dismissing runs [onDone].
+ * The folder name dialog, the first commit's FolderDialogContent (title, close, the folder's path when [folders] is
+ * given, the name field with [message], a string resource, under it, and Save): renames [folder] through [onRename],
+ * or, when folder is null, creates a folder under [parentId] through [onCreate]; FolderNameSubmitter checks and trims
+ * the typed name and reports an empty or invalid one through [onMessage]. Dismissing runs [onDone].
  */
 @Composable
 fun FolderNameDialog(
@@ -34,22 +30,13 @@ fun FolderNameDialog(
     onMessage: (Any?) -> Any?,
 ) {
     val nameState = remember(folder) { X.Y_2(mutableStateOf(folder?.name ?: "")) }
-    AlertDialog(
-        onDismissRequest = onDone,
-        title = { Text(stringResource(if (folder == null) R.string.create_folder_dialog_title else R.string.rename_folder_dialog_title)) },
-        text = {
-            Column {
-                OutlinedTextField(nameState.value as String, { nameState.value = it }, singleLine = true, isError = message != null,
-                    placeholder = { Text(stringResource(R.string.folder_dialog_name_field_placeholder)) })
-                message?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { FolderNameSubmitter(onMessage, folder, onRename, onDone, parentId, onCreate, nameState).invoke() }) {
-                Text(stringResource(R.string.folder_dialog_submit_text))
-            }
-        },
-    )
+    val focusRequester = remember { o0.n_2() }
+    val keyboard = J0.R0_2(LocalSoftwareKeyboardController.current)
+    val onConfirm = H7.a_2 { FolderNameSubmitter(onMessage, folder, onRename, onDone, parentId, onCreate, nameState).invoke() }
+    Dialog(onDismissRequest = onDone) {
+        FolderDialogContent(folders, onConfirm, focusRequester, keyboard, message, folder == null, H7.a_2 { onDone() }, nameState, 1)
+            .j(X.p_2(currentComposer), 0)
+    }
 }
 
 /** The folder name dialog run by [viewModel]: its message, its create and rename, and loadFolder for a message. */

@@ -9,13 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackInvoker implements Function1 {
+public final class CallbackInvoker implements H7.c_2 {
     public final int variant;
     public final Function0 callback;
 
     public CallbackInvoker(int variant, Function0 callback) {
         this.variant = variant;
         this.callback = callback;
+    }
+
+    /** The app's callers (folder name and tag dialogs) call it as the app's H7.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     // Each variant only checks the type of its argument and then runs the callback.

@@ -64,10 +64,10 @@ public final class FileUtils {
                 composer.composer, 0);
     }
 
-    /** The rename dialog of a folder; see folderdialog.RenameFolderDialogKt.RenameFolderDialog. */
+    /** The rename dialog of an entry: the folder name dialog run by its view model; see folderdialog.FolderNameDialogsKt.FolderEditor. */
     public static void FolderPickerScreen(app.model2.Entry entry, Function0 onDone, folderdialog.FolderDialogViewModel viewModel,
             X.p_2 composer, int changed) {
-        folderdialog.RenameFolderDialogKt.RenameFolderDialog(entry, onDone, viewModel, composer.composer, changed);
+        folderdialog.FolderNameDialogsKt.FolderEditor(entry, null, null, (H7.a_2) onDone::invoke, viewModel, composer.composer, 0);
     }
 
     /** The entry's rating row; see app.details.InfoFieldsKt.EntryRating. */
