@@ -135,6 +135,17 @@ public abstract class AppDriver {
         return node;
     }
 
+    /** The text field holding the given text (the first such). */
+    protected static SemanticsNode fieldHolding(String text) {
+        until("no field holding " + text, () -> nodes().stream().anyMatch(node -> text.equals(held(node))));
+        return nodes().stream().filter(node -> text.equals(held(node))).findFirst().orElseThrow();
+    }
+
+    protected static String held(SemanticsNode node) {
+        Object held = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return held == null ? null : held.toString();
+    }
+
     @SuppressWarnings("unchecked")
     protected static void click(SemanticsNode node) {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {

@@ -9,9 +9,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.model2.Entry;
@@ -31,12 +29,6 @@ public class FileInfoTest extends AppDriver {
         waitFor("Type");
     }
 
-    /** The text field holding the given text (the first such). */
-    private static SemanticsNode fieldHolding(String text) {
-        until("no field holding " + text, () -> nodes().stream().anyMatch(node -> text.equals(held(node))));
-        return nodes().stream().filter(node -> text.equals(held(node))).findFirst().orElseThrow();
-    }
-
     /** The info sheet's field the given number of fields after the name's (1 the description, 2 the link). */
     private static SemanticsNode afterName(String name, int fields) {
         java.util.List<SemanticsNode> editable = nodes().stream().filter(node -> held(node) != null).collect(java.util.stream.Collectors.toList());
@@ -45,11 +37,6 @@ public class FileInfoTest extends AppDriver {
             at++;
         }
         return editable.get(at + fields);
-    }
-
-    private static String held(SemanticsNode node) {
-        Object held = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-        return held == null ? null : held.toString();
     }
 
     /** Types the text into the field and presses the keyboard's Done. */

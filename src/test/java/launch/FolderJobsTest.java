@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.model2.Entry;
@@ -44,14 +42,6 @@ public class FolderJobsTest extends AppDriver {
         click(waitFor("Undo"));
         waitFor("readme.txt");
         until("not back at the server", () -> ((Entry) server.entryNamed("readme.txt")).parentId == 3);
-    }
-
-    /** The text field holding the given text. */
-    private static SemanticsNode fieldHolding(String text) {
-        return nodes().stream().filter(node -> {
-            Object held = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
-            return held != null && held.toString().equals(text);
-        }).findFirst().orElseThrow();
     }
 
     private void createFolder(String name) {
