@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.DriveFileMove
-import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.CreateNewFolder
 import androidx.compose.material.icons.filled.GridView
@@ -179,7 +179,7 @@ fun FolderContentScaffold(
                             onViewModeChange(ViewMode.entries[(viewMode.ordinal + 1) % ViewMode.entries.size])
                         }) { Icon(Icons.Filled.GridView, null) }
                         IconButton(onClick = { showSortMenu = true }) {
-                            Icon(Icons.AutoMirrored.Filled.Sort, stringResource(R.string.top_bar_action_more))
+                            Icon(Icons.Filled.MoreVert, stringResource(R.string.top_bar_action_more))
                         }
                         DropdownMenu(expanded = showSortMenu, onDismissRequest = { showSortMenu = false }) {
                             // The first commit's more menu: rename (not the root), the view modes and the sort.
