@@ -102,13 +102,20 @@ public abstract class AppDriver {
     }
 
     /**
-     * One frame: the main looper runs what is due over the next 16 ms. State changes are first sent on,
+     * One frame: the main looper runs what is due over the next 16 ms, then the measure pass. State changes are first sent on,
      * as Compose's own test rule does (Compose's global snapshot observer runs once per process, on the
      * looper of the first test).
      */
     protected static void step() {
         Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        // The measure pass a device's draw runs (CONVENTIONS.md): without it new list items are never placed.
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            ViewRootForTest root = root(WindowManagerGlobal.getInstance().getRootView(name));
+            if (root != null && root.getHasPendingMeasureOrLayout()) {
+                root.measureAndLayoutForTest();
+            }
+        }
     }
 
     protected static boolean says(SemanticsNode node, String text) {
@@ -126,6 +133,17 @@ public abstract class AppDriver {
             assertNotNull("no field around " + label, node);
         }
         return node;
+    }
+
+    /** The text field holding the given text (the first such). */
+    protected static SemanticsNode fieldHolding(String text) {
+        until("no field holding " + text, () -> nodes().stream().anyMatch(node -> text.equals(held(node))));
+        return nodes().stream().filter(node -> text.equals(held(node))).findFirst().orElseThrow();
+    }
+
+    protected static String held(SemanticsNode node) {
+        Object held = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return held == null ? null : held.toString();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,106 @@
+package launch;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.model2.Entry;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+
+/** Folder and entry jobs from the start, in Documents: create folders, rename, delete with undo, the move refusal. */
+public class FolderJobsTest extends AppDriver {
+    private void openDocuments() {
+        signIn();
+        click(waitFor("Files"));
+        click(waitFor("Documents"));
+        waitFor("readme.txt");
+        // The library's root screen stays composed until the way into Documents has ended.
+        waitGone("Photoboard");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void longClick(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+        }
+        ((AccessibilityAction<Function0<Boolean>>) (Object) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        step();
+    }
+
+    @Test
+    public void deletedFileComesBackWithUndo() {
+        openDocuments();
+        longClick(waitFor("readme.txt"));
+        click(waitFor("Delete"));
+        waitFor("1 item moved to trash");
+        waitGone("readme.txt");
+        click(waitFor("Undo"));
+        waitFor("readme.txt");
+        until("not back at the server", () -> ((Entry) server.entryNamed("readme.txt")).parentId == 3);
+    }
+
+    private void createFolder(String name) {
+        click(waitFor("Create folder"));
+        setText(field("Folder name"), name);
+        click(waitFor("Save"));
+    }
+
+    @Test
+    public void createdFoldersShowAndAreAtTheServer() {
+        openDocuments();
+        createFolder("   ");
+        waitFor("Enter a name");
+        setText(fieldHolding("   "), "Photos..");
+        click(waitFor("Save"));
+        waitFor("Photos");
+        createFolder("Music");
+        waitFor("Music");
+        assertEquals(3, ((Entry) server.entryNamed("Photos")).parentId);
+        assertEquals(0, ((Entry) server.entryNamed("Music")).kind);
+    }
+
+    @Test
+    public void movingAFolderIntoItselfIsRefused() {
+        openDocuments();
+        createFolder("Photos");
+        longClick(waitFor("Photos"));
+        click(waitFor("Move"));
+        waitFor("Choose a folder");
+        // The sheet is the last window: its filter field, then the folder it finds.
+        SemanticsNode filter = last("Filter folders");
+        while (!filter.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            filter = filter.getParent();
+        }
+        setText(filter, "Photos");
+        until("not found in the sheet", () -> nodes().stream().filter(node -> says(node, "Photos")).count() > 1);
+        click(last("Photos"));
+        click(waitFor("OK"));
+        waitFor("Unable to move to subfolder");
+        // It stays while the user reads it.
+        for (int i = 0; i < 60; i++) {
+            step();
+        }
+        waitFor("Unable to move to subfolder");
+    }
+
+    private static SemanticsNode last(String text) {
+        waitFor(text);
+        return nodes().stream().filter(node -> says(node, text)).reduce((first, second) -> second).orElseThrow();
+    }
+
+    @Test
+    public void folderIsRenamedFromItsMoreMenu() {
+        openDocuments();
+        click(waitFor("More options"));
+        click(waitFor("Rename"));
+        setText(fieldHolding("Documents"), "Papers");
+        click(waitFor("Save"));
+        waitFor("Papers");
+        assertEquals(3, ((Entry) server.entryNamed("Papers")).id);
+    }
+}
