@@ -2,29 +2,24 @@ package M3;
 
 import android.content.Context;
 
+import coil.Coil;
 import coil.ImageLoader;
 
 import X3.j;
 
 /**
- * Stand-in for coil's singleton image loader (coil.Coil, not on the class path) under a minified
- * name: one loader per process, from the application's g (ImageLoaderFactory) when it is one.
+ * Stand-in for coil's singleton image loader (coil.Coil) under a minified name: hands on to Coil's
+ * one loader per process, which the application builds as a coil.ImageLoaderFactory (g).
  */
 public final class a_2 {
-    private static a_2 instance;
     public final ImageLoader imageLoader;
 
     public a_2(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
     }
 
-    public static synchronized a_2 a(Context context) {
-        if (instance == null) {
-            Context application = context.getApplicationContext();
-            instance = new a_2(application instanceof g ? ((g) application).newImageLoader()
-                    : new ImageLoader.Builder(application).build());
-        }
-        return instance;
+    public static a_2 a(Context context) {
+        return new a_2(Coil.imageLoader(context));
     }
 
     /** ImageLoader.enqueue. */

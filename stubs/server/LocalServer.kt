@@ -83,6 +83,13 @@ class LocalServer : Dispatcher() {
         return base
     }
 
+    /** Stores a file named [name] of [type] in the Documents folder (3), as an upload would; returns its id. */
+    fun addFile(name: String, type: String, content: ByteArray): Long = synchronized(lock) {
+        val id = newId()
+        entries[id] = storeFile(id, 3, name, type, content, Clock.System.now())
+        id
+    }
+
     /** Ends every access token now (as when they time out); refresh tokens stay valid. */
     fun expireAccessTokens() = synchronized(lock) { accessTokens.replaceAll { _, _ -> 0L } }
 

@@ -30,6 +30,10 @@ import coil.decode.FrameDelayRewritingSource
 import coil.decode.HeaderDecodedListener
 import coil.decode.ImageDecoderDecoder
 import coil.decode.ImageSource
+import coil.decode.enforceMinimumFrameDelay
+import coil.decode.options
+import coil.decode.source
+import coil.decode.toImageDecoderSource
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
