@@ -3,7 +3,7 @@ package G0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for MeasurePolicy under its minified name: holds the real policy; policies of other slices extend it. */
-public class J_2 {
+public class J_2 implements layout.MeasurePolicy {
     public final MeasurePolicy policy;
 
     public J_2(MeasurePolicy policy) {

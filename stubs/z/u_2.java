@@ -14,7 +14,7 @@ public class u_2 implements BoxScope {
     }
 
     /** Modifier.align(alignment). */
-    public final q_2 a(Modifier modifier, j0.i_2 alignment) {
+    public final q_2 a(Modifier modifier, j0.d_2 alignment) {
         return new q_2(scope.align(q_2.unwrap(modifier), alignment.alignment));
     }
 

@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.layout.ContentScale
+import app.fetch.FetchMode
+import app.request.FetchRequest
+import app.ui.RemoteImage
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TextButton
@@ -81,19 +87,22 @@ fun InfoSection(
     }
 }
 
-/** The entry's name and type over the info sheet, [width] dp wide; a click runs onClick. */
+/** An image entry's preview in the media viewer, [height] dp high: the whole file as the app's image loader decodes it; a click runs onClick. */
 @Composable
-fun DetailsHeader(entry: Entry, width: Float, onClick: () -> Unit) {
-    Column(Modifier.width(width.dp).clickable(onClick = onClick).padding(16.dp)) {
-        Text(entry.name, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        entry.contentType?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+fun DetailsHeader(entry: Entry, height: Float, onClick: (() -> Unit)?) {
+    val hash = entry.contentHash
+    val area = Modifier.fillMaxWidth().height(height.dp)
+    Box(if (onClick != null) area.clickable(onClick = onClick) else area, contentAlignment = Alignment.Center) {
+        if (hash != null) {
+            RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit)
+        }
     }
 }
 
 /**
  * The entry info sheet: the entry's name, description and link as editable fields (Done saves through
  * onEntryChange(old, new)), its tags by name, and its folder path with a button that opens the parent folder
- * (onOpenFolder(parentId)).
+ * (onOpenFolder(parentId)); the caller scrolls it (the media page's column).
  */
 @Composable
 fun EntryInfoSheet(
@@ -110,7 +119,7 @@ fun EntryInfoSheet(
     val save = {
         onEntryChange(entry, Entry.`copy$default`(entry, name, description.ifEmpty { null }, link.ifEmpty { null }, null, null, 384))
     }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
         EditableTextField(name, onValueChange = { name = it }, onDone = save, maxLines = 1)
         EditableTextField(description, onValueChange = { description = it }, onDone = save, minLines = 3, maxLines = 10)
         EditableTextField(link, onValueChange = { link = it }, onDone = save, maxLines = 1)

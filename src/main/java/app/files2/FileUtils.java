@@ -101,4 +101,9 @@ public final class FileUtils {
             f0.a_2 content, X.p_2 composer, int changed) {
         TabsHeaderKt.PagerTabsHeader(labels, selectedLabel, pagerState, modifier, content, composer.composer, 0);
     }
+
+    /** Modifier.verticalScroll(state) over the page's column. */
+    public static Modifier applyScrollModifier(Modifier modifier, foundation.ColorSet scroll) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scroll.state, true, null, false);
+    }
 }

@@ -11,8 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
-import app.model2.Entry
-import app.ui.files.MediaPage
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
+import app.ui.screen.MediaPager
+import foundation.ColorSet
+import paging.ProgressSource
 import com.raltenor.android.R
 
 /** A long text (a path, a link) shortened in the middle to fit a toast: the start and end stay, joined by an ellipsis. */
@@ -43,8 +46,8 @@ private fun About(modifier: Modifier) {
 
 /**
  * The media pager over paged [entries] as the app's Java calls it (app.home.BottomBarActions, app.ui.screen.ScreenContentLambda):
- * opened at [index], each page change goes to [onPageChange]; a page shows its entry (app.ui.files.MediaPage). [onAction],
- * [onEntry], [folders], [tags] and [tagGroups] belong to the page details (app.ui.screen.MediaPager, not yet compiled).
+ * opened at [index], each page change goes to [onPageChange]; a page is app.ui.screen.MediaPager (its preview, the entry's
+ * info with [folders], [tags] and [tagGroups], [onAction] saving an edit and [onEntry] opening a folder).
  */
 fun FolderPagingList(
     entries: LazyPagingItems<*>, index: Int, onPageChange: Function1<Any?, Any?>, onAction: Function2<Any?, Any?, Any?>,
@@ -54,8 +57,9 @@ fun FolderPagingList(
         val pagerState = rememberPagerState(index) { entries.itemCount }
         LaunchedEffect(pagerState.currentPage) { onPageChange(pagerState.currentPage) }
         HorizontalPager(pagerState, modifier ?: Modifier) { page ->
-            val entry = entries[page] as Entry?
-            if (entry != null) MediaPage(entry, page == pagerState.currentPage)
+            val scroll = ColorSet(rememberScrollState())
+            MediaPager(ProgressSource(entries), tags, tagGroups, folders, Modifier, scroll, pagerState, onAction, onEntry)
+                .invoke(this, page, X.p_2(currentComposer), 0)
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -56,20 +56,31 @@ import app.ui.RemoteImage
 import com.raltenor.android.R
 import upload.EntryStore
 import upload.Untagged
+import upload.EntryUpdate
+import app.home.BottomBarActions
+import app.model2.Tag
+import runtime.ComposeUtils
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The media pager over a list's entries (the file routes: home/, folder/{id}/, tag/{id}/ and search/.../file/{index}),
- * opened at index: an image is shown whole, a video plays; the top bar goes back, moves the entry to the trash
- * (onEvent gets Untagged) and opens its folder (onNavigate gets the folder id).
+ * The file routes' screen (home/, folder/{id}/, tag/{id}/ and search/.../file/{index}): the media pager over a list's
+ * entries (app.home.BottomBarActions), opened at index; the top bar goes back, moves the entry to the trash (onEvent gets
+ * Untagged) and opens its folder (onNavigate gets the folder id). An edit in the entry's info goes to onEvent as EntryUpdate.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, onEvent: (Any?) -> Unit, modifier: Modifier) {
+private fun FileScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, onEvent: (Any?) -> Unit, modifier: Modifier) {
     val navController = LocalNavController.current
     val context = LocalContext.current
     val pagingItems = store.pagingData.collectAsLazyPagingItems()
-    val pagerState = rememberPagerState(initialPage = index) { pagingItems.itemCount }
-    val current = if (pagerState.currentPage < pagingItems.itemCount) pagingItems.peek(pagerState.currentPage) else null
+    val currentIndex = remember { ComposeUtils.mutableIntStateOf(index) }
+    val folders by store.folders.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val tags by remember(store) { store.tagRepository.observeTags() as Flow<List<Tag>> }.collectAsState(emptyList())
+    val page = currentIndex.intValue
+    val current = if (page < pagingItems.itemCount) pagingItems.peek(page) else null
     Scaffold(
         modifier,
         topBar = {
@@ -96,24 +107,10 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
             )
         },
     ) { padding ->
-        HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
-            val entry = pagingItems[page]
-            if (entry != null) MediaPage(entry, page == pagerState.currentPage)
-        }
-    }
-}
-
-/** One page of the media pager: a video through the media page of ComposeScreens, anything else as its full image. */
-@Composable
-internal fun MediaPage(entry: Entry, active: Boolean) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        val hash = entry.contentHash
-        if (entry.contentType.startsWith("video/")) {
-            ComposeScreens.renderSearchResult(entry, 320f, active, X.p_2(currentComposer), 0)
-        } else if (hash != null) {
-            RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit)
-        } else {
-            FileTile(entry, Modifier.size(96.dp))
+        Row(Modifier.fillMaxSize().padding(padding)) {
+            val onEdit: (Any?, Any?) -> Unit = { old, new -> onEvent(EntryUpdate(context, old as Entry, new as Entry)) }
+            BottomBarActions(pagingItems, onEdit, onNavigate, folders, tags, emptyList<Any>(), Modifier.fillMaxSize(), currentIndex)
+                .invoke(this, X.p_2(currentComposer), 0)
         }
     }
 }
@@ -167,7 +164,7 @@ private fun UploadTaskRoute(modifier: Modifier?, viewModel: UploadViewModel?) = 
 fun folderScreen(index: Int, state: Any?, onNavigate: Function1<*, *>, onEvent: Function1<*, *>, modifier: Modifier?, composer: X.p_2, changed: Int) =
     invoke(composer) {
         @Suppress("UNCHECKED_CAST")
-        MediaPagerScreen(index, state as EntryStore, onNavigate as (Any?) -> Unit, onEvent as (Any?) -> Unit, modifier ?: Modifier)
+        FileScreen(index, state as EntryStore, onNavigate as (Any?) -> Unit, onEvent as (Any?) -> Unit, modifier ?: Modifier)
     }
 
 fun textHeader(text: String, modifier: Modifier?, composer: X.p_2, changed: Int) = invoke(composer) { TextHeader(text, modifier ?: Modifier) }

@@ -20,7 +20,7 @@ import graphics.Shapes;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.DeviceSerializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -31,7 +31,7 @@ import node.LayoutNode;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import preview.DocumentPreview;
+import header.HeaderComposables;
 
 import reconcile.ReconcileHelpers;
 
@@ -41,7 +41,7 @@ import runtime.ProgressState;
 
 import app.ui.ComposeScreens;
 
-import tags.UiHelpers;
+import app.tags.ui.UiHelpers;
 
 import app.ui.files.FileUiHelpersKt;
 
@@ -160,7 +160,7 @@ public final class MediaAttachmentContent implements Function3 {
                 // Each branch uses its own group key, so switching content type replaces that
                 // branch's state rather than reusing another branch's.
                 composer.startReplaceableGroup(-1033987855);
-                DocumentPreview.show(entry, scope.constraints(), null, composer, 0);
+                HeaderComposables.DetailsHeader(entry, scope.constraints(), null, composer, 0);
                 composer.endGroup(false);
             } else {
                 Intrinsics.checkNotNullParameter("<this>", contentType);
@@ -213,11 +213,11 @@ public final class MediaAttachmentContent implements Function3 {
             // Closes the column node. The message below is emitted after it, directly in the box,
             // and is drawn over the column.
             composer.endGroup(true);
-            double offset = ((ProgressState) this.pagerState.position.offsetState).progress();
+            double offset = this.pagerState.getCurrentPageOffsetFraction();
             // shown only while the offset stays within +-0.01
             boolean settled = -0.01d <= offset && offset <= 0.01d;
             if (settled) {
-                UiHelpers.FailedMessageItem(entry, androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.instance, Alignments.Center), null, composer, 0);
+                UiHelpers.entryPreviewButton(entry, androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.instance, Alignments.Center), null, composer, 0);
             }
         }
         return Unit.INSTANCE;

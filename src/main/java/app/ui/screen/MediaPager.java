@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import helpers.UiHelpers;
+import app.compose.UiHelpers;
 
 import lambdas.ComposableLambdas;
 
@@ -177,7 +177,7 @@ public final class MediaPager implements Function4 {
             boolean pathChanged = composer.changed(folders) | composer.changed(entry);
             Object rememberedPath = composer.rememberedValue();
             if (pathChanged || rememberedPath == empty) {
-                rememberedPath = UiHelpers.buildFolderPath(folders, entry.folderId);
+                rememberedPath = UiHelpers.folderPath(folders, entry.parentId);
                 composer.updateRememberedValue(rememberedPath);
             }
             List folderPath = (List) rememberedPath;
