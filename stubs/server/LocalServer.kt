@@ -66,6 +66,9 @@ class LocalServer : Dispatcher() {
     private val sockets = HashMap<WebSocket, Long?>()  // open socket -> its logged-in device
     val releases = mutableListOf(release("1.0.0", "First release", false))
 
+    /** The names of the blocks fetched so far ("<hash>-<suffix>"), in order. */
+    val fetchedBlocks: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     init {
         val now = Clock.System.now()
         val folder = entry(3, 1, "Documents", 0, now)
@@ -113,7 +116,7 @@ class LocalServer : Dispatcher() {
                     path == "/oauth/token" && method == "POST" -> token(form(request))
                     path == "/release/android" -> ok(NET + "ReleasesResponse", make(NET + "ReleasesResponse", 1, releases.toList()))
                     path.startsWith("/blocks/") || path.startsWith("/files/") ->
-                        blocks[path.substringAfterLast('/')]?.let { MockResponse.Builder().body(Buffer().write(it)).build() }
+                        blocks[path.substringAfterLast('/').also { fetchedBlocks += it }]?.let { MockResponse.Builder().body(Buffer().write(it)).build() }
                             ?: error(404, "No such block")
                     path.startsWith("/api/v1/") -> {
                         val bearer = request.headers["Authorization"]?.removePrefix("Bearer ")

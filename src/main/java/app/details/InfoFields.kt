@@ -14,6 +14,11 @@ import androidx.compose.ui.layout.ContentScale
 import app.fetch.FetchMode
 import app.request.FetchRequest
 import app.ui.RemoteImage
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import video.VideoViewModel
+import video.mayPreview
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TextButton
@@ -87,13 +92,21 @@ fun InfoSection(
     }
 }
 
-/** An image entry's preview in the media viewer, [height] dp high: the whole file as the app's image loader decodes it; a click runs onClick. */
+/**
+ * An image entry's preview in the media viewer, [height] dp high: the whole file as the app's image loader decodes it, or,
+ * when previews are off on the metered network in use, the viewer's message and no fetch; a click runs onClick.
+ */
 @Composable
 fun DetailsHeader(entry: Entry, height: Float, onClick: (() -> Unit)?) {
     val hash = entry.contentHash
+    val context = LocalContext.current
+    val viewModel: VideoViewModel = hiltViewModel()
+    val allowed by produceState<Boolean?>(null, entry) { value = viewModel.mayPreview(context) }
     val area = Modifier.fillMaxWidth().height(height.dp)
     Box(if (onClick != null) area.clickable(onClick = onClick) else area, contentAlignment = Alignment.Center) {
-        if (hash != null) {
+        if (allowed == false) {
+            Text(stringResource(R.string.media_viewer_cannot_play_on_network))
+        } else if (allowed == true && hash != null) {
             RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit)
         }
     }

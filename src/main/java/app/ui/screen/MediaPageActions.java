@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A media page's actions on its load state, by kind: 13 and 14 (a click on the page or on its play button) start
  * loading the video; 15 (the player dismissed) returns to the thumbnail; 4 is the player's load result: true makes
- * it ready, an error shows failed_to_view_message and marks the page failed.
+ * it ready, an error shows failed_to_view_message and marks the page failed; a PlaybackResult (playback refused on a
+ * metered network) goes to app.library.TagListContent's handler.
  */
 public final class MediaPageActions implements H7.a_2, H7.c_2 {
     public final X.Y_2 loadState;
@@ -44,6 +45,10 @@ public final class MediaPageActions implements H7.a_2, H7.c_2 {
 
     @Override
     public Object a(Object result) {
+        if (result instanceof app.playback.PlaybackResult) {
+            // Playback refused (NetworkResult) or failed with a message: the code's handler marks the page failed and shows it.
+            return new app.library.TagListContent(context, new Y7.ActionScope(scope.getCoroutineContext()), loadState, snackbarHostState, 4).invoke(result);
+        }
         if (Boolean.TRUE.equals(result)) {
             loadState.setValue(MediaLoadState.READY);
         } else {

@@ -17,15 +17,27 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.hilt.navigation.compose.hiltViewModel
 import video.VideoViewModel
+import video.mayPreview
+import app.playback.NetworkResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 
 /**
  * A video in the media pager: played from its content hash through the video view model's cached data source while
- * the page is active (the view model's source factory, once loaded). onLoad gets true once it is ready to play, or the error; onDismiss when playback ends.
+ * the page is active (the view model's source factory, once loaded). onLoad gets true once it is ready to play, or the error
+ * (a NetworkResult, fetching nothing, when previews are off on the metered network in use); onDismiss when playback ends.
  */
 @Composable
 fun VideoPlayer(hash: String, height: Float, active: Boolean, onDismiss: () -> Unit, onLoad: (Any?) -> Unit, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val viewModel: VideoViewModel = hiltViewModel()
+    val allowed by produceState<Boolean?>(null, hash) { value = viewModel.mayPreview(context) }
+    if (allowed != true) {
+        // Preview on metered networks is off and the network is metered: nothing is fetched.
+        if (allowed == false) LaunchedEffect(hash) { onLoad(NetworkResult()) }
+        return
+    }
     val player = remember(hash) {
         ExoPlayer.Builder(context).build().apply {
             (viewModel.sourceFlow.value as? MediaSource.Factory)?.let { setMediaSource(it.createMediaSource(MediaItem.fromUri(hash))) }
