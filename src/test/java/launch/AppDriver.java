@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.raltenor.android.MainActivity;
+import com.raltenor.android.core.database.RaltenorDatabase;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,7 +55,10 @@ public abstract class AppDriver {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** Closes the activity and lets its last frames run, so none stays pending for the next test's compositions. */
+    /**
+     * Closes the activity and lets its last frames run, so none stays pending for the next test's compositions; drops the
+     * app's single database, as a new process would.
+     */
     @After
     public void tearDown() {
         activity.pause().stop().destroy();
@@ -62,6 +66,10 @@ public abstract class AppDriver {
             step();
         }
         server.stop();
+        if (RaltenorDatabase.instance != null) {
+            RaltenorDatabase.instance.close();
+            RaltenorDatabase.instance = null;
+        }
     }
 
     /** Accepts the agreement, types the server's account into the form and logs in. */

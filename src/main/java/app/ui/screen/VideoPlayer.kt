@@ -24,12 +24,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 
 /**
- * A video in the media pager: played from its content hash through the video view model's cached data source while
- * the page is active (the view model's source factory, once loaded). onLoad gets true once it is ready to play, or the error
+ * A video, or an audio file ([audio]: no picture), in the media pager once the user starts it: played from its content hash
+ * through the video view model's cached data source (the view model's source factory, once loaded). onLoad gets true once it is ready to play, or the error
  * (a NetworkResult, fetching nothing, when previews are off on the metered network in use); onDismiss when playback ends.
  */
 @Composable
-fun VideoPlayer(hash: String, height: Float, active: Boolean, onDismiss: () -> Unit, onLoad: (Any?) -> Unit, modifier: Modifier = Modifier) {
+fun VideoPlayer(hash: String, height: Float, audio: Boolean, onDismiss: () -> Unit, onLoad: (Any?) -> Unit, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val viewModel: VideoViewModel = hiltViewModel()
     val allowed by produceState<Boolean?>(null, hash) { value = viewModel.mayPreview(context) }
@@ -58,6 +58,6 @@ fun VideoPlayer(hash: String, height: Float, active: Boolean, onDismiss: () -> U
             player.release()
         }
     }
-    player.playWhenReady = active
-    AndroidView({ TextureView(it).also(player::setVideoTextureView) }, modifier.fillMaxWidth().height(height.dp))
+    player.playWhenReady = true
+    if (!audio) AndroidView({ TextureView(it).also(player::setVideoTextureView) }, modifier.fillMaxWidth().height(height.dp))
 }
