@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -99,6 +100,23 @@ public class MediaViewerTest extends AppDriver {
         click(waitFor("red.png"));
         waitFor("Playback is off on metered networks");
         assertFalse(server.getFetchedBlocks().contains(sha256(red) + "-0"));
+    }
+
+    @Test
+    public void brokenVideoStartsInThePlayerAndSaysItFailed() {
+        server.addFile("clip.mp4", "video/mp4", new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        signIn();
+        click(waitFor("clip.mp4"));
+        waitFor("Back");
+        // A click on the page starts the video: the player reads the file and fails on it.
+        click(nodes().stream().filter(node -> plainClick(node.getConfig())).findFirst().orElseThrow());
+        waitFor("Failed to view the file");
+    }
+
+    /** A click target that is no button, list tile or field: the media page's start area. */
+    private static boolean plainClick(SemanticsConfiguration config) {
+        return config.contains(SemanticsActions.INSTANCE.getOnClick()) && !config.contains(SemanticsActions.INSTANCE.getOnLongClick())
+                && !config.contains(SemanticsProperties.INSTANCE.getRole()) && !config.contains(SemanticsActions.INSTANCE.getSetText());
     }
 
     private static byte[] png(int width, int height) throws IOException {
