@@ -13,8 +13,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -42,14 +40,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.fetch.FetchMode
 import app.model2.Entry
 import app.navigation.LocalNavController
 import app.request.FetchRequest
 import app.tasks.TaskItem
 import app.tasks.TaskListSuccess
 import app.tasks.UploadViewModel
-import app.ui.ComposeScreens
 import app.ui.EntryThumbnail
 import app.ui.ErrorMessage
 import app.ui.RemoteImage
