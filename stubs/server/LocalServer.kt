@@ -66,6 +66,9 @@ class LocalServer : Dispatcher() {
     private val sockets = HashMap<WebSocket, Long?>()  // open socket -> its logged-in device
     val releases = mutableListOf(release("1.0.0", "First release", false))
 
+    /** The names of the blocks fetched so far ("<hash>-<suffix>"), in order. */
+    val fetchedBlocks: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     init {
         val now = Clock.System.now()
         val folder = entry(3, 1, "Documents", 0, now)
@@ -81,6 +84,13 @@ class LocalServer : Dispatcher() {
         val base = "http://127.0.0.1:${web.port}"
         System.setProperty(Hosts.PROPERTY, base)
         return base
+    }
+
+    /** Stores a file named [name] of [type] in the Documents folder (3), as an upload would; returns its id. */
+    fun addFile(name: String, type: String, content: ByteArray): Long = synchronized(lock) {
+        val id = newId()
+        entries[id] = storeFile(id, 3, name, type, content, Clock.System.now())
+        id
     }
 
     /** Ends every access token now (as when they time out); refresh tokens stay valid. */
@@ -122,7 +132,7 @@ class LocalServer : Dispatcher() {
                     path == "/oauth/token" && method == "POST" -> token(form(request))
                     path == "/release/android" -> ok(NET + "ReleasesResponse", make(NET + "ReleasesResponse", 1, releases.toList()))
                     path.startsWith("/blocks/") || path.startsWith("/files/") ->
-                        blocks[path.substringAfterLast('/')]?.let { MockResponse.Builder().body(Buffer().write(it)).build() }
+                        blocks[path.substringAfterLast('/').also { fetchedBlocks += it }]?.let { MockResponse.Builder().body(Buffer().write(it)).build() }
                             ?: error(404, "No such block")
                     path.startsWith("/api/v1/") -> {
                         val bearer = request.headers["Authorization"]?.removePrefix("Bearer ")

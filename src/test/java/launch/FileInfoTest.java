@@ -18,14 +18,13 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
-/** A file's info from the start (Documents, the file, Info): what it shows, its edits reaching the server, its link. */
+/** A file's info from the start (Documents, the file, its info on the page): what it shows, its edits reaching the server, its link. */
 public class FileInfoTest extends AppDriver {
     private void openInfo() {
         signIn();
         click(waitFor("Files"));
         click(waitFor("Documents"));
         click(waitFor("readme.txt"));
-        click(waitFor("Info"));
         waitFor("Type");
     }
 

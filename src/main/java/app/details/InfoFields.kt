@@ -8,6 +8,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.layout.ContentScale
+import app.fetch.FetchMode
+import app.request.FetchRequest
+import app.ui.RemoteImage
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import video.VideoViewModel
+import video.mayPreview
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TextButton
@@ -92,12 +103,23 @@ fun InfoSection(
     }
 }
 
-/** The entry's name and type over the info sheet, [width] dp wide; a click runs onClick. */
+/**
+ * An image entry's preview in the media viewer, [height] dp high: the whole file as the app's image loader decodes it, or,
+ * when previews are off on the metered network in use, the viewer's message and no fetch; a click runs onClick.
+ */
 @Composable
-fun DetailsHeader(entry: Entry, width: Float, onClick: () -> Unit) {
-    Column(Modifier.width(width.dp).clickable(onClick = onClick).padding(16.dp)) {
-        Text(entry.name, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        entry.contentType?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+fun DetailsHeader(entry: Entry, height: Float, onClick: (() -> Unit)?) {
+    val hash = entry.contentHash
+    val context = LocalContext.current
+    val viewModel: VideoViewModel = hiltViewModel()
+    val allowed by produceState<Boolean?>(null, entry) { value = viewModel.mayPreview(context) }
+    val area = Modifier.fillMaxWidth().height(height.dp)
+    Box(if (onClick != null) area.clickable(onClick = onClick) else area, contentAlignment = Alignment.Center) {
+        if (allowed == false) {
+            Text(stringResource(R.string.media_viewer_cannot_play_on_network))
+        } else if (allowed == true && hash != null) {
+            RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit)
+        }
     }
 }
 
@@ -105,7 +127,7 @@ fun DetailsHeader(entry: Entry, width: Float, onClick: () -> Unit) {
  * The entry info sheet: its name (the first commit's field, which keeps the extension while edited), type, size,
  * dates and rating, its description and link (Done saves the fields through onEntryChange(old, new); a star saves
  * the rating), the link's copy and open in browser (an http(s) link only), its tags by name, and its folder path
- * with a button that opens the parent folder (onOpenFolder(parentId)).
+ * with a button that opens the parent folder (onOpenFolder(parentId)); the caller scrolls it (the media page's column).
  */
 @Composable
 fun EntryInfoSheet(
@@ -125,7 +147,7 @@ fun EntryInfoSheet(
         onEntryChange(entry, Entry.`copy$default`(entry, name.value as String, (description.value as String?)?.ifEmpty { null },
             (link.value as String?)?.ifEmpty { null }, null, null, 384))
     }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
         InfoSection(rememberVectorPainter(Icons.Outlined.Edit), stringResource(R.string.info_label_name)) {
             app.details.InfoSection(0, save, name).invoke(z.u_2(this), X.p_2(currentComposer), 0)
         }

@@ -13,8 +13,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -33,12 +31,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material3.ModalBottomSheet
-import app.files2.FileUtils
 import app.home.EntryEventHandler
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,35 +42,42 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
-import app.fetch.FetchMode
 import app.model2.Entry
 import app.navigation.LocalNavController
 import app.request.FetchRequest
 import app.tasks.TaskItem
 import app.tasks.TaskListSuccess
 import app.tasks.UploadViewModel
-import app.ui.ComposeScreens
 import app.ui.EntryThumbnail
 import app.ui.ErrorMessage
 import app.ui.RemoteImage
 import com.raltenor.android.R
 import upload.EntryStore
 import upload.Untagged
+import app.home.BottomBarActions
+import app.model2.Tag
+import runtime.ComposeUtils
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The media pager over a list's entries (the file routes: home/, folder/{id}/, tag/{id}/ and search/.../file/{index}),
- * opened at index: an image is shown whole, a video plays; the top bar goes back, moves the entry to the trash
- * (onEvent gets Untagged) and opens its folder (onNavigate gets the folder id).
+ * The file routes' screen (home/, folder/{id}/, tag/{id}/ and search/.../file/{index}): the media pager over a list's
+ * entries (app.home.BottomBarActions), opened at index; the top bar goes back, moves the entry to the trash (onEvent gets
+ * Untagged) and opens its folder (onNavigate gets the folder id). An edit in the entry's info goes to onEvent as EntryUpdate.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, onEvent: (Any?) -> Unit, modifier: Modifier) {
+private fun FileScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, onEvent: (Any?) -> Unit, modifier: Modifier) {
     val navController = LocalNavController.current
     val context = LocalContext.current
     val pagingItems = store.pagingData.collectAsLazyPagingItems()
-    val pagerState = rememberPagerState(initialPage = index) { pagingItems.itemCount }
-    val current = if (pagerState.currentPage < pagingItems.itemCount) pagingItems.peek(pagerState.currentPage) else null
-    var showInfo by remember { mutableStateOf(false) }
+    val currentIndex = remember { ComposeUtils.mutableIntStateOf(index) }
+    val folders by store.folders.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val tags by remember(store) { store.tagRepository.observeTags() as Flow<List<Tag>> }.collectAsState(emptyList())
+    val page = currentIndex.intValue
+    val current = if (page < pagingItems.itemCount) pagingItems.peek(page) else null
     Scaffold(
         modifier,
         topBar = {
@@ -90,9 +90,6 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
                 },
                 actions = {
                     if (current != null) {
-                        IconButton(onClick = { showInfo = true }) {
-                            Icon(Icons.Outlined.Info, stringResource(R.string.top_bar_action_info))
-                        }
                         IconButton(onClick = { onNavigate(current.parentId) }) {
                             Icon(Icons.Outlined.FolderOpen, stringResource(R.string.info_action_open_parent_folder))
                         }
@@ -107,33 +104,11 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
             )
         },
     ) { padding ->
-        HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
-            val entry = pagingItems[page]
-            if (entry != null) MediaPage(entry, page == pagerState.currentPage)
-        }
-    }
-    if (showInfo && current != null) {
-        val folders by store.folders.collectAsState()
-        // Edits go to the list's handler as the first commit's EntryEventHandler sends them (an EntryUpdate).
-        val onEntryChange = remember(onEvent, context) { EntryEventHandler(H7.c_2 { onEvent(it); Unit }, context, 1) }
-        ModalBottomSheet(onDismissRequest = { showInfo = false }) {
-            FileUtils.EntryInfoContent(current, app.compose.UiHelpers.folderPath(folders, current.parentId), emptyMap<Long, Any>(),
-                emptyMap<Long, Any>(), onEntryChange, { id: Any? -> showInfo = false; onNavigate(id) }, X.p_2(currentComposer), 0)
-        }
-    }
-}
-
-/** One page of the media pager: a video through the media page of ComposeScreens, anything else as its full image. */
-@Composable
-internal fun MediaPage(entry: Entry, active: Boolean) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        val hash = entry.contentHash
-        if (entry.contentType.startsWith("video/")) {
-            ComposeScreens.renderSearchResult(entry, 320f, active, X.p_2(currentComposer), 0)
-        } else if (hash != null) {
-            RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit)
-        } else {
-            FileTile(entry, Modifier.size(96.dp))
+        Row(Modifier.fillMaxSize().padding(padding)) {
+            // Edits go to the list's handler as the first commit's EntryEventHandler sends them (an EntryUpdate).
+            val onEdit = remember(onEvent, context) { EntryEventHandler(H7.c_2 { onEvent(it); Unit }, context, 1) }
+            BottomBarActions(pagingItems, onEdit, onNavigate, folders, tags, emptyList<Any>(), Modifier.fillMaxSize(), currentIndex)
+                .invoke(this, X.p_2(currentComposer), 0)
         }
     }
 }
@@ -187,7 +162,7 @@ private fun UploadTaskRoute(modifier: Modifier?, viewModel: UploadViewModel?) = 
 fun folderScreen(index: Int, state: Any?, onNavigate: Function1<*, *>, onEvent: Function1<*, *>, modifier: Modifier?, composer: X.p_2, changed: Int) =
     invoke(composer) {
         @Suppress("UNCHECKED_CAST")
-        MediaPagerScreen(index, state as EntryStore, onNavigate as (Any?) -> Unit, onEvent as (Any?) -> Unit, modifier ?: Modifier)
+        FileScreen(index, state as EntryStore, onNavigate as (Any?) -> Unit, onEvent as (Any?) -> Unit, modifier ?: Modifier)
     }
 
 fun textHeader(text: String, modifier: Modifier?, composer: X.p_2, changed: Int) = invoke(composer) { TextHeader(text, modifier ?: Modifier) }
