@@ -47,6 +47,8 @@ class LocalServer : Dispatcher() {
     val password = "secret123"
     var accessTokenSeconds = 3600
     var mobileDeviceLimit = 2
+    /** The account's space in bytes; an upload that would pass it is refused, as the real server does. */
+    var spaceLimit = 10L shl 30
 
     private val web = MockWebServer()
     private val json = Json { ignoreUnknownKeys = true }
@@ -81,6 +83,18 @@ class LocalServer : Dispatcher() {
         val base = "http://127.0.0.1:${web.port}"
         System.setProperty(Hosts.PROPERTY, base)
         return base
+    }
+
+    /** Adds a text file of [content] to the folder [parentId]; returns its id. */
+    fun addFile(parentId: Long, name: String, content: ByteArray): Long = synchronized(lock) {
+        val id = newId()
+        entries[id] = storeFile(id, parentId, name, "text/plain", content, Clock.System.now())
+        id
+    }
+
+    /** The names of the entries in the folder [parentId]. */
+    fun names(parentId: Long): List<String> = synchronized(lock) {
+        entries.values.filter { it["parentId"] == parentId }.map { it["name"] as String }
     }
 
     /** Ends every access token now (as when they time out); refresh tokens stay valid. */
@@ -236,6 +250,7 @@ class LocalServer : Dispatcher() {
         }
         fun text(name: String) = parts[name]?.toString(Charsets.UTF_8)
         val content = parts["file"] ?: return error(400, "No file")
+        if (entries.values.sumOf { it["size"] as Long } + content.size > spaceLimit) return error(400, "Not enough space")
         val entry = storeFile(newId(), text("parent_id")!!.toLong(), text("name")!!, type, content, now, text("link"), text("description"))
         return saveEntry(entry, text("device_id")?.toLong() ?: 0)
     }
@@ -298,7 +313,7 @@ class LocalServer : Dispatcher() {
         val usages = fill(MODEL + "MembershipDevices", "desktop" to usage(0, 1), "web" to usage(0, 1),
             "mobile" to usage(devices.size, mobileDeviceLimit))
         val membership = fill(MODEL + "Membership", "token" to "free", "plan" to "free", "name" to "Free",
-            "expiresAt" to null, "spaceLimit" to (10L shl 30), "spaceUsed" to entries.values.sumOf { it["size"] as Long },
+            "expiresAt" to null, "spaceLimit" to spaceLimit, "spaceUsed" to entries.values.sumOf { it["size"] as Long },
             "devices" to usages)
         return fill(MODEL + "Account", "userId" to userId, "phone" to phone, "name" to "Demo", "avatar" to null,
             "membership" to membership)

@@ -55,8 +55,8 @@ public final class UriImportTask extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
         }
         Session session = (Session) result;
-        // Without the metered-network permission, uploads wait for an unmetered network.
-        UploadUtils.enqueueUploads(context, !session.settings.network.syncOnMetered, uriExtras);
+        // With sync on metered networks, uploads use any connection; without it they wait for an unmetered one.
+        UploadUtils.enqueueUploads(context, session.settings.network.syncOnMetered, uriExtras);
         return Unit.INSTANCE;
     }
 }

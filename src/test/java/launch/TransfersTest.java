@@ -1,0 +1,199 @@
+package launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.content.FileProvider;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Uploads, downloads and shares from Documents, the Sync tab's task lists, and files shared into the app. */
+public class TransfersTest extends AppDriver {
+    private static final String README = "Welcome to Raltenor.\n";
+    private Application app;
+
+    /** WorkManager's one instance is reset to this test's app; the device's battery is full and its network validated. */
+    @Before
+    public void device() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // FileProvider keeps each authority's roots once per process: the last test's directories.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        Downloads.dir = new File(app.getFilesDir(), "Downloads");
+        Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
+    }
+
+    /** A file another app shares with this one is uploaded on any network while sync on metered networks is on. */
+    @Test
+    public void sharedFileUploadsOnAnyNetwork() throws Exception {
+        signIn();
+        waitFor("Home");
+        activity.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, file("shared.txt", "from another app")));
+        until("not at the server", () -> server.names(1).contains("shared.txt"));
+        List<WorkInfo> uploads = WorkManager.getInstance(app).getWorkInfosByTag("UPLOAD_TASK").get();
+        assertEquals(NetworkType.CONNECTED, uploads.get(0).getConstraints().getRequiredNetworkType());
+    }
+
+    /** Waits for a new row of a list: frames with the measure pass a device's draw runs, which places new items. */
+    private static void waitListed(String text) {
+        until("never listed: " + text, () -> {
+            for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                ViewRootForTest root = root(WindowManagerGlobal.getInstance().getRootView(name));
+                if (root != null && root.getHasPendingMeasureOrLayout()) {
+                    root.measureAndLayoutForTest();
+                }
+            }
+            return nodes().stream().anyMatch(node -> says(node, text));
+        });
+    }
+
+    private void openDocuments() {
+        signIn();
+        click(waitFor("Files"));
+        click(waitFor("Documents"));
+        waitFor("readme.txt");
+    }
+
+    /** Selects the file, then Download in the selection bar's menu. */
+    private void download(String name) {
+        longClick(waitFor(name));
+        click(waitFor("More"));
+        click(waitFor("Download"));
+    }
+
+    /** Upload in the top bar, the picker answered with the URIs, then Documents confirmed as the target. */
+    private void pickAndUpload(Uri... uris) {
+        click(waitFor("Upload"));
+        ShadowActivity shadow = shadowOf(activity.get());
+        until("no picker", () -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        ClipData clip = ClipData.newRawUri(null, uris[0]);
+        for (int i = 1; i < uris.length; i++) {
+            clip.addItem(new ClipData.Item(uris[i]));
+        }
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        click(waitFor("OK"));
+    }
+
+    /** A content URI (the app's FileProvider) of a new file with the text. */
+    private Uri file(String name, String text) {
+        File file = new File(app.getCacheDir(), "shared/picked/" + name);
+        file.getParentFile().mkdirs();
+        try {
+            Files.writeString(file.toPath(), text);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", file);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void longClick(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+            assertNotNull("nothing long-clickable", node);
+        }
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+        action.getAction().invoke();
+        step();
+    }
+
+    /** The device's Downloads collection of MediaStore: each inserted item is a file named as its display name. */
+    public static final class Downloads extends ContentProvider {
+        static File dir;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return uri.buildUpon().appendPath(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build();
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            dir.mkdirs();
+            return ParcelFileDescriptor.open(new File(dir, uri.getLastPathSegment()), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+}
