@@ -1,5 +1,5 @@
 package upload;
 
 /** The base of the folder screen's upload events (UploadFiles). */
-public abstract class DeviceSerializer {
+public abstract class DeviceSerializer implements FolderEvent {
 }

@@ -1,6 +1,9 @@
 package upload
 
 import android.content.Context
+import android.net.Uri
+import app.net.upload.UploadUtils
+import kotlinx.coroutines.flow.first
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -117,6 +120,11 @@ class EntryStore(
             is LoadState -> run(event.context) { entryRepository.moveEntries(ArrayList(event.entries), event.value) }
             is EntryUpdate -> run(event.context) { entryRepository.updateEntry(event.oldEntry, event.newEntry) }
             is SelectedEntries -> selectedIds.value = event.entries.map { it.id }.toSet()
+            // One upload a file into the folder; the metered-network setting as the shared-files import reads it.
+            is UploadFiles -> scope.launch(Dispatchers.IO) {
+                val syncOnMetered = auth.sessionFlow.first().settings.network.syncOnMetered
+                UploadUtils.enqueueUploads(event.context, syncOnMetered, event.uris.map { Pair(it as Uri, mapOf("PARENT_ID" to event.parentId.toString())) })
+            }
         }
     }
 

@@ -4,8 +4,8 @@ import android.content.Context
 import app.model2.Entry
 import gallery.GalleryUiEvent
 
-/** An event of a list of entries, which its EntryStore handles. */
-sealed interface FolderEvent : GalleryUiEvent
+/** An event of a list of entries, which its EntryStore handles (the folder's upload, UploadFiles, among them). */
+interface FolderEvent : GalleryUiEvent
 
 /** Pull to refresh: sync the entries from the server, then list them again. */
 data object RefreshEvent : FolderEvent

@@ -78,6 +78,44 @@ public class TransfersTest extends AppDriver {
         Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
     }
 
+    @Test
+    public void uploadsTwoPickedFilesIntoDocuments() {
+        openDocuments();
+        pickAndUpload(file("a.txt", "first"), file("b.txt", "second"));
+        until("not at the server", () -> server.names(3).containsAll(List.of("a.txt", "b.txt")));
+        waitListed("a.txt");
+        waitListed("b.txt");
+    }
+
+    @Test
+    public void downloadsTheSelectedFile() throws Exception {
+        openDocuments();
+        download("readme.txt");
+        File saved = new File(Downloads.dir, "readme.txt");
+        until("not downloaded", () -> saved.length() == README.length());
+        assertEquals(README, Files.readString(saved.toPath()));
+    }
+
+    @Test
+    public void sharesTheSelectedFilesThroughTheChooser() throws Exception {
+        server.addFile(3, "notes.txt", "Some notes.\n".getBytes(StandardCharsets.UTF_8));
+        openDocuments();
+        longClick(waitFor("readme.txt"));
+        click(waitFor("notes.txt"));
+        click(waitFor("Share"));
+        Intent[] started = new Intent[1];
+        until("no chooser", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        Set<String> shared = new HashSet<>();
+        for (Uri uri : send.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM)) {
+            try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+                shared.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(Set.of(README, "Some notes.\n"), shared);
+    }
+
     /** A file another app shares with this one is uploaded on any network while sync on metered networks is on. */
     @Test
     public void sharedFileUploadsOnAnyNetwork() throws Exception {

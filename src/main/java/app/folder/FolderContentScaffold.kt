@@ -21,6 +21,8 @@ import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Upload
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.DropdownMenu
@@ -37,6 +39,8 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,6 +53,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
+import app.files.DownloadAction
+import app.ui.compose.ComposeHelpers
+import app.ui.content.PickFileAction
+import app.ui.content.SearchSubmitCallback
+import upload.UploadFiles
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
@@ -99,7 +111,8 @@ fun FolderContentScaffold(
     val context = LocalContext.current
     val navController = LocalNavController.current
     val snackbarHostState = LocalSnackbarHostState.current
-    val store = hiltViewModel<FolderViewModel>().store
+    val viewModel = hiltViewModel<FolderViewModel>()
+    val store = viewModel.store
     val selectedIds by store.selectedIds.collectAsState()
     val refreshing by store.refreshing.collectAsState()
     val trashed by store.trashed.collectAsState()
@@ -108,6 +121,19 @@ fun FolderContentScaffold(
     var query by rememberSaveable { mutableStateOf("") }
     var showSortMenu by remember { mutableStateOf(false) }
     var movingIds by remember { mutableStateOf<Set<Long>?>(null) }
+    var showSelectionMenu by remember { mutableStateOf(false) }
+    // The upload: the picked files wait in pendingUris while the folder sheet (SearchSubmitCallback kind 0) is shown.
+    val scope = rememberCoroutineScope()
+    val pendingUris = remember { mutableStateOf<List<Uri>>(emptyList()) }
+    val pickingUploadFolder = remember { mutableStateOf(false) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        if (uris.isNotEmpty()) {
+            pendingUris.value = uris
+            pickingUploadFolder.value = true
+        }
+    }
+    val pickFiles = remember(launcher) { PickFileAction(d.h_2(launcher), 1) }
+    val selectedEntries = pagingItems.itemSnapshotList.items.filter { it.id in selectedIds }
     val moveRequest = navController.currentBackStackEntry?.savedStateHandle?.getStateFlow<LongArray?>("moveEntries", null)?.collectAsState()
 
     val trashedMessage = trashed?.let { pluralStringResource(R.plurals.snackbar_action_delete_message, it.size, it.size) }
@@ -152,6 +178,14 @@ fun FolderContentScaffold(
                         IconButton(onClick = { onDeleteEntries(selectedIds) }) {
                             Icon(Icons.Outlined.Delete, stringResource(R.string.top_bar_action_delete))
                         }
+                        ComposeHelpers.ShareSection(this, selectedEntries, null, X.p_2(currentComposer), 0)
+                        IconButton(onClick = { showSelectionMenu = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.top_bar_action_more)) }
+                        DropdownMenu(expanded = showSelectionMenu, onDismissRequest = { showSelectionMenu = false }) {
+                            DownloadAction(selectedEntries, {
+                                showSelectionMenu = false
+                                store.selectedIds.value = emptySet()
+                            })
+                        }
                     },
                 )
             } else {
@@ -166,6 +200,7 @@ fun FolderContentScaffold(
                     },
                     actions = {
                         IconButton(onClick = { searching = !searching }) { Icon(Icons.Filled.Search, stringResource(R.string.top_bar_label_search)) }
+                        IconButton(onClick = { pickFiles.b() }) { Icon(Icons.Filled.Upload, stringResource(R.string.top_bar_action_upload)) }
                         if (onShowFolderDetails != null) {
                             IconButton(onClick = onShowFolderDetails) { Icon(Icons.Filled.Info, null) }
                         }
@@ -233,6 +268,19 @@ fun FolderContentScaffold(
                 store.move(context, ids, destId)
             },
             onDismissSheet = { movingIds = null },
+        )
+    }
+    if (pickingUploadFolder.value) {
+        val onAttach = remember(viewModel, context) {
+            H7.e_2 { id, uris -> viewModel.dispatch(UploadFiles(id as Long, context, uris as List<*>)) }
+        }
+        val onPicked = remember(onAttach, scope, snackbarHostState, context) {
+            SearchSubmitCallback(onAttach, Y7.e_2(scope.coroutineContext), X.Y_2(pendingUris), snackbarHostState, context, X.Y_2(pickingUploadFolder))
+        }
+        FolderPickerUtils.FolderPickerSheet(
+            initialFolderId = folder.id,
+            onConfirmFolder = { onPicked.a(it) },
+            onDismissSheet = { pickingUploadFolder.value = false },
         )
     }
 }

@@ -34,7 +34,6 @@ import devices.DevicesSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model2.Device
-import app.callbacks.LoadLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Share
@@ -179,8 +178,12 @@ private fun DeviceItemRow(device: Device, onDeactivate: (Long) -> Unit, currentD
 @Composable
 private fun ShareButton(entries: List<Entry>, viewModel: FileListViewModel) {
     val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbarHostState = app.ui.LocalSnackbarHostState.current
+    val message = stringResource(R.string.load_error)
+    // FolderNameSubmitter's share variant (1): the files are prepared, then shared (LoadLambda kind 3); a failure shows message.
     IconButton(onClick = {
-        viewModel.loadFiles(entries, LoadLambda(context, entries, {}, 3), {})
+        app.files.FolderNameSubmitter(viewModel, entries, context, {}, Y7.e_2(scope.coroutineContext), snackbarHostState, message).invoke()
     }) {
         Icon(Icons.Filled.Share, stringResource(R.string.top_bar_action_share))
     }
