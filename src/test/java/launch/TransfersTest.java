@@ -116,6 +116,30 @@ public class TransfersTest extends AppDriver {
         assertEquals(Set.of(README, "Some notes.\n"), shared);
     }
 
+    @Test
+    public void syncTabListsTheTasksWithTheirStatesUntilCleared() {
+        server.setSpaceLimit(1000);
+        openDocuments();
+        pickAndUpload(file("a.txt", "first"), file("big.txt", "x".repeat(2000)));
+        waitListed("a.txt");
+        download("readme.txt");
+        click(waitFor("Sync"));
+        waitFor("big.txt");
+        waitFor("failed");
+        waitFor("succeeded");
+        click(waitFor("Download"));
+        waitFor("#4");
+        waitFor("succeeded");
+        click(waitFor("Upload"));
+        click(waitFor("More"));
+        click(waitFor("Clear tasks"));
+        waitGone("big.txt");
+        waitFor("No results");
+        click(waitFor("Download"));
+        waitGone("#4");
+        waitFor("No results");
+    }
+
     /** A file another app shares with this one is uploaded on any network while sync on metered networks is on. */
     @Test
     public void sharedFileUploadsOnAnyNetwork() throws Exception {

@@ -33,6 +33,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.tasks.TopBarBlocks
+import java.util.Locale
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -133,11 +143,42 @@ fun FileTile(entry: Entry, modifier: Modifier?) {
     }
 }
 
-/** The upload tasks: each file's name, folder and progress, newest first. */
+/** The upload tasks under the upload top bar: each file's name, folder, state and progress, newest first. */
 @Composable
 fun UploadTaskScreen(modifier: Modifier?, viewModel: UploadViewModel) {
     val state by viewModel.uploadState.collectAsState()
-    UploadTaskList(state, modifier)
+    Column {
+        TaskTopBar(viewModel.measurementService.workManager)
+        UploadTaskList(state, modifier)
+    }
+}
+
+/**
+ * The upload top bar (app.tasks.TopBarBlocks: its title, and in its menu Clear tasks with its icon): clearing cancels
+ * the uploads and downloads still to run and prunes the finished ones, which empties both task lists.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TaskTopBar(workManager: WorkManager) {
+    var menuShown by remember { mutableStateOf(false) }
+    TopAppBar(
+        title = { TopBarBlocks.titleBlock.lambda.invoke(currentComposer, 0) },
+        actions = {
+            IconButton(onClick = { menuShown = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.top_bar_action_more)) }
+            DropdownMenu(menuShown, { menuShown = false }) {
+                DropdownMenuItem(
+                    text = { TopBarBlocks.clearBlock.lambda.invoke(currentComposer, 0) },
+                    onClick = {
+                        menuShown = false
+                        workManager.cancelAllWorkByTag("UPLOAD_TASK")
+                        workManager.cancelAllWorkByTag("DOWNLOAD_TASK")
+                        workManager.pruneWork()
+                    },
+                    leadingIcon = { TopBarBlocks.defaultBlock.lambda.invoke(currentComposer, 0) },
+                )
+            }
+        },
+    )
 }
 
 /** The upload tasks of an upload list state: each file's name, folder and progress, or "No results" for none. */
@@ -153,7 +194,13 @@ fun UploadTaskList(state: Any?, modifier: Modifier?) {
         items(success.taskItems as List<TaskItem>) { task ->
             ListItem(
                 headlineContent = { Text(task.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                supportingContent = { Text(task.path.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                supportingContent = {
+                    Column {
+                        Text(task.path.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        // The work's state (TaskItem.state is WorkInfo.State's ordinal + 1), as the download list shows it.
+                        Text(WorkInfo.State.entries[task.state - 1].name.lowercase(Locale.ENGLISH))
+                    }
+                },
                 trailingContent = { Text(task.progress.orEmpty()) },
             )
         }
