@@ -92,6 +92,13 @@ class LocalServer : Dispatcher() {
         id
     }
 
+    /** Adds a folder to the folder [parentId]; returns its id. */
+    fun addFolder(parentId: Long, name: String): Long = synchronized(lock) {
+        val id = newId()
+        entries[id] = entry(id, parentId, name, 0, Clock.System.now())
+        id
+    }
+
     /** The names of the entries in the folder [parentId]. */
     fun names(parentId: Long): List<String> = synchronized(lock) {
         entries.values.filter { it["parentId"] == parentId }.map { it["name"] as String }

@@ -99,16 +99,21 @@ public class TransfersTest extends AppDriver {
     @Test
     public void sharesTheSelectedFilesThroughTheChooser() throws Exception {
         server.addFile(3, "notes.txt", "Some notes.\n".getBytes(StandardCharsets.UTF_8));
+        server.addFolder(3, "Letters");
         openDocuments();
         longClick(waitFor("readme.txt"));
         click(waitFor("notes.txt"));
+        // A folder among the selected has no file to share: only the two files are.
+        click(waitFor("Letters"));
         click(waitFor("Share"));
         Intent[] started = new Intent[1];
         until("no chooser", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        List<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, uris.size());
         Set<String> shared = new HashSet<>();
-        for (Uri uri : send.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM)) {
+        for (Uri uri : uris) {
             try (InputStream in = app.getContentResolver().openInputStream(uri)) {
                 shared.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
