@@ -101,10 +101,10 @@ public class TransfersTest extends AppDriver {
         server.addFile(3, "notes.txt", "Some notes.\n".getBytes(StandardCharsets.UTF_8));
         server.addFolder(3, "Letters");
         openDocuments();
-        longClick(waitFor("readme.txt"));
-        click(waitFor("notes.txt"));
+        longClick(last("readme.txt"));
+        click(last("notes.txt"));
         // A folder among the selected has no file to share: only the two files are.
-        click(waitFor("Letters"));
+        click(last("Letters"));
         click(waitFor("Share"));
         Intent[] started = new Intent[1];
         until("no chooser", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -173,19 +173,27 @@ public class TransfersTest extends AppDriver {
         signIn();
         click(waitFor("Files"));
         click(waitFor("Documents"));
-        waitFor("readme.txt");
+        // readme.txt's size: a row of Documents' list (Home's tiles show only names).
+        waitFor("21 B");
+    }
+
+    /** The last node saying the text: the screen on top, while a tab left a moment ago is still composed under it. */
+    private static SemanticsNode last(String text) {
+        waitFor(text);
+        List<SemanticsNode> found = nodes().stream().filter(node -> says(node, text)).collect(java.util.stream.Collectors.toList());
+        return found.get(found.size() - 1);
     }
 
     /** Selects the file, then Download in the selection bar's menu. */
     private void download(String name) {
-        longClick(waitFor(name));
+        longClick(last(name));
         click(waitFor("More"));
         click(waitFor("Download"));
     }
 
     /** Upload in the top bar, the picker answered with the URIs, then Documents confirmed as the target. */
     private void pickAndUpload(Uri... uris) {
-        click(waitFor("Upload"));
+        click(last("Upload"));
         ShadowActivity shadow = shadowOf(activity.get());
         until("no picker", () -> shadow.peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -197,6 +205,8 @@ public class TransfersTest extends AppDriver {
         Intent data = new Intent();
         data.setClipData(clip);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        // The sheet's folders are read: Documents is checked.
+        waitFor("Selected");
         click(waitFor("OK"));
     }
 
