@@ -14,9 +14,9 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -243,13 +243,35 @@ class LocalServer : Dispatcher() {
     private fun search(query: JsonObject?): MockResponse {
         val page = query?.get("page")?.jsonPrimitive?.intOrNull ?: 1
         val limit = query?.get("limit")?.jsonPrimitive?.intOrNull ?: 50
-        // Text filters match entry names, case-insensitively; trashed entries (parent 2) are left out.
-        val words = (query?.get("filters") as? JsonObject)?.values?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
+        // filters is {"must"|"should"|"mustnot": [{"filename"|"tag"|"folder"|...: value}, ...]}, as Query writes it;
+        // trashed entries (parent 2) are left out.
+        val filters = (query?.get("filters") as? JsonObject).orEmpty().mapValues { (_, groups) ->
+            (groups as? JsonArray).orEmpty().map { group ->
+                group.jsonObject.mapValues { (_, value) -> value.jsonPrimitive.content }
+            }
+        }
         val found = entries.values.filter { e ->
-            e["kind"] == 1 && e["parentId"] != 2L && words.all { (e["name"] as String).contains(it, true) }
+            e["kind"] == 1 && e["parentId"] != 2L &&
+                filters["must"].orEmpty().all { matches(e, it) } &&
+                filters["should"].let { it.isNullOrEmpty() || it.any { group -> matches(e, group) } } &&
+                filters["mustnot"].orEmpty().none { matches(e, it) }
         }
         val pageItems = found.drop((page - 1) * limit).take(limit)
         return ok(NET + "SearchResponse", make(NET + "SearchResponse", 31, found.size > page * limit, page, limit, found.size, pageItems))
+    }
+
+    /** Whether [entry] meets every condition of one filter group; a condition this server does not know holds. */
+    private fun matches(entry: Any, group: Map<String, String>): Boolean = group.all { (type, value) ->
+        when (type) {
+            "filename" -> (entry["name"] as String).contains(value, true)
+            "keyword" -> (entry["name"] as String).contains(value, true) || (entry["description"] as String?).orEmpty().contains(value, true)
+            "tag" -> (entry["tagIds"] as List<*>?).orEmpty().any { it.toString() == value }
+            "folder" -> generateSequence(entry["parentId"] as Long) { id -> entries[id]?.let { it["parentId"] as Long }?.takeIf { it != id } }
+                .any { it.toString() == value }
+            "file_type" -> (entry["contentType"] as String?).orEmpty().startsWith(value)
+            "rating" -> entry["rating"]?.toString() == value
+            else -> true
+        }
     }
 
     /** Keeps the file's bytes as encrypted blocks of at most 1 MiB and returns its entry. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** FlowRow content of UiHelpers.tagGroupSection (kind 1): one chip per sorted tag, with its count by tag id. */
+/** FlowRow content of UiHelpers.tagGroupSection (kind 1): one chip per sorted tag, with its count by tag id; a click hands the tag on. */
 public final class GroupItemsContent implements Function3<Object, Object, Object, Unit> {
     private final Object tags;
     private final Object group;
@@ -30,7 +30,7 @@ public final class GroupItemsContent implements Function3<Object, Object, Object
         for (Object item : (List) tags) {
             app.model2.Tag tag = (app.model2.Tag) item;
             app.tags.ui.UiHelpers.tagChip((app.model2.TagGroup) group, tag, (Integer) tagCounts.get(tag.id),
-                    (Function1) onTagClick, null, composer, 0);
+                    (Function1) id -> ((Function1) onTagClick).invoke(tag), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

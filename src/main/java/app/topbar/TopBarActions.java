@@ -38,9 +38,13 @@ public final class TopBarActions implements Function3<Object, Object, Object, Un
         }, composer), composer, 196608, 30);
         T.m_2.a((Boolean) expanded.getValue(), onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, null,
                 f0.f_2.b(kind + 1, (H7.f_2) (s, c, d) -> {
-                    T.m_2.b(app.library.TagBarSingletons.createTagLambda, onAction, null,
+                    // The tags bar's item closes the menu as it opens the dialog.
+                    T.m_2.b(app.library.TagBarSingletons.createTagLambda, kind == 2 ? () -> {
+                        onDismiss.invoke();
+                        return onAction.invoke();
+                    } : onAction, null,
                             kind == 2 ? app.library.TagBarSingletons.addIconLambda : null, null, true, null, null, null,
-                            (X.p_2) c, 0, 0);
+                            (X.p_2) c, 0, kind == 2 ? 500 : 508);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         return Unit.INSTANCE;

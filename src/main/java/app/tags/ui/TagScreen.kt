@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -16,6 +17,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +30,7 @@ import androidx.paging.compose.itemKey
 import app.model2.Entry
 import app.model2.Tag
 import app.navigation.LocalNavController
+import app.tags.dialog.TagDialogs
 import com.raltenor.android.R
 import upload.FolderEvent
 import upload.RefreshEvent
@@ -48,7 +51,7 @@ fun TagRoute(viewModel: TagViewModel) {
     )
 }
 
-/** The tag's name over its entries (filtered by name), with pull to refresh; a long press selects an entry. */
+/** The tag's name over its entries (filtered by name), with pull to refresh and a rename action; a long press selects an entry. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TagScreen(
@@ -62,6 +65,7 @@ fun TagScreen(
     onEvent: (FolderEvent) -> Unit,
     onNavigateUp: () -> Unit,
 ) {
+    var renaming by remember { mutableStateOf(false) }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(currentTag?.name ?: "") },
@@ -70,8 +74,18 @@ fun TagScreen(
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.top_bar_action_back))
                 }
             },
+            actions = {
+                if (currentTag != null) {
+                    IconButton(onClick = { renaming = true }) {
+                        Icon(Icons.Filled.Edit, stringResource(R.string.update_tag_dialog_title))
+                    }
+                }
+            },
         )
     }) { padding ->
+        if (renaming && currentTag != null) {
+            TagDialogs.EditTagDialog(currentTag, { renaming = false }, null, X.p_2(currentComposer), 0)
+        }
         PullToRefreshBox(false, { onEvent(RefreshEvent) }, Modifier.padding(padding).fillMaxSize()) {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(pagingItems.itemCount, key = pagingItems.itemKey { it.id }) { index ->
