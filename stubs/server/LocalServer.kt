@@ -83,6 +83,21 @@ class LocalServer : Dispatcher() {
         return base
     }
 
+    /** The names of the server's tags. */
+    fun tagNames(): List<String> = synchronized(lock) { tags.values.map { it["name"] as String } }
+
+    /** The names of the tags on the server's entry called [name]. */
+    fun entryTagNames(name: String): List<String> = synchronized(lock) {
+        val entry = entries.values.first { it["name"] == name }
+        (entry["tagIds"] as List<*>?).orEmpty().mapNotNull { id -> tags[id as Long]?.get("name") as String? }
+    }
+
+    /** Adds a text file to the Documents folder, as an upload from another device would. */
+    fun addFile(name: String, text: String) = synchronized(lock) {
+        saveEntry(storeFile(newId(), 3, name, "text/plain", text.toByteArray(), Clock.System.now()), 0)
+        Unit
+    }
+
     /** Ends every access token now (as when they time out); refresh tokens stay valid. */
     fun expireAccessTokens() = synchronized(lock) { accessTokens.replaceAll { _, _ -> 0L } }
 

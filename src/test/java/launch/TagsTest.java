@@ -1,39 +1,142 @@
 package launch;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
-/** Tags from the start: the Tags tab's menu creates tags, a tag's screen renames it and lists its entries. */
+/** Tags from the start: the Tags tab's menu creates tags, a tag's screen renames it and lists its entries, an entry's info picks its tags. */
 public class TagsTest extends AppDriver {
     @Test
-    public void menuCreatesTags() {
+    public void menuCreatesTagsAndRefusesABlankName() {
         signIn();
-        click(waitFor("Files"));
-        click(waitFor("Tags"));
+        openTags();
         createTag("Beach");
         click(menuButton());
         click(waitFor("Create tag"));
-        setText(field("Tag name"), " ");
+        setText(dialogField(), " ");
         click(waitFor("Save"));
         waitFor("This name is not allowed");
         setText(dialogField(), "Forest");
         click(waitFor("Save"));
         waitFor("Forest");
+        assertEquals(List.of("Beach", "Forest"), server.tagNames());
+    }
+
+    @Test
+    public void tagScreenRenamesItsTag() {
+        signIn();
+        openTags();
+        createTag("Beach");
         click(waitFor("Beach"));
         click(waitFor("Rename tag"));
-        dump();
         setText(dialogField(), "Seaside");
         click(waitFor("Save"));
+        waitGone("Save");
         waitFor("Seaside");
-        dump();
-        click(waitFor("Back"));
+        assertEquals(List.of("Seaside"), server.tagNames());
+    }
+
+    @Test
+    public void infoPutsTagsOnAnEntryAndOffersThemAsRecent() {
+        signIn();
+        openTags();
+        createTag("Alpine");
+        createTag("Beach");
+        createTag("Forest");
         click(waitFor("Home"));
         click(waitFor("readme.txt"));
-        dump();
+        click(waitFor("Info"));
+        pickTag("None", "Forest");
+        pickTag("Forest", "Beach");
+        until("tags not saved", () -> server.entryTagNames("readme.txt").size() == 2);
+        assertEquals(List.of("Forest", "Beach"), server.entryTagNames("readme.txt"));
+        // The picker offers the tags picked last first: Beach, then Forest, then Alpine.
+        click(waitFor("Beach"));
+        waitFor("Filter tags");
+        until("recent tags not first", () -> top("Beach") < top("Forest") && top("Forest") < top("Alpine"));
+    }
+
+    @Test
+    public void tagScreenListsOnlyItsEntriesAndOpensThem() {
+        server.addFile("notes.txt", "Not tagged.");
+        signIn();
+        openTags();
+        createTag("Beach");
+        click(waitFor("Home"));
+        click(waitFor("readme.txt"));
+        click(waitFor("Info"));
+        pickTag("None", "Beach");
+        until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
+        pressBack();
+        waitGone("Open parent folder");
+        pressBack();
+        waitGone("Info");
+        click(waitFor("Files"));
+        click(waitFor("Tags"));
+        click(waitFor("Beach (1)"));
+        // The tag's screen (the home list under it leaves as it opens) lists readme.txt alone.
+        waitFor("Rename tag");
+        waitGone("notes.txt");
+        waitFor("readme.txt");
+        assertTrue(nodes().stream().noneMatch(n -> says(n, "notes.txt")));
+        click(waitFor("readme.txt"));
+        waitFor("Info");
+        waitFor("Open parent folder");
+    }
+
+    private void openTags() {
+        click(waitFor("Files"));
+        click(waitFor("Tags"));
+    }
+
+    /** Opens the tag picker from the info sheet's tag field (showing fieldText) and picks the tag called name. */
+    private static void pickTag(String fieldText, String name) {
+        click(waitFor(fieldText));
+        waitFor("Filter tags");
+        click(lastNode(name));
+        waitGone("Filter tags");
+    }
+
+    private void pressBack() {
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        step();
+    }
+
+    /** Where the tag called text sits in the tag picker's window (the one with the filter field). */
+    private static float top(String text) {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            ViewRootForTest root = root(WindowManagerGlobal.getInstance().getRootView(name));
+            List<SemanticsNode> window = new ArrayList<>();
+            if (root != null) {
+                // The list's new order is placed only by a measure pass, which Robolectric does not run by itself.
+                if (root.getHasPendingMeasureOrLayout()) {
+                    root.measureAndLayoutForTest();
+                }
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), window);
+            }
+            if (window.stream().anyMatch(n -> says(n, "Filter tags"))) {
+                return window.stream().filter(n -> says(n, text)).findFirst().orElseThrow().getBoundsInRoot().getTop();
+            }
+        }
+        throw new AssertionError("no tag picker");
+    }
+
+    private static SemanticsNode lastNode(String text) {
+        waitFor(text);
+        return nodes().stream().filter(n -> says(n, text)).reduce((first, last) -> last).get();
     }
 
     /** Creates a tag from the Tags tab's menu. */
@@ -41,14 +144,15 @@ public class TagsTest extends AppDriver {
         waitFor("Filter tags");
         click(menuButton());
         click(waitFor("Create tag"));
-        setText(field("Tag name"), name);
+        setText(dialogField(), name);
         click(waitFor("Save"));
-        waitFor(name);
         waitGone("Save");
+        waitFor(name);
     }
 
     /** The text field of the dialog over the screen (the last window's). */
     private static SemanticsNode dialogField() {
+        waitFor("Save");
         return nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
                 .reduce((first, last) -> last).get();
     }

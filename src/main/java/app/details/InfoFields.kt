@@ -11,11 +11,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import app.compose.UiHelpers
 import app.model2.Tag
 import com.raltenor.android.R
 import androidx.compose.foundation.text.KeyboardActions
@@ -92,7 +95,8 @@ fun DetailsHeader(entry: Entry, width: Float, onClick: () -> Unit) {
 
 /**
  * The entry info sheet: the entry's name, description and link as editable fields (Done saves through
- * onEntryChange(old, new)), its tags by name, and its folder path with a button that opens the parent folder
+ * onEntryChange(old, new)), its tags in the tag field (UiHelpers.TagIdsField: a click opens the tag picker, a pick saves
+ * through onEntryChange), and its folder path with a button that opens the parent folder
  * (onOpenFolder(parentId)).
  */
 @Composable
@@ -114,9 +118,15 @@ fun EntryInfoSheet(
         EditableTextField(name, onValueChange = { name = it }, onDone = save, maxLines = 1)
         EditableTextField(description, onValueChange = { description = it }, onDone = save, minLines = 3, maxLines = 10)
         EditableTextField(link, onValueChange = { link = it }, onDone = save, maxLines = 1)
-        val tagNames = entry.tagIds.orEmpty().mapNotNull { tags[it]?.name }
-        Text(tagNames.joinToString(", ").ifEmpty { stringResource(R.string.info_field_placeholder) },
-            Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        val placeholder: @Composable () -> Unit = {
+            Text(stringResource(R.string.info_field_placeholder), Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+        @Suppress("UNCHECKED_CAST")
+        UiHelpers.TagIdsField(
+            entry.tagIds, { ids -> onEntryChange(entry, Entry.`copy$default`(entry, null, null, null, ids as List<*>?, null, 360)) },
+            tags, tagGroups, { c: X.p_2, changed: Int -> (placeholder as (Composer, Int) -> Unit)(c.composer, changed) },
+            X.p_2(currentComposer), 0,
+        )
         Text(folderPath.filterIsInstance<Entry>().joinToString(" / ") { it.name }, style = MaterialTheme.typography.bodySmall)
         TextButton(onClick = { onOpenFolder(entry.parentId) }) {
             Text(stringResource(R.string.info_action_open_parent_folder))

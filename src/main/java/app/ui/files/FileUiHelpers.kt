@@ -56,11 +56,24 @@ import app.ui.RemoteImage
 import com.raltenor.android.R
 import upload.EntryStore
 import upload.Untagged
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.details.EntryInfoSheet
+import app.library.Success
+import app.library.TagsViewModel
+import app.model2.Tag
+import app.model2.TagGroup
+import kotlinx.coroutines.flow.StateFlow
+import upload.EntryUpdate
 
 /**
  * The media pager over a list's entries (the file routes: home/, folder/{id}/, tag/{id}/ and search/.../file/{index}),
- * opened at index: an image is shown whole, a video plays; the top bar goes back, moves the entry to the trash
- * (onEvent gets Untagged) and opens its folder (onNavigate gets the folder id).
+ * opened at index: an image is shown whole, a video plays; the top bar goes back, shows the entry's info in a sheet
+ * (edits go to the store as EntryUpdate), moves the entry to the trash (onEvent gets Untagged) and opens its folder
+ * (onNavigate gets the folder id).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,6 +83,7 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
     val pagingItems = store.pagingData.collectAsLazyPagingItems()
     val pagerState = rememberPagerState(initialPage = index) { pagingItems.itemCount }
     val current = if (pagerState.currentPage < pagingItems.itemCount) pagingItems.peek(pagerState.currentPage) else null
+    var infoEntry by remember { mutableStateOf<Entry?>(null) }
     Scaffold(
         modifier,
         topBar = {
@@ -82,6 +96,9 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
                 },
                 actions = {
                     if (current != null) {
+                        IconButton(onClick = { infoEntry = current }) {
+                            Icon(Icons.Outlined.Info, stringResource(R.string.info_text))
+                        }
                         IconButton(onClick = { onNavigate(current.parentId) }) {
                             Icon(Icons.Outlined.FolderOpen, stringResource(R.string.info_action_open_parent_folder))
                         }
@@ -99,6 +116,26 @@ fun MediaPagerScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit, 
         HorizontalPager(pagerState, Modifier.fillMaxSize().padding(padding)) { page ->
             val entry = pagingItems[page]
             if (entry != null) MediaPage(entry, page == pagerState.currentPage)
+        }
+    }
+    infoEntry?.let { entry ->
+        val tagsViewModel: TagsViewModel = hiltViewModel()
+        @Suppress("UNCHECKED_CAST")
+        val tagsState by (tagsViewModel.uiState as StateFlow<Any?>).collectAsState()
+        val success = tagsState as? Success
+        ModalBottomSheet(onDismissRequest = { infoEntry = null }) {
+            EntryInfoSheet(
+                entry, emptyList(), success?.tags.orEmpty().associateBy { (it as Tag).id } as Map<Long, Tag>,
+                success?.tagGroups.orEmpty().associateBy { (it as TagGroup).id },
+                { old, new ->
+                    infoEntry = new
+                    store.handle(EntryUpdate(context, old, new))
+                },
+                {
+                    infoEntry = null
+                    onNavigate(it)
+                },
+            )
         }
     }
 }
