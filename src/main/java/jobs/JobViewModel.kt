@@ -11,6 +11,9 @@ import gallery.GalleryUiEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.paging.PagingData
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import upload.EntryStore
 import upload.FolderEvent
 
@@ -22,8 +25,13 @@ class JobViewModel(private val searchRepository: ClxChannel, @JvmField val store
     @JvmField
     val folderId: Long = (savedState.b("folderId") as Number).toLong()
 
+    /** The query of the results shown: the route's, then each new one the route brings (the route keeps its entry). */
+    var query: String by mutableStateOf(savedState.b("queryText") as String)
+        private set
+
+    /** The index of the result to open in the media pager, until the screen has opened it. */
     @JvmField
-    val query: String = savedState.b("queryText") as String
+    val openedIndex = MutableStateFlow<Int?>(null)
 
     /** The results as the result list reads them. */
     @JvmField
@@ -42,6 +50,14 @@ class JobViewModel(private val searchRepository: ClxChannel, @JvmField val store
         SearchPagingSource(searchRepository, folderId.takeIf { id -> id != 1L }, null, query, it.sortBy, it.sortOrder)
     }
 
+    /** Shows the results of [text] when it is a new query. */
+    fun search(text: String) {
+        if (text != query) {
+            query = text
+            store.update(::source)
+        }
+    }
+
     fun changeSortOrder(sortOrder: EntrySorter) {
         store.sortMode.value = sortOrder
         store.update(::source)
@@ -49,7 +65,7 @@ class JobViewModel(private val searchRepository: ClxChannel, @JvmField val store
 
     /** A click on a result while results are selected selects or unselects it; otherwise the screen opens it. */
     fun clickItem(context: Context, item: Entry, index: Int) {
-        if (store.selectedIds.value.isNotEmpty()) store.toggleSelection(item.id)
+        if (store.selectedIds.value.isNotEmpty()) store.toggleSelection(item.id) else openedIndex.value = index
     }
 
     /** The screen opens the result's folder; the results stay as they are. */

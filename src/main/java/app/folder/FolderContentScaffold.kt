@@ -65,6 +65,12 @@ import app.ui.EntryThumbnail
 import app.ui.LoadingIndicator
 import app.ui.LocalSnackbarHostState
 import app.ui.ErrorMessage
+import app.search.RecentQueries
+import app.search.rememberSearchSubmit
+import search.SearchViewModel
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
 import com.raltenor.android.R
 
 /**
@@ -104,8 +110,11 @@ fun FolderContentScaffold(
     val refreshing by store.refreshing.collectAsState()
     val trashed by store.trashed.collectAsState()
     val message by store.message.collectAsState()
-    var searching by rememberSaveable { mutableStateOf(false) }
+    val searchingState = rememberSaveable { mutableStateOf(false) }
+    var searching by searchingState
     var query by rememberSaveable { mutableStateOf("") }
+    val searchViewModel = hiltViewModel<SearchViewModel>()
+    val submitSearch = rememberSearchSubmit(searchViewModel, searchingState, snackbarHostState, onSearch)
     var showSortMenu by remember { mutableStateOf(false) }
     var movingIds by remember { mutableStateOf<Set<Long>?>(null) }
     val moveRequest = navController.currentBackStackEntry?.savedStateHandle?.getStateFlow<LongArray?>("moveEntries", null)?.collectAsState()
@@ -201,9 +210,12 @@ fun FolderContentScaffold(
                     singleLine = true,
                     placeholder = { Text(stringResource(R.string.top_bar_label_search)) },
                     trailingIcon = {
-                        IconButton(onClick = { if (query.isNotBlank()) onSearch(query.trim()) }) { Icon(Icons.Filled.Search, null) }
+                        IconButton(onClick = { submitSearch(query) }) { Icon(Icons.Filled.Search, null) }
                     },
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { submitSearch(query) }),
                 )
+                RecentQueries(searchViewModel, submitSearch)
             }
             OutlinedTextField(
                 filterText,

@@ -31,8 +31,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.model2.Entry
+import app.search.RecentQueries
+import app.search.rememberSearchSubmit
+import search.SearchViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.layout.Column
 import app.model2.EntrySorter
 import app.model2.SortBy
 import app.model2.SortOrder
@@ -40,7 +46,8 @@ import com.raltenor.android.R
 
 /**
  * A list of entries under a title bar (the search results): back, a search field for a new query, and the sort order
- * (by name, size or date, either way). A click opens a folder or views a file; a long press selects. message shows
+ * (by name, size or date, either way); while the search field is open, the recent queries show instead of the
+ * entries. A click opens a folder or views a file; a long press selects; no entries show "No results". message shows
  * as a snackbar until dismissed.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -65,8 +72,11 @@ fun FileListScaffold(
             onDismissMessage()
         }
     }
-    var searching by rememberSaveable { mutableStateOf(false) }
+    val searchingState = rememberSaveable { mutableStateOf(false) }
+    var searching by searchingState
     var keyword by rememberSaveable { mutableStateOf("") }
+    val searchViewModel = hiltViewModel<SearchViewModel>()
+    val submitSearch = rememberSearchSubmit(searchViewModel, searchingState, snackbarHostState, onSearch)
     var showSortMenu by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
@@ -79,7 +89,7 @@ fun FileListScaffold(
                             singleLine = true,
                             placeholder = { Text(stringResource(R.string.top_bar_label_search)) },
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                            keyboardActions = KeyboardActions(onSearch = { if (keyword.isNotBlank()) onSearch(keyword.trim()) }),
+                            keyboardActions = KeyboardActions(onSearch = { submitSearch(keyword) }),
                         )
                     } else {
                         Text(title)
@@ -112,6 +122,14 @@ fun FileListScaffold(
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
+        if (searching) {
+            Column(Modifier.padding(padding)) { RecentQueries(searchViewModel, submitSearch) }
+            return@Scaffold
+        }
+        if (pagingItems.loadState.refresh is LoadState.NotLoading && pagingItems.itemCount == 0) {
+            ErrorMessage(stringResource(R.string.empty_result), Modifier.padding(padding))
+            return@Scaffold
+        }
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 8.dp)) {
             fileItems(
                 pagingItems,
