@@ -70,6 +70,20 @@ public class TagsTest extends AppDriver {
     }
 
     @Test
+    public void pickingAnEntrysTagAgainTakesItOff() {
+        signIn();
+        openTags();
+        createTag("Beach");
+        click(waitFor("Home"));
+        click(waitFor("readme.txt"));
+        click(waitFor("Info"));
+        pickTag("None", "Beach");
+        until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
+        pickTag("Beach", "Beach");
+        until("tag not taken off", () -> server.entryTagNames("readme.txt").isEmpty());
+    }
+
+    @Test
     public void tagScreenListsOnlyItsEntriesAndOpensThem() {
         server.addFile("notes.txt", "Not tagged.");
         signIn();
@@ -106,7 +120,7 @@ public class TagsTest extends AppDriver {
     private static void pickTag(String fieldText, String name) {
         click(waitFor(fieldText));
         waitFor("Filter tags");
-        click(lastNode(name));
+        click(inPicker(name));
         waitGone("Filter tags");
     }
 
@@ -115,8 +129,15 @@ public class TagsTest extends AppDriver {
         step();
     }
 
-    /** Where the tag called text sits in the tag picker's window (the one with the filter field). */
+    /** Where the tag called text sits in the tag picker. */
     private static float top(String text) {
+        return inPicker(text).getBoundsInRoot().getTop();
+    }
+
+    /** The node saying text in the tag picker's window (the last one with a tag filter field). */
+    private static SemanticsNode inPicker(String text) {
+        waitFor("Filter tags");
+        SemanticsNode found = null;
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
             ViewRootForTest root = root(WindowManagerGlobal.getInstance().getRootView(name));
             List<SemanticsNode> window = new ArrayList<>();
@@ -128,15 +149,11 @@ public class TagsTest extends AppDriver {
                 collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), window);
             }
             if (window.stream().anyMatch(n -> says(n, "Filter tags"))) {
-                return window.stream().filter(n -> says(n, text)).findFirst().orElseThrow().getBoundsInRoot().getTop();
+                found = window.stream().filter(n -> says(n, text)).findFirst().orElse(found);
             }
         }
-        throw new AssertionError("no tag picker");
-    }
-
-    private static SemanticsNode lastNode(String text) {
-        waitFor(text);
-        return nodes().stream().filter(n -> says(n, text)).reduce((first, last) -> last).get();
+        assertTrue("not in the tag picker: " + text, found != null);
+        return found;
     }
 
     /** Creates a tag from the Tags tab's menu. */
