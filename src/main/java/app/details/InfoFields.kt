@@ -22,11 +22,14 @@ import video.mayPreview
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import app.compose.UiHelpers
 import app.model2.Tag
 import com.raltenor.android.R
 import androidx.compose.foundation.text.KeyboardActions
@@ -126,7 +129,8 @@ fun DetailsHeader(entry: Entry, height: Float, onClick: (() -> Unit)?) {
 /**
  * The entry info sheet: its name (the first commit's field, which keeps the extension while edited), type, size,
  * dates and rating, its description and link (Done saves the fields through onEntryChange(old, new); a star saves
- * the rating), the link's copy and open in browser (an http(s) link only), its tags by name, and its folder path
+ * the rating), the link's copy and open in browser (an http(s) link only), its tags in the tag field (UiHelpers.TagIdsField:
+ * a click opens the tag picker, a pick saves through onEntryChange), and its folder path
  * with a button that opens the parent folder (onOpenFolder(parentId)); the caller scrolls it (the media page's column).
  */
 @Composable
@@ -181,9 +185,15 @@ fun EntryInfoSheet(
                 }
             }
         }
-        val tagNames = entry.tagIds.orEmpty().mapNotNull { tags[it]?.name }
-        Text(tagNames.joinToString(", ").ifEmpty { stringResource(R.string.info_field_placeholder) },
-            Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        val placeholder: @Composable () -> Unit = {
+            Text(stringResource(R.string.info_field_placeholder), Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+        @Suppress("UNCHECKED_CAST")
+        UiHelpers.TagIdsField(
+            entry.tagIds, { ids -> onEntryChange(entry, Entry.`copy$default`(entry, null, null, null, ids as List<*>?, null, 360)) },
+            tags, tagGroups, { c: X.p_2, changed: Int -> (placeholder as (Composer, Int) -> Unit)(c.composer, changed) },
+            X.p_2(currentComposer), 0,
+        )
         Text(folderPath.filterIsInstance<Entry>().joinToString(" / ") { it.name }, style = MaterialTheme.typography.bodySmall)
         TextButton(onClick = { onOpenFolder(entry.parentId) }) {
             Text(stringResource(R.string.info_action_open_parent_folder))

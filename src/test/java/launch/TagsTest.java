@@ -1,0 +1,188 @@
+package launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Tags from the start: the Tags tab's menu creates tags, a tag's screen renames it and lists its entries, an entry's info picks its tags. */
+public class TagsTest extends AppDriver {
+    @Test
+    public void menuCreatesTagsAndRefusesABlankName() {
+        signIn();
+        openTags();
+        createTag("Beach");
+        click(menuButton());
+        click(waitFor("Create tag"));
+        setText(dialogField(), " ");
+        click(waitFor("Save"));
+        waitFor("This name is not allowed");
+        setText(dialogField(), "Forest");
+        click(waitFor("Save"));
+        waitFor("Forest");
+        assertEquals(List.of("Beach", "Forest"), server.tagNames());
+    }
+
+    @Test
+    public void tagScreenRenamesItsTag() {
+        signIn();
+        openTags();
+        createTag("Beach");
+        click(waitFor("Beach"));
+        click(waitFor("Rename tag"));
+        setText(dialogField(), "Seaside");
+        click(waitFor("Save"));
+        waitGone("Save");
+        waitFor("Seaside");
+        assertEquals(List.of("Seaside"), server.tagNames());
+    }
+
+    @Test
+    public void infoPutsTagsOnAnEntryAndOffersThemAsRecent() {
+        signIn();
+        openTags();
+        createTag("Alpine");
+        createTag("Beach");
+        createTag("Forest");
+        click(waitFor("Home"));
+        click(waitFor("readme.txt"));
+        pickTag("None", "Forest");
+        pickTag("Forest", "Beach");
+        until("tags not saved", () -> server.entryTagNames("readme.txt").size() == 2);
+        assertEquals(List.of("Forest", "Beach"), server.entryTagNames("readme.txt"));
+        // The picker offers the tags picked last first: Beach, then Forest, then Alpine.
+        click(waitFor("Beach"));
+        waitFor("Filter tags");
+        until("recent tags not first", () -> top("Beach") < top("Forest") && top("Forest") < top("Alpine"));
+    }
+
+    @Test
+    public void pickingAnEntrysTagAgainTakesItOff() {
+        signIn();
+        openTags();
+        createTag("Beach");
+        click(waitFor("Home"));
+        click(waitFor("readme.txt"));
+        pickTag("None", "Beach");
+        until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
+        pickTag("Beach", "Beach");
+        until("tag not taken off", () -> server.entryTagNames("readme.txt").isEmpty());
+    }
+
+    @Test
+    public void tagScreenListsOnlyItsEntriesAndOpensThem() {
+        server.addFile("notes.txt", "Not tagged.");
+        signIn();
+        openTags();
+        createTag("Beach");
+        click(waitFor("Home"));
+        click(waitFor("readme.txt"));
+        pickTag("None", "Beach");
+        until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
+        pressBack();
+        waitGone("Open parent folder");
+        click(waitFor("Files"));
+        click(waitFor("Tags"));
+        click(waitFor("Beach (1)"));
+        // The tag's screen (the home list under it leaves as it opens) lists readme.txt alone.
+        waitFor("Rename tag");
+        waitGone("notes.txt");
+        waitFor("readme.txt");
+        assertTrue(nodes().stream().noneMatch(n -> says(n, "notes.txt")));
+        click(waitFor("readme.txt"));
+        waitFor("Open parent folder");
+    }
+
+    private void openTags() {
+        click(waitFor("Files"));
+        click(waitFor("Tags"));
+    }
+
+    /** Opens the tag picker from the info sheet's tag field (showing fieldText) and picks the tag called name. */
+    private static void pickTag(String fieldText, String name) {
+        click(waitFor(fieldText));
+        waitFor("Filter tags");
+        click(inPicker(name));
+        waitGone("Filter tags");
+    }
+
+    private void pressBack() {
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        step();
+    }
+
+    /** Where the tag called text sits in the tag picker. */
+    private static float top(String text) {
+        return inPicker(text).getBoundsInRoot().getTop();
+    }
+
+    /** The node saying text in the tag picker's window (the last one with a tag filter field). */
+    private static SemanticsNode inPicker(String text) {
+        waitFor("Filter tags");
+        SemanticsNode found = null;
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            ViewRootForTest root = root(WindowManagerGlobal.getInstance().getRootView(name));
+            List<SemanticsNode> window = new ArrayList<>();
+            if (root != null) {
+                // The list's new order is placed only by a measure pass, which Robolectric does not run by itself.
+                if (root.getHasPendingMeasureOrLayout()) {
+                    root.measureAndLayoutForTest();
+                }
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), window);
+            }
+            if (window.stream().anyMatch(n -> says(n, "Filter tags"))) {
+                found = window.stream().filter(n -> says(n, text)).findFirst().orElse(found);
+            }
+        }
+        assertTrue("not in the tag picker: " + text, found != null);
+        return found;
+    }
+
+    /** Creates a tag from the Tags tab's menu. */
+    private static void createTag(String name) {
+        waitFor("Filter tags");
+        click(menuButton());
+        click(waitFor("Create tag"));
+        setText(dialogField(), name);
+        click(waitFor("Save"));
+        waitGone("Save");
+        waitFor(name);
+    }
+
+    /** The text field of the dialog over the screen (the last window's). */
+    private static SemanticsNode dialogField() {
+        waitFor("Save");
+        return nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))
+                .reduce((first, last) -> last).get();
+    }
+
+    /** The last icon button that names nothing: the shown top bar's "more" button. */
+    private static SemanticsNode menuButton() {
+        until("no menu button", () -> nodes().stream().anyMatch(TagsTest::unnamedButton));
+        return nodes().stream().filter(TagsTest::unnamedButton).reduce((first, last) -> last).get();
+    }
+
+    private static boolean unnamedButton(SemanticsNode node) {
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                || SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole()) == null) {
+            return false;
+        }
+        java.util.List<SemanticsNode> all = new java.util.ArrayList<>();
+        collect(node, all);
+        return all.stream().noneMatch(n -> SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText()) != null
+                || SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()) != null
+                || n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+    }
+}
