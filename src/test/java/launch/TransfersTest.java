@@ -186,7 +186,7 @@ public class TransfersTest extends AppDriver {
     /** Selects the file, then Download in the selection bar's menu. */
     private void download(String name) {
         longClick(last(name));
-        click(waitFor("More options"));
+        click(last("More options"));
         click(waitFor("Download"));
     }
 
