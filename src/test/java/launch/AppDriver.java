@@ -154,6 +154,23 @@ public abstract class AppDriver {
         return held == null ? null : held.toString();
     }
 
+    /** The first node saying the text within something that takes a click (the same text may show where nothing does). */
+    protected static SemanticsNode clickable(String text) {
+        SemanticsNode[] found = new SemanticsNode[1];
+        until("nothing clickable says: " + text, () -> (found[0] = nodes().stream().filter(node -> says(node, text) && takesClick(node))
+                .findFirst().orElse(null)) != null);
+        return found[0];
+    }
+
+    private static boolean takesClick(SemanticsNode node) {
+        for (; node != null; node = node.getParent()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     protected static void click(SemanticsNode node) {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {

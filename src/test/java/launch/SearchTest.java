@@ -41,7 +41,6 @@ public class SearchTest extends AppDriver {
 
     @Test
     public void recentQueriesSearchAgainUntilTheHistoryIsCleared() {
-        // Settings' "Clear browsing history" clears the same table, but its row comes with the settings list (SectionLambda).
         signIn();
         search("readme");
         waitFor("Search - readme");
@@ -58,6 +57,20 @@ public class SearchTest extends AppDriver {
         click(waitFor("Clear all history"));
         waitGone("Clear all history");
         waitGone("readme");
+        // Settings' Cache screen clears the same history.
+        search("readme");
+        waitFor("Search - readme");
+        click(waitFor("Back"));
+        waitGone("Search - readme");
+        click(waitFor("Settings"));
+        click(waitFor("Cache"));
+        click(waitFor("Clear browsing history"));
+        click(waitFor("OK"));
+        waitGone("OK");
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        click(waitFor("Files"));
+        click(waitFor("Search"));
+        waitGone("Clear all history");
     }
 
     @Test

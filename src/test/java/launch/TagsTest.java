@@ -31,7 +31,7 @@ public class TagsTest extends AppDriver {
         waitFor("This name is not allowed");
         setText(dialogField(), "Forest");
         click(waitFor("Save"));
-        waitFor("Forest");
+        waitFor("Forest (0)");
         assertEquals(List.of("Beach", "Forest"), server.tagNames());
     }
 
@@ -40,7 +40,7 @@ public class TagsTest extends AppDriver {
         signIn();
         openTags();
         createTag("Beach");
-        click(waitFor("Beach"));
+        click(waitFor("Beach (0)"));
         click(waitFor("Rename tag"));
         setText(dialogField(), "Seaside");
         click(waitFor("Save"));
@@ -56,7 +56,7 @@ public class TagsTest extends AppDriver {
         createTag("Alpine");
         createTag("Beach");
         createTag("Forest");
-        click(waitFor("Home"));
+        click(clickable("Home"));
         click(waitFor("readme.txt"));
         pickTag("None", "Forest");
         pickTag("Forest", "Beach");
@@ -73,7 +73,7 @@ public class TagsTest extends AppDriver {
         signIn();
         openTags();
         createTag("Beach");
-        click(waitFor("Home"));
+        click(clickable("Home"));
         click(waitFor("readme.txt"));
         pickTag("None", "Beach");
         until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
@@ -87,7 +87,7 @@ public class TagsTest extends AppDriver {
         signIn();
         openTags();
         createTag("Beach");
-        click(waitFor("Home"));
+        click(clickable("Home"));
         click(waitFor("readme.txt"));
         pickTag("None", "Beach");
         until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
@@ -158,7 +158,8 @@ public class TagsTest extends AppDriver {
         setText(dialogField(), name);
         click(waitFor("Save"));
         waitGone("Save");
-        waitFor(name);
+        // The chip shows the tag's count of entries.
+        waitFor(name + " (0)");
     }
 
     /** The text field of the dialog over the screen (the last window's). */

@@ -135,7 +135,7 @@ public class TransfersTest extends AppDriver {
         waitFor("#4");
         waitFor("succeeded");
         click(waitFor("Upload"));
-        click(waitFor("More options"));
+        click(last("More options"));
         click(waitFor("Clear tasks"));
         waitGone("big.txt");
         waitFor("No results");
