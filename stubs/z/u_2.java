@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import j0.q_2;
 
 /** Stand-in for BoxScope under its minified name: holds the real scope and is one, handing each call on. */
-public class u_2 implements BoxScope {
+public class u_2 implements BoxScope, layout.SectionScope {
     public final BoxScope scope;
 
     public u_2(Object scope) {

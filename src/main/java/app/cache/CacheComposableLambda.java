@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import lookup.SerializerLookup;
+import app.ui.SerializerLookup;
 
 import options.OptionState;
 
@@ -67,7 +67,7 @@ public final class CacheComposableLambda implements Function2 {
      * Kind 12: the slots are not in parameter order. third holds the SearchHistoryState and first
      * holds the Function0.
      */
-    public CacheComposableLambda(SearchHistoryState third, Function1 second, Function0 first, Function1 fourth, int flags) {
+    public CacheComposableLambda(Integer third, Function1 second, Function0 first, Function1 fourth, int flags) {
         this.kind = 12;
         this.third = third;
         this.second = second;
@@ -173,7 +173,7 @@ public final class CacheComposableLambda implements Function2 {
                 // Kind 5 needs an ArrayList in first. Any other List type fails this cast.
                 ArrayList list = (ArrayList) this.first;
                 LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.fourth;
-                UiHelpers.TagChipList((TagGroup) this.third, list, (Map) this.second, lambdaDispatcher, composer, updatedFlags);
+                UiHelpers.tagGroupSection((TagGroup) this.third, list, (Map) this.second, lambdaDispatcher, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -233,7 +233,7 @@ public final class CacheComposableLambda implements Function2 {
                 int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
                 Function0 firstAction = (Function0) this.first;
                 Function1 fourthAction = (Function1) this.fourth;
-                UiHelpers.GroupListContent((SearchHistoryState) this.third, (Function1) this.second, firstAction, fourthAction, composer, updatedFlags);
+                UiHelpers.actionScreenContent((Integer) this.third, (Function1) this.second, firstAction, fourthAction, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Reached by any kind not listed above. It expects a TagGroup in third, a Map in first

@@ -65,7 +65,7 @@ import layout.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lookup.SerializerLookup;
+import app.ui.SerializerLookup;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeOps;
@@ -222,7 +222,7 @@ public final class CacheSectionLambda implements Function3 {
                     }
                     Function1 stateCallback = (Function1) rememberedState;
                     composer.endGroup(false);
-                    SerializerLookup.SelectionAction(rowScope, list, stateCallback, composer, rowFlags);
+                    SerializerLookup.Content(rowScope, list, stateCallback, composer, rowFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class CacheSectionLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    FileUtils.EntryInfoContent((Entry) this.items, value, (Function1) remembered, composer, 0);
+                    FileUtils.EntryDetailsSection((Entry) this.items, value, (Function1) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1162,6 +1162,20 @@ abstract class FolderPickerUtils {
             }
         }
 
+        /**
+         * The selection bar's Download item (app.navigation.SectionContent kind 7 over [scope]): downloads [entries]
+         * through app.files.DownloadAction.
+         */
+        @JvmStatic
+        fun FolderPathBar(scope: RowScope, entries: List<*>, composer: X.p_2, changed: Int) {
+            val content: @Composable () -> Unit = {
+                val item = remember(scope) { f0.a_2(-1424386437, app.navigation.SectionContent(7, z.j0_2(scope)), true) }
+                app.files.DownloadAction(entries.filterIsInstance<Entry>(), {}, content = item)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.composer, 0)
+        }
+
         @Composable
         @JvmStatic
         fun RecentFolders(

@@ -13,7 +13,7 @@ import com.raltenor.android.R
 object SerializerLookup {
     /** A delete button in the bar's row: hands the selected [entries] to [onAction]. */
     @JvmStatic
-    fun Content(scope: z.j0_2, entries: List<*>, onAction: Function1<Any?, Any?>, composer: X.p_2, changed: Int) = compose(composer) {
+    fun Content(scope: androidx.compose.foundation.layout.RowScope, entries: List<*>, onAction: Function1<Any?, Any?>, composer: X.p_2, changed: Int) = compose(composer) {
         IconButton(onClick = { onAction(entries) }) { Icon(Icons.Filled.Delete, stringResource(R.string.top_bar_action_delete)) }
     }
 
