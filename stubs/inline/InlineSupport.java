@@ -34,7 +34,8 @@ public final class InlineSupport {
 
     /** Restores the canvas saved before the transform and puts back the draw size. */
     public static void restoreCanvas(Object drawContext, long previousSize) {
-        DrawContext context = (DrawContext) drawContext;
+        DrawContext context = drawContext instanceof drawing.CanvasContext ? ((drawing.CanvasContext) drawContext).context
+                : (DrawContext) drawContext;
         context.getCanvas().restore();
         try {
             SET_SIZE.invokeExact(context, previousSize);

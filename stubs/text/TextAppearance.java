@@ -21,4 +21,9 @@ public final class TextAppearance {
         R0.C_2 span = new R0.C_2(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, mask);
         return new TextAppearance(base.style.merge(span.style));
     }
+
+    /** color, packed. */
+    public long getColor() {
+        return (Long) mangled.Mangled.callOn(TextStyle.class, style, "getColor-0d7_KjU");
+    }
 }

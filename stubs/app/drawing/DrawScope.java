@@ -7,9 +7,10 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stand-in for DrawScope under an invented name: holds the real scope, which
- * androidx.compose.ui.draw.a_2 hands to the app's draw lambdas wrapped in this.
+ * androidx.compose.ui.draw.a_2 hands to the app's draw lambdas wrapped in this (a drawscope.CanvasScope, the
+ * app's other name for it).
  */
-public final class DrawScope {
+public final class DrawScope extends drawscope.CanvasScope {
     private static final MethodHandle DRAW_RECT;
 
     static {
@@ -26,6 +27,7 @@ public final class DrawScope {
     public final androidx.compose.ui.graphics.drawscope.DrawScope scope;
 
     public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+        super(scope);
         this.scope = scope;
     }
 

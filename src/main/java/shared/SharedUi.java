@@ -68,4 +68,9 @@ public final class SharedUi {
             scope.d = new ToggleContent(details, modifier, changed, 1);
         }
     }
+
+    /** Compose text's Color.modulate(alpha): the colour with its alpha scaled (unchanged for NaN or 1 and above). */
+    public static long modulateAlpha(long color, float alpha) {
+        return (Long) mangled.Mangled.call(androidx.compose.ui.text.style.TextDrawStyleKt.class, "modulate-DxMtmZc", color, alpha);
+    }
 }
