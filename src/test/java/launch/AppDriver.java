@@ -182,6 +182,23 @@ public abstract class AppDriver {
         step();
     }
 
+    /** The last node saying the text: the screen on top, while a tab left a moment ago is still composed under it. */
+    protected static SemanticsNode last(String text) {
+        waitFor(text);
+        return nodes().stream().filter(node -> says(node, text)).reduce((first, second) -> second).orElseThrow();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static void longClick(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+            assertNotNull("nothing long-clickable", node);
+        }
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+        action.getAction().invoke();
+        step();
+    }
+
     protected static void setText(SemanticsNode node, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(text, java.util.List.of()));

@@ -2,13 +2,11 @@ package launch;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.model2.Entry;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
@@ -21,15 +19,6 @@ public class FolderJobsTest extends AppDriver {
         waitFor("readme.txt");
         // The library's root screen stays composed until the way into Documents has ended.
         waitGone("Photoboard");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void longClick(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-            node = node.getParent();
-        }
-        ((AccessibilityAction<Function0<Boolean>>) (Object) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
-        step();
     }
 
     @Test
@@ -86,11 +75,6 @@ public class FolderJobsTest extends AppDriver {
             step();
         }
         waitFor("Unable to move to subfolder");
-    }
-
-    private static SemanticsNode last(String text) {
-        waitFor(text);
-        return nodes().stream().filter(node -> says(node, text)).reduce((first, second) -> second).orElseThrow();
     }
 
     @Test

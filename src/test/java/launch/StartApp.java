@@ -3,8 +3,6 @@ package launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -43,7 +41,7 @@ public class StartApp {
             }
             // Every window: the activity's, and dialogs over it.
             for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-                ViewRootForTest root = find(WindowManagerGlobal.getInstance().getRootView(name));
+                ViewRootForTest root = AppDriver.root(WindowManagerGlobal.getInstance().getRootView(name));
                 if (root != null) {
                     print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
                 }
@@ -51,21 +49,6 @@ public class StartApp {
         } finally {
             server.stop();
         }
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void print(SemanticsNode node, String indent) {

@@ -1,7 +1,6 @@
 package launch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +19,6 @@ import android.provider.MediaStore;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.core.content.FileProvider;
 import androidx.work.NetworkType;
@@ -38,7 +35,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -176,13 +172,6 @@ public class TransfersTest extends AppDriver {
         waitFor("21 B");
     }
 
-    /** The last node saying the text: the screen on top, while a tab left a moment ago is still composed under it. */
-    private static SemanticsNode last(String text) {
-        waitFor(text);
-        List<SemanticsNode> found = nodes().stream().filter(node -> says(node, text)).collect(java.util.stream.Collectors.toList());
-        return found.get(found.size() - 1);
-    }
-
     /** Selects the file, then Download in the selection bar's menu. */
     private void download(String name) {
         longClick(last(name));
@@ -219,17 +208,6 @@ public class TransfersTest extends AppDriver {
             throw new IllegalStateException(e);
         }
         return FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", file);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void longClick(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-            node = node.getParent();
-            assertNotNull("nothing long-clickable", node);
-        }
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
-        action.getAction().invoke();
-        step();
     }
 
     /** The device's Downloads collection of MediaStore: each inserted item is a file named as its display name. */
