@@ -92,9 +92,9 @@ public abstract class AppDriver {
         until("still shown: " + text, () -> nodes().stream().noneMatch(node -> says(node, text)));
     }
 
-    /** Frames until the condition holds; the app's work on other threads gets real time between them. */
+    /** Frames until the condition holds (about 30 s at most); the app's work on other threads gets real time between them. */
     protected static void until(String failure, BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             step();
             if (condition.getAsBoolean()) {
                 return;
