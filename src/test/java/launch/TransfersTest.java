@@ -121,7 +121,8 @@ public class TransfersTest extends AppDriver {
         server.setSpaceLimit(1000);
         openDocuments();
         pickAndUpload(file("a.txt", "first"), file("big.txt", "x".repeat(2000)));
-        waitListed("a.txt");
+        // The upload done at the server is what the task lists need; the folder list follows by live sync (uploadsTwoPickedFilesIntoDocuments).
+        until("not at the server", () -> server.names(3).contains("a.txt"));
         download("readme.txt");
         click(waitFor("Sync"));
         waitFor("big.txt");
