@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,7 @@ import server.LocalServer;
  * Robolectric, frames stepped by hand, and the semantics tree of every window read and acted on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Category(AppDriver.class)
 public abstract class AppDriver {
     protected final LocalServer server = new LocalServer();
     protected ActivityController<MainActivity> activity;
