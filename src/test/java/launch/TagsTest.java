@@ -70,13 +70,7 @@ public class TagsTest extends AppDriver {
 
     @Test
     public void pickingAnEntrysTagAgainTakesItOff() {
-        signIn();
-        openTags();
-        createTag("Beach");
-        click(clickable("Home"));
-        click(waitFor("readme.txt"));
-        pickTag("None", "Beach");
-        until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
+        tagReadmeBeach();
         pickTag("Beach", "Beach");
         until("tag not taken off", () -> server.entryTagNames("readme.txt").isEmpty());
     }
@@ -84,13 +78,7 @@ public class TagsTest extends AppDriver {
     @Test
     public void tagScreenListsOnlyItsEntriesAndOpensThem() {
         server.addFile("notes.txt", "Not tagged.");
-        signIn();
-        openTags();
-        createTag("Beach");
-        click(clickable("Home"));
-        click(waitFor("readme.txt"));
-        pickTag("None", "Beach");
-        until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
+        tagReadmeBeach();
         pressBack();
         waitGone("Open parent folder");
         click(waitFor("Files"));
@@ -103,6 +91,17 @@ public class TagsTest extends AppDriver {
         assertTrue(nodes().stream().noneMatch(n -> says(n, "notes.txt")));
         click(waitFor("readme.txt"));
         waitFor("Open parent folder");
+    }
+
+    /** Signs in, creates the tag Beach and puts it on readme.txt from the file's info, until the server has it. */
+    private void tagReadmeBeach() {
+        signIn();
+        openTags();
+        createTag("Beach");
+        click(clickable("Home"));
+        click(waitFor("readme.txt"));
+        pickTag("None", "Beach");
+        until("tag not saved", () -> server.entryTagNames("readme.txt").size() == 1);
     }
 
     private void openTags() {
