@@ -95,13 +95,6 @@ class LocalServer : Dispatcher() {
         id
     }
 
-    /** Adds a text file of [content] to the folder [parentId]; returns its id. */
-    fun addFile(parentId: Long, name: String, content: ByteArray): Long = synchronized(lock) {
-        val id = newId()
-        entries[id] = storeFile(id, parentId, name, "text/plain", content, Clock.System.now())
-        id
-    }
-
     /** Adds a folder to the folder [parentId]; returns its id. */
     fun addFolder(parentId: Long, name: String): Long = synchronized(lock) {
         val id = newId()
@@ -123,10 +116,9 @@ class LocalServer : Dispatcher() {
         (entry["tagIds"] as List<*>?).orEmpty().mapNotNull { id -> tags[id as Long]?.get("name") as String? }
     }
 
-    /** Adds a text file to the Documents folder, as an upload from another device would. */
-    fun addFile(name: String, text: String) = synchronized(lock) {
-        saveEntry(storeFile(newId(), 3, name, "text/plain", text.toByteArray(), Clock.System.now()), 0)
-        Unit
+    /** Adds a text file to the Documents folder. */
+    fun addFile(name: String, text: String) {
+        addFile(name, "text/plain", text.toByteArray())
     }
 
     /** Ends every access token now (as when they time out); refresh tokens stay valid. */

@@ -15,12 +15,12 @@ public final class SerializerLookup {
     private SerializerLookup() {
     }
 
-    /** The serializer of a type, or null when it has none. */
     /** kotlin.ranges' coerceIn, the upper bound given as an int (a layout width). */
     public static float coerceIn(float value, float min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, (float) max);
     }
 
+    /** The serializer of a type, or null when it has none. */
     public static KSerializer lookupSerializer(KType type) {
         return SerializersKt.serializerOrNull(type);
     }

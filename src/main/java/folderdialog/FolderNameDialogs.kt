@@ -32,9 +32,11 @@ fun FolderNameDialog(
     val nameState = remember(folder) { X.Y_2(mutableStateOf(folder?.name ?: "")) }
     val focusRequester = remember { o0.n_2() }
     val keyboard = J0.R0_2(LocalSoftwareKeyboardController.current)
-    val onConfirm = H7.a_2 { FolderNameSubmitter(onMessage, folder, onRename, onDone, parentId, onCreate, nameState).invoke() }
+    // The create and rename hand onDone on as the app's H7.a_2.
+    val done = remember(onDone) { H7.a_2 { onDone() } }
+    val onConfirm = H7.a_2 { FolderNameSubmitter(onMessage, folder, onRename, done, parentId, onCreate, nameState).invoke() }
     Dialog(onDismissRequest = onDone) {
-        FolderDialogContent(folders, onConfirm, focusRequester, keyboard, message, folder == null, H7.a_2 { onDone() }, nameState, 1)
+        FolderDialogContent(folders, onConfirm, focusRequester, keyboard, message, folder == null, done, nameState, 1)
             .j(X.p_2(currentComposer), 0)
     }
 }

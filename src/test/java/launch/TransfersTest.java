@@ -93,7 +93,7 @@ public class TransfersTest extends AppDriver {
 
     @Test
     public void sharesTheSelectedFilesThroughTheChooser() throws Exception {
-        server.addFile(3, "notes.txt", "Some notes.\n".getBytes(StandardCharsets.UTF_8));
+        server.addFile("notes.txt", "Some notes.\n");
         server.addFolder(3, "Letters");
         openDocuments();
         longClick(last("readme.txt"));
@@ -125,6 +125,8 @@ public class TransfersTest extends AppDriver {
         until("not at the server", () -> server.names(3).contains("a.txt"));
         download("readme.txt");
         click(waitFor("Sync"));
+        // Documents, its file still selected (the selection bar's Download among its items), leaves as Sync opens.
+        waitGone("Share");
         waitFor("big.txt");
         waitFor("failed");
         waitFor("succeeded");
@@ -173,11 +175,10 @@ public class TransfersTest extends AppDriver {
         waitFor("21 B");
     }
 
-    /** Selects the file, then Download in the selection bar's menu. */
+    /** Selects the file, then Download in the selection bar. */
     private void download(String name) {
         longClick(last(name));
-        click(last("More options"));
-        click(waitFor("Download"));
+        click(last("Download"));
     }
 
     /** Upload in the top bar, the picker answered with the URIs, then Documents confirmed as the target. */

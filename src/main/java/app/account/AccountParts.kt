@@ -12,7 +12,6 @@ import androidx.compose.material.icons.automirrored.filled.DriveFileMove
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -65,11 +64,6 @@ fun EntryList(entries: List<*>, onFinish: () -> Unit, modifier: Modifier, entryC
         entries.forEach { entryContent(it) }
         TextButton(onClick = onFinish) { Text(stringResource(R.string.ok)) }
     }
-}
-
-@Composable
-fun SectionDivider() {
-    HorizontalDivider()
 }
 
 /** [prefix] followed by the linked [elements]; a click on one hands its address to [onLinkClick]. */

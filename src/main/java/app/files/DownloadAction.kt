@@ -25,7 +25,9 @@ fun DownloadAction(
     val scope = rememberCoroutineScope()
     val snackbarHostState = LocalSnackbarHostState.current
     val onClick = remember(entries, onDone, viewModel, context, scope, snackbarHostState) {
-        FolderNameSubmitter({}, viewModel, context, entries, Y7.e_2(scope.coroutineContext), onDone, snackbarHostState)
+        // As the app's H7.a_2, which the selection bar's item (SectionContent kind 7) takes.
+        val submit = FolderNameSubmitter({}, viewModel, context, entries, Y7.e_2(scope.coroutineContext), onDone, snackbarHostState)
+        H7.a_2 { submit.invoke() }
     }
     content.lambda.invoke(onClick, currentComposer, 0)
 }

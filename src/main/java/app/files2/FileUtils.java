@@ -67,7 +67,7 @@ public final class FileUtils {
     /** The rename dialog of an entry: the folder name dialog run by its view model; see folderdialog.FolderNameDialogsKt.FolderEditor. */
     public static void FolderPickerScreen(app.model2.Entry entry, Function0 onDone, folderdialog.FolderDialogViewModel viewModel,
             X.p_2 composer, int changed) {
-        folderdialog.FolderNameDialogsKt.FolderEditor(entry, null, null, (H7.a_2) onDone::invoke, viewModel, composer.composer, 0);
+        folderdialog.FolderNameDialogsKt.FolderEditor(entry, null, null, onDone, viewModel, composer.composer, 0);
     }
 
     /** The entry's rating row; see app.details.InfoFieldsKt.EntryRating. */
@@ -79,14 +79,13 @@ public final class FileUtils {
     /** The create-folder dialog under folderId; see folderdialog.FolderNameDialogsKt.FolderEditor. */
     public static void MoveToFolderSheet(long folderId, List folders, Function0 onDone, folderdialog.FolderDialogViewModel viewModel,
             X.p_2 composer, int changed) {
-        // The dialog's create and rename hand onDone on as the app's H7.a_2.
-        folderdialog.FolderNameDialogsKt.FolderEditor(null, folderId, folders, (H7.a_2) onDone::invoke, viewModel, composer.composer, 0);
+        folderdialog.FolderNameDialogsKt.FolderEditor(null, folderId, folders, onDone, viewModel, composer.composer, 0);
     }
 
     /** The folder name dialog run by its view model; see folderdialog.FolderNameDialogsKt.FolderEditor. */
     public static void FolderEditor(app.model2.Entry folder, Long parentId, List folders, Function0 onDone,
             folderdialog.FolderDialogViewModel viewModel, X.p_2 composer, int changed, int defaults) {
-        folderdialog.FolderNameDialogsKt.FolderEditor(folder, parentId, folders, (H7.a_2) onDone::invoke, viewModel, composer.composer, 0);
+        folderdialog.FolderNameDialogsKt.FolderEditor(folder, parentId, folders, onDone, viewModel, composer.composer, 0);
     }
 
     /** The folder name dialog; see folderdialog.FolderNameDialogsKt.FolderNameDialog. */

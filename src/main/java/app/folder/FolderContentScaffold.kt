@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.DriveFileMove
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.CreateNewFolder
 import androidx.compose.material.icons.filled.GridView
@@ -24,7 +23,6 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Upload
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -55,8 +53,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import android.net.Uri
-import app.files.DownloadAction
-import app.ui.compose.ComposeHelpers
+import app.files.ThemedContent
 import app.ui.content.PickFileAction
 import app.ui.content.SearchSubmitCallback
 import upload.UploadFiles
@@ -131,7 +128,6 @@ fun FolderContentScaffold(
     var movingIds by remember { mutableStateOf<Set<Long>?>(null) }
     var creatingFolder by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
-    var showSelectionMenu by remember { mutableStateOf(false) }
     // The upload: the picked files wait in pendingUris while the folder sheet (SearchSubmitCallback kind 0) is shown.
     val scope = rememberCoroutineScope()
     val pendingUris = remember { mutableStateOf<List<Uri>>(emptyList()) }
@@ -181,22 +177,6 @@ fun FolderContentScaffold(
                     navigationIcon = {
                         IconButton(onClick = { store.selectedIds.value = emptySet() }) { Icon(Icons.Filled.Close, null) }
                     },
-                    actions = {
-                        IconButton(onClick = { onMoveEntries(selectedIds) }) {
-                            Icon(Icons.AutoMirrored.Filled.DriveFileMove, stringResource(R.string.top_bar_action_move))
-                        }
-                        IconButton(onClick = { onDeleteEntries(selectedIds) }) {
-                            Icon(Icons.Outlined.Delete, stringResource(R.string.top_bar_action_delete))
-                        }
-                        ComposeHelpers.ShareSection(this, selectedEntries, null, X.p_2(currentComposer), 0)
-                        IconButton(onClick = { showSelectionMenu = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.top_bar_action_more)) }
-                        DropdownMenu(expanded = showSelectionMenu, onDismissRequest = { showSelectionMenu = false }) {
-                            DownloadAction(selectedEntries, {
-                                showSelectionMenu = false
-                                store.selectedIds.value = emptySet()
-                            })
-                        }
-                    },
                 )
             } else {
                 TopAppBar(
@@ -231,6 +211,13 @@ fun FolderContentScaffold(
                         }
                     },
                 )
+            }
+        },
+        // The first commit's selection bar: share, download, move and delete (app.files.ThemedContent).
+        bottomBar = {
+            if (selectedIds.isNotEmpty()) {
+                ThemedContent(T.H_2.a(X.p_2(currentComposer)), selectedEntries, { onMoveEntries(selectedIds) }, { onDeleteEntries(selectedIds) })
+                    .invoke(X.p_2(currentComposer), 0)
             }
         },
     ) { padding ->

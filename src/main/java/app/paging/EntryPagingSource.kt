@@ -2,7 +2,6 @@ package app.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import androidx.room.InvalidationTracker
 import app.delegate.EntryRepository
 import app.model2.Entry
 import app.model2.SortBy
@@ -23,16 +22,10 @@ class EntryPagingSource(
 
     init {
         // Any write to the entries table invalidates this source, so Paging builds a fresh one.
-        database.invalidationTracker.addObserver(
-            object : InvalidationTracker.Observer("entries") {
-                override fun onInvalidated(tables: Set<String>) {
-                    invalidate()
-                }
-            },
-        )
+        database.invalidationTracker.addObserver(TableObserver(this, arrayOf("entries")))
     }
 
-    /** The source's invalidation, as its table observer (app.paging.TableObserver kind 0) runs it before it stops observing. */
+    /** The source's invalidation, which its table observer (TableObserver kind 0) runs before it stops observing. */
     fun ensureInitialized() = invalidate()
 
     override fun getRefreshKey(state: PagingState<EntryPagingKey, Entry>): EntryPagingKey? {

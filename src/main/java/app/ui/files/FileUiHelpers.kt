@@ -38,7 +38,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.tasks.TopBarBlocks
 import java.util.Locale
@@ -85,6 +84,8 @@ private fun FileScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit
     val folders by store.folders.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val tags by remember(store) { store.tagRepository.observeTags() as Flow<List<Tag>> }.collectAsState(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val groups by remember(store) { store.tagGroupRepository.observeTagGroups() as Flow<List<Any?>> }.collectAsState(emptyList())
     val page = currentIndex.intValue
     val current = if (page < pagingItems.itemCount) pagingItems.peek(page) else null
     Scaffold(
@@ -116,7 +117,7 @@ private fun FileScreen(index: Int, store: EntryStore, onNavigate: (Any?) -> Unit
         Row(Modifier.fillMaxSize().padding(padding)) {
             // Edits go to the list's handler as the first commit's EntryEventHandler sends them (an EntryUpdate).
             val onEdit = remember(onEvent, context) { EntryEventHandler(H7.c_2 { onEvent(it); Unit }, context, 1) }
-            BottomBarActions(pagingItems, onEdit, onNavigate, folders, tags, emptyList<Any>(), Modifier.fillMaxSize(), currentIndex)
+            BottomBarActions(pagingItems, onEdit, onNavigate, folders, tags, groups, Modifier.fillMaxSize(), currentIndex)
                 .invoke(this, X.p_2(currentComposer), 0)
         }
     }
@@ -192,7 +193,7 @@ fun UploadTaskList(state: Any?, modifier: Modifier?) {
                     Column {
                         Text(task.path.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
                         // The work's state (TaskItem.state is WorkInfo.State's ordinal + 1), as the download list shows it.
-                        Text(WorkInfo.State.entries[task.state - 1].name.lowercase(Locale.ENGLISH))
+                        Text(common.Values.stateName(task.state).lowercase(Locale.ENGLISH))
                     }
                 },
                 trailingContent = { Text(task.progress.orEmpty()) },
