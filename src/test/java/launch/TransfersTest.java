@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -26,20 +27,29 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.raltenor.android.MainActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -116,6 +126,33 @@ public class TransfersTest extends AppDriver {
         assertEquals(Set.of(README, "Some notes.\n"), shared);
     }
 
+    /** A file viewed (so in the image cache) is shared a second time: the chooser opens again with its bytes. */
+    @Test
+    public void sharesAViewedFileTwice() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        server.addFile("photo.png", "image/png", png.toByteArray());
+        openDocuments();
+        click(last("photo.png"));
+        File cache = new File(app.getCacheDir(), "image_cache");
+        until("not cached", () -> cache.listFiles() != null && Arrays.stream(cache.listFiles()).anyMatch(f -> f.length() == png.size()));
+        click(waitFor("Back"));
+        // The viewer's entry info (its folder path) leaves with the viewer.
+        waitGone("Photoboard / Documents");
+        // Selected, it stays so after a share: Share is pressed twice.
+        longClick(last("photo.png"));
+        for (int i = 0; i < 2; i++) {
+            click(waitFor("Share"));
+            Intent[] started = new Intent[1];
+            until("no chooser", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+            Uri uri = ((Intent) started[0].getParcelableExtra(Intent.EXTRA_INTENT)).<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
+            // The shared copy is the picture (its GPS tags stripped, so its bytes are rewritten).
+            try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+                assertEquals(2, ImageIO.read(in).getWidth());
+            }
+        }
+    }
+
     @Test
     public void syncTabListsTheTasksWithTheirStatesUntilCleared() {
         server.setSpaceLimit(1000);
@@ -143,13 +180,24 @@ public class TransfersTest extends AppDriver {
         waitFor("No results");
     }
 
-    /** A file another app shares with this one is uploaded on any network while sync on metered networks is on. */
+    /**
+     * Files another app shares with this one: the system offers the app for a shared image and for any files, starts the
+     * resolved activity, and the files are uploaded on any network while sync on metered networks is on.
+     */
     @Test
+    @SuppressWarnings("unchecked")
     public void sharedFileUploadsOnAnyNetwork() throws Exception {
         signIn();
         waitFor("Home");
-        activity.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, file("shared.txt", "from another app")));
-        until("not at the server", () -> server.names(1).contains("shared.txt"));
+        Intent image = new Intent(Intent.ACTION_SEND).setType("image/png");
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(image, 0).activityInfo.name);
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM,
+                new ArrayList<>(List.of(file("shared.txt", "from another app"), file("more.txt", "and more"))));
+        ActivityInfo target = app.getPackageManager().resolveActivity(share, 0).activityInfo;
+        ActivityController<?> shared = Robolectric.buildActivity((Class<Activity>) Class.forName(target.name),
+                share.setClassName(target.packageName, target.name)).setup();
+        until("not at the server", () -> server.names(1).containsAll(List.of("shared.txt", "more.txt")));
+        shared.pause().stop().destroy();
         List<WorkInfo> uploads = WorkManager.getInstance(app).getWorkInfosByTag("UPLOAD_TASK").get();
         assertEquals(NetworkType.CONNECTED, uploads.get(0).getConstraints().getRequiredNetworkType());
     }

@@ -18,7 +18,7 @@ suspend fun moveDownloadedFilesCoroutine(
             val file = FolderPickerUtils.sharedCacheFile(fileManager.context, entry.id, entry.name)
             val cached = fileManager.imageCache.get(TaskKeys.key(entry))
             if (cached != null) {
-                cached.copyTo(file)
+                cached.copyTo(file, overwrite = true)
             } else {
                 val temp = TempFileAssembler(fileManager.fileFetcher, contentHash, null).assemble()
                 FolderPickerUtils.moveFile(temp, file)
