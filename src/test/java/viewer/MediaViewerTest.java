@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -103,6 +104,15 @@ public class MediaViewerTest extends AppDriver {
     }
 
     @Test
+    public void brokenImageSaysItFailed() {
+        // Cut short: the loader takes it for an SVG, whose parse fails.
+        server.addFile("broken.svg", "image/svg+xml", "<svg xmlns=\"http://www.w3.org/2000/svg\"><rect".getBytes(StandardCharsets.UTF_8));
+        signIn();
+        click(waitFor("broken.svg"));
+        waitFor("Failed to view the file");
+    }
+
+    @Test
     public void brokenVideoStartsInThePlayerAndSaysItFailed() {
         server.addFile("clip.mp4", "video/mp4", new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
         signIn();
@@ -162,12 +172,16 @@ public class MediaViewerTest extends AppDriver {
     private static String painterSize(SemanticsNode node) {
         for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
             try {
-                Method getPainter = info.getModifier().getClass().getMethod("getPainter");
-                getPainter.setAccessible(true);
-                Object painter = getPainter.invoke(info.getModifier());
+                Field painterField = info.getModifier().getClass().getDeclaredField("painter");
+                painterField.setAccessible(true);
+                Object painter = painterField.get(info.getModifier());
                 Method intrinsic = painter.getClass().getMethod("getIntrinsicSize-NH-jbRc");
                 intrinsic.setAccessible(true);
                 long packed = (Long) intrinsic.invoke(painter);
+                // Coil's painter has no size until its image is decoded.
+                if (Float.isNaN(Float.intBitsToFloat((int) packed))) {
+                    return null;
+                }
                 return Math.round(Float.intBitsToFloat((int) (packed >> 32))) + "x" + Math.round(Float.intBitsToFloat((int) packed));
             } catch (ReflectiveOperationException e) {
                 // not the painter's modifier

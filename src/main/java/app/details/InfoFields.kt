@@ -107,8 +107,9 @@ fun InfoSection(
 }
 
 /**
- * An image entry's preview in the media viewer, [height] dp high: the whole file as the app's image loader decodes it, or,
- * when previews are off on the metered network in use, the viewer's message and no fetch; a click runs onClick.
+ * An image entry's preview in the media viewer, [height] dp high: the whole file as the app's image loader decodes it (the
+ * viewer's failure text when it fails), or, when previews are off on the metered network in use, the viewer's message and
+ * no fetch; a click runs onClick.
  */
 @Composable
 fun DetailsHeader(entry: Entry, height: Float, onClick: (() -> Unit)?) {
@@ -121,7 +122,12 @@ fun DetailsHeader(entry: Entry, height: Float, onClick: (() -> Unit)?) {
         if (allowed == false) {
             Text(stringResource(R.string.media_viewer_cannot_play_on_network))
         } else if (allowed == true && hash != null) {
-            RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit)
+            var failed by remember(entry) { mutableStateOf(false) }
+            if (failed) {
+                Text(stringResource(R.string.failed_to_view_message))
+            } else {
+                RemoteImage(FetchRequest(hash, FetchMode.FULL_FILE), entry.name, Modifier.fillMaxSize(), ContentScale.Fit) { failed = true }
+            }
         }
     }
 }

@@ -879,7 +879,7 @@ public abstract class ComposeScreens {
                 q_2 thumbnailModifier = j0.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 1.0F);
                 app.request.FetchRequest thumbnailRequest = url != null ? new app.request.FetchRequest(url, app.fetch.FetchMode.PROGRESSIVE_CHUNKS) : null;
                 G0.i_2 contentScale = G0.j.t;
-                EntryImagesKt.RemoteImage(thumbnailRequest, item.name, thumbnailModifier, contentScale.scale, composer.composer, 0, 0);
+                EntryImagesKt.RemoteImage(thumbnailRequest, item.name, thumbnailModifier, contentScale.scale, null, composer.composer, 0, 0);
             }
             composer.p(false);
             composer.R(-1096808318);

@@ -1,42 +1,33 @@
 package app.ui
 
-import android.graphics.drawable.BitmapDrawable
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import app.fetch.FetchMode
 import app.model2.Entry
 import app.request.FetchRequest
-import coil.request.ImageRequest
+import coil.compose.AsyncImage
 
-/** An image the app's Coil loader fetches (a FetchRequest of a file's content): nothing until it is loaded or if it fails. */
+/**
+ * An image the app's Coil loader fetches (a FetchRequest of a file's content), drawn whatever drawable the loader gives;
+ * nothing until it is loaded or if it fails, when [onError] runs.
+ */
 @Composable
-fun RemoteImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
+fun RemoteImage(
+    model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit,
+    onError: (() -> Unit)? = null,
+) {
     val context = LocalContext.current
-    var bitmap by remember(model) { mutableStateOf<ImageBitmap?>(null) }
-    LaunchedEffect(model) {
-        if (model != null) {
-            val loader = (context.applicationContext as M3.g).newImageLoader()
-            val drawable = loader.execute(ImageRequest.Builder(context).data(model).build()).drawable
-            bitmap = (drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
-        }
-    }
-    bitmap?.let { Image(it, contentDescription, modifier, contentScale = contentScale) }
+    val loader = remember(context) { (context.applicationContext as M3.g).newImageLoader() }
+    AsyncImage(model, contentDescription, loader, modifier, onError = onError?.let { { _ -> it() } }, contentScale = contentScale)
 }
 
 /** An entry's picture in lists and grids: its thumbnail when it has one, else a folder or file icon. */
