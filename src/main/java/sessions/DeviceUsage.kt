@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +22,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.cache.viewmodel.AppComponent
+import com.raltenor.android.RaltenorApplication
 import com.raltenor.android.R
 import java.util.Locale
 
@@ -31,10 +34,14 @@ fun render(modifier: Modifier?, viewModel: ViewModel?, composer: X.p_2, changed:
     (content as (Composer, Int) -> Unit).invoke(composer.composer, 0)
 }
 
-/** The download work (tag DOWNLOAD_TASK) not cancelled: each entry's id, its state and its progress while running. */
+/**
+ * The download work (tag DOWNLOAD_TASK) not cancelled: each entry's name (from the app's database, by the id the work is
+ * tagged with), its state and its progress while running.
+ */
 @Composable
 private fun DownloadTaskScreen(modifier: Modifier) {
     val context = LocalContext.current
+    val entries = remember(context) { ((context.applicationContext as RaltenorApplication).c() as AppComponent).provideCoinDatabase() }
     val flow = remember(context) { WorkManager.getInstance(context).getWorkInfosByTagFlow("DOWNLOAD_TASK") }
     val infos by flow.collectAsState(emptyList())
     val tasks = infos.filter { it.state != WorkInfo.State.CANCELLED }
@@ -44,10 +51,11 @@ private fun DownloadTaskScreen(modifier: Modifier) {
     }
     LazyColumn(modifier.fillMaxWidth()) {
         items(tasks, key = { it.id }) { info ->
-            val entryId = info.tags.firstOrNull { it.startsWith("id-") }?.removePrefix("id-").orEmpty()
+            val entryId = info.tags.firstOrNull { it.startsWith("id-") }?.removePrefix("id-")?.toLongOrNull()
+            val name by produceState("", entryId) { value = entryId?.let { entries.getEntryById(it) }?.name.orEmpty() }
             val progress = info.progress.getDouble("WORK_PROGRESS", 0.0)
             ListItem(
-                headlineContent = { Text("#$entryId") },
+                headlineContent = { Text(name) },
                 supportingContent = { Text(info.state.name.lowercase(Locale.ENGLISH)) },
                 trailingContent = {
                     if (info.state == WorkInfo.State.RUNNING) Text(String.format(Locale.ENGLISH, "%.2f%%", progress * 100))

@@ -156,27 +156,39 @@ public class TransfersTest extends AppDriver {
     @Test
     public void syncTabListsTheTasksWithTheirStatesUntilCleared() {
         server.setSpaceLimit(1000);
+        server.addFile("notes.txt", "Some notes.\n");
+        long letters = server.addFolder(3, "Letters");
         openDocuments();
         pickAndUpload(file("a.txt", "first"), file("big.txt", "x".repeat(2000)));
         // The upload done at the server is what the task lists need; the folder list follows by live sync (uploadsTwoPickedFilesIntoDocuments).
         until("not at the server", () -> server.names(3).contains("a.txt"));
-        download("readme.txt");
+        click(last("Letters"));
+        // Documents' screen, its Upload among its items, leaves as Letters opens.
+        waitGone("readme.txt");
+        pickAndUpload(file("c.txt", "third"));
+        until("not at the server", () -> server.names(letters).contains("c.txt"));
+        click(waitFor("Back"));
+        // Documents' list, its first rows (readme.txt is now below them): a.txt and notes.txt downloaded.
+        longClick(last("notes.txt"));
+        click(last("a.txt"));
+        click(last("Download"));
         click(waitFor("Sync"));
-        // Documents, its file still selected (the selection bar's Download among its items), leaves as Sync opens.
+        // Documents, its files still selected (the selection bar's Download among its items), leaves as Sync opens.
         waitGone("Share");
         waitFor("big.txt");
         waitFor("failed");
-        waitFor("succeeded");
+        // Each upload done: the file, its folder and its state.
+        waitRow("a.txt", "Documents", "succeeded");
+        waitRow("c.txt", "Letters", "succeeded");
         click(waitFor("Download"));
-        waitFor("#4");
-        waitFor("succeeded");
+        waitRow("notes.txt", "succeeded");
         click(waitFor("Upload"));
         click(last("More options"));
         click(waitFor("Clear tasks"));
         waitGone("big.txt");
         waitFor("No results");
         click(waitFor("Download"));
-        waitGone("#4");
+        waitGone("notes.txt");
         waitFor("No results");
     }
 
@@ -200,6 +212,20 @@ public class TransfersTest extends AppDriver {
         shared.pause().stop().destroy();
         List<WorkInfo> uploads = WorkManager.getInstance(app).getWorkInfosByTag("UPLOAD_TASK").get();
         assertEquals(NetworkType.CONNECTED, uploads.get(0).getConstraints().getRequiredNetworkType());
+    }
+
+    /** Waits for a row showing the texts one after another. */
+    private static void waitRow(String... texts) {
+        until("no row " + List.of(texts), () -> {
+            List<SemanticsNode> all = nodes();
+            for (int i = 0; i + texts.length <= all.size(); i++) {
+                int at = i;
+                if (java.util.stream.IntStream.range(0, texts.length).allMatch(k -> says(all.get(at + k), texts[k]))) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     /** Waits for a new row of a list: frames with the measure pass a device's draw runs, which places new items. */

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -21,7 +20,6 @@ import androidx.compose.material.icons.outlined.FolderOpen
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -40,7 +38,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.work.WorkManager
 import app.tasks.TopBarBlocks
-import java.util.Locale
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -53,7 +50,6 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.model2.Entry
 import app.navigation.LocalNavController
 import app.request.FetchRequest
-import app.tasks.TaskItem
 import app.tasks.TaskListSuccess
 import app.tasks.UploadViewModel
 import app.ui.EntryThumbnail
@@ -176,7 +172,10 @@ private fun TaskTopBar(workManager: WorkManager) {
     )
 }
 
-/** The upload tasks of an upload list state: each file's name, folder and progress, or "No results" for none. */
+/**
+ * The upload tasks of an upload list state, each a task row (the first commit's list content, app.home.LambdaAdapter kind 5:
+ * TaskRowContent's name, folder, state and progress), or "No results" for none.
+ */
 @Composable
 fun UploadTaskList(state: Any?, modifier: Modifier?) {
     val success = state as? TaskListSuccess
@@ -185,20 +184,7 @@ fun UploadTaskList(state: Any?, modifier: Modifier?) {
         return
     }
     LazyColumn((modifier ?: Modifier).fillMaxWidth()) {
-        @Suppress("UNCHECKED_CAST")
-        items(success.taskItems as List<TaskItem>) { task ->
-            ListItem(
-                headlineContent = { Text(task.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                supportingContent = {
-                    Column {
-                        Text(task.path.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        // The work's state (TaskItem.state is WorkInfo.State's ordinal + 1), as the download list shows it.
-                        Text(common.Values.stateName(task.state).lowercase(Locale.ENGLISH))
-                    }
-                },
-                trailingContent = { Text(task.progress.orEmpty()) },
-            )
-        }
+        app.home.LambdaAdapter(success.taskItems, 5, success.foldersMap).a(A.i_2(this))
     }
 }
 
