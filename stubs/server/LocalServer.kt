@@ -61,12 +61,19 @@ class LocalServer : Dispatcher() {
     private val devices = LinkedHashMap<Long, Pair<String, Any>>()  // id -> (uuid, Device)
     private val entries = sortedMapOf<Long, Any>()  // Entry
     private val tags = sortedMapOf<Long, Any>()  // Tag
+    private val tagGroups = sortedMapOf<Long, Any>()  // TagGroup
     private val events = ArrayList<Any>()  // Event
     private val blocks = HashMap<String, ByteArray>()  // "<hash>-<suffix>" -> encrypted bytes
     private val indexes = HashMap<String, Any>()  // file hash -> its BlockIndex
     private val thumbnails = HashMap<String, Any>()  // file hash -> Thumbnail
     private val sockets = HashMap<WebSocket, Long?>()  // open socket -> its logged-in device
     val releases = mutableListOf(release("1.0.0", "First release", false))
+
+    /** The cursor of the last events pull that found nothing newer: the app has every event up to it. */
+    private var pulledTo = 0L
+
+    /** Whether the app has pulled every event the server holds (its last pull found none newer). */
+    fun caughtUp(): Boolean = synchronized(lock) { pulledTo == (events.lastOrNull()?.get("id") as Long? ?: 0L) }
 
     /** The names of the blocks fetched so far ("<hash>-<suffix>"), in order. */
     val fetchedBlocks: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
@@ -254,7 +261,45 @@ class LocalServer : Dispatcher() {
                 }, 0)
                 ok(MODEL + "Tag", tag)
             }
-            path == "tag_groups" -> ok(NET + "TagGroupsResponse", make(NET + "TagGroupsResponse", 1, emptyList<Any>()))
+            path == "tag_groups" && method == "GET" -> ok(NET + "TagGroupsResponse", make(NET + "TagGroupsResponse", 1, tagGroups.values.toList()))
+            // A group is made (POST, with its id) and renamed (PUT) with a form as tags are, and deleted; each change is an event.
+            segments[0] == "tag_groups" && (method == "POST" || method == "PUT") -> {
+                val form = form(request)
+                val id = if (method == "PUT") segments[1].toLong() else form.getValue("id").toLong()
+                val old = tagGroups[id]
+                if (method == "PUT" && old == null) return error(404, "No such tag group")
+                val revision = ((old?.get("revision") as Int?) ?: 0) + 1
+                val name = form.getValue("name")
+                // Every group has a colour of the app's palette (the app keeps it NOT NULL): grey unless the form names one.
+                val color = form["color"] ?: old?.get("color") as String? ?: "grey"
+                // A new group ranks after the others.
+                val ranking = old?.get("ranking") as Long? ?: tagGroups.size.toLong()
+                val group = make(MODEL + "TagGroup", 31, id, revision, name, color, ranking)
+                tagGroups[id] = group
+                if (old == null) {
+                    event("create_tag_group", buildJsonObject {
+                        put("id", id); put("revision", revision); put("name", name); put("color", color); put("ranking", ranking)
+                    }, 0)
+                } else {
+                    event("update_tag_group_name", buildJsonObject { put("id", id); put("name", name) }, 0)
+                }
+                ok(MODEL + "TagGroup", group)
+            }
+            segments[0] == "tag_groups" && method == "DELETE" -> {
+                val id = segments[1].toLong()
+                tagGroups.remove(id) ?: return error(404, "No such tag group")
+                // Its tags stay, in no group: moved out first, then the group goes.
+                val moved = tags.values.filter { it["groupId"] == id }.map {
+                    make(MODEL + "Tag", it["id"], (it["revision"] as Int) + 1, null, it["name"]).also { tag -> tags[tag["id"] as Long] = tag }
+                }
+                if (moved.isNotEmpty()) {
+                    event("move_tags_to_group", buildJsonObject {
+                        put("tags", json.encodeToJsonElement(ListSerializer(serializer(MODEL + "Tag")), moved)); put("group_id", null as Long?)
+                    }, 0)
+                }
+                event("delete_tag_group", buildJsonObject { put("id", id) }, 0)
+                ok(NET + "SuccessResponse", make(NET + "SuccessResponse", 1, "ok"))
+            }
             segments[0] == "blocks" && segments.size == 3 && segments[2] == "thumbnail" ->
                 thumbnails[segments[1]]?.let { ok(MODEL + "Thumbnail", it) } ?: error(404, "No thumbnail")
             segments[0] == "blocks" && segments.size == 2 ->
@@ -262,6 +307,7 @@ class LocalServer : Dispatcher() {
             segments[0] == "users" && segments.size == 3 && segments[2] == "events" -> {
                 val cursor = request.url.queryParameter("cursor")?.toLong() ?: 0
                 val batch = events.filter { (it["id"] as Long) > cursor }.take(100)
+                if (batch.isEmpty()) pulledTo = cursor
                 ok(NET + "EventsResponse", make(NET + "EventsResponse", 3, batch, batch.lastOrNull()?.get("id") ?: cursor))
             }
             segments[0] == "users" && segments.size == 3 && segments[2] == "cursor" ->

@@ -12,10 +12,20 @@ import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
+
+import server.Hosts;
 
 /** Tags from the start: the Tags tab's menu creates tags, a tag's screen renames it and lists its entries, an entry's info picks its tags. */
 public class TagsTest extends AppDriver {
@@ -91,6 +101,82 @@ public class TagsTest extends AppDriver {
         assertTrue(nodes().stream().noneMatch(n -> says(n, "notes.txt")));
         click(waitFor("readme.txt"));
         waitFor("Open parent folder");
+    }
+
+    /**
+     * Tag groups made at the server (by another device of the account) before and after sign-in: headers on the Tags tab over
+     * their tags and names in the tag picker; renamed and deleted there, the Tags tab follows by live sync.
+     */
+    @Test
+    public void groupsMadeAtTheServerShowAndFollowLiveSync() throws IOException {
+        api("POST", "tag_groups", "id", "501", "name", "Trips");
+        api("POST", "tags", "id", "511", "group_id", "501", "name", "Beach", "created_at", "0");
+        signIn();
+        openTags();
+        waitFor("Beach (0)");
+        change("POST", "tag_groups", "id", "502", "name", "Work");
+        change("POST", "tags", "id", "512", "group_id", "502", "name", "Report", "created_at", "0");
+        waitFor("Report (0)");
+        // Each group's header over its tags, the groups in the order they were made.
+        assertTrue(topOf("Trips") < topOf("Beach (0)") && topOf("Beach (0)") < topOf("Work") && topOf("Work") < topOf("Report (0)"));
+        click(clickable("Home"));
+        click(waitFor("readme.txt"));
+        click(waitFor("None"));
+        // The picker names each tag's group.
+        inPicker("Trips");
+        inPicker("Work");
+        pressBack();
+        waitGone("Filter tags");
+        pressBack();
+        waitGone("Open parent folder");
+        openTags();
+        change("PUT", "tag_groups/501", "name", "Holidays");
+        waitFor("Holidays");
+        waitGone("Trips");
+        change("DELETE", "tag_groups/502");
+        waitGone("Work");
+        // Its tag stays, in no group.
+        waitFor("Ungrouped");
+        assertTrue(topOf("Ungrouped") < topOf("Report (0)"));
+    }
+
+    /**
+     * A change made at the server while the app is signed in, once the app has pulled every earlier event and its pull has
+     * ended (a moment after the server's answer): a notice that comes while a pull runs is dropped (EventSyncClient.pullEvents),
+     * and the change would wait for the next one.
+     */
+    private void change(String method, String path, String... fields) throws IOException {
+        until("events not pulled", server::caughtUp);
+        long ended = System.currentTimeMillis() + 1000;
+        until("", () -> System.currentTimeMillis() > ended);
+        api(method, path, fields);
+    }
+
+    private static float topOf(String text) {
+        return waitFor(text).getBoundsInRoot().getTop();
+    }
+
+    /** A call to the server's API as another device of the account makes it: its own password grant, then the form's fields. */
+    private void api(String method, String path, String... fields) throws IOException {
+        OkHttpClient client = new OkHttpClient();
+        String base = System.getProperty(Hosts.PROPERTY);
+        FormBody grant = new FormBody.Builder().add("grant_type", "password").add("username", server.getPhone())
+                .add("password", server.getPassword()).build();
+        String token;
+        try (Response response = client.newCall(new Request.Builder().url(base + "/oauth/token").post(grant).build()).execute()) {
+            token = new JSONObject(response.body().string()).getString("access_token");
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.add(fields[i], fields[i + 1]);
+        }
+        Request request = new Request.Builder().url(base + "/api/v1/" + path).header("Authorization", "Bearer " + token)
+                .method(method, method.equals("DELETE") ? null : form.build()).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertTrue(method + " " + path + ": " + response.code(), response.isSuccessful());
+        }
     }
 
     /** Signs in, creates the tag Beach and puts it on readme.txt from the file's info, until the server has it. */
