@@ -394,16 +394,16 @@ class LocalServer : Dispatcher() {
             if (chunk.isEmpty()) break
         }
         indexes[fileHash] = make(MODEL + "BlockIndex", 15, fileHash, list, content.size.toLong(), type)
-        if (type.startsWith("image/")) {
-            ImageIO.read(ByteArrayInputStream(content))?.let { image ->
-                val secret = list[0]["secret"] as String
-                blocks["$fileHash-t"] = encrypt(content, secret)
-                thumbnails[fileHash] = make(MODEL + "Thumbnail", 511, "b0", fileHash, "t", secret, "fixed", content.size, type, image.width, image.height)
-            }
+        // An image the server can read gets a thumbnail, which its entry's metadata tells (has_thumb).
+        val image = if (type.startsWith("image/")) ImageIO.read(ByteArrayInputStream(content)) else null
+        if (image != null) {
+            val secret = list[0]["secret"] as String
+            blocks["$fileHash-t"] = encrypt(content, secret)
+            thumbnails[fileHash] = make(MODEL + "Thumbnail", 511, "b0", fileHash, "t", secret, "fixed", content.size, type, image.width, image.height)
         }
         return make(
             ENTRY, id, 1, parentId, name, 1, description, link, null, null, content.size.toLong(), type, fileHash,
-            null, 0L, entries[id]?.get("createdAt") ?: now, now, null
+            image?.let { buildJsonObject { put("has_thumb", true) } }, 0L, entries[id]?.get("createdAt") ?: now, now, null
         )
     }
 

@@ -58,12 +58,13 @@ public class MediaViewerTest extends AppDriver {
         server.addFile("box.svg", "image/svg+xml", ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"7\" height=\"5\" viewBox=\"0 0 7 5\">"
                 + "<rect width=\"7\" height=\"5\" fill=\"red\"/></svg>").getBytes(StandardCharsets.UTF_8));
         signIn();
+        assertEquals("4x3", decodedSize("dot.gif", false));
         click(waitFor("dot.gif"));
-        assertEquals("4x3", decodedSize("dot.gif"));
+        assertEquals("4x3", decodedSize("dot.gif", true));
         click(waitFor("Back"));
         click(waitFor("box.svg"));
         // A vector is drawn at the display's size, keeping its 7:5 view box.
-        String[] svg = decodedSize("box.svg").split("x");
+        String[] svg = decodedSize("box.svg", true).split("x");
         assertEquals(7.0 / 5, Double.parseDouble(svg[0]) / Double.parseDouble(svg[1]), 0.01);
     }
 
@@ -71,8 +72,9 @@ public class MediaViewerTest extends AppDriver {
     public void pagerShowsImageTextTileAndInfo() throws IOException {
         server.addFile("red.png", "image/png", png(8, 6));
         signIn();
+        assertEquals("8x6", decodedSize("red.png", false));
         click(waitFor("red.png"));
-        assertEquals("8x6", decodedSize("red.png"));
+        assertEquals("8x6", decodedSize("red.png", true));
         // The entry's info under the preview: its folder path.
         waitFor("Photoboard / Documents");
         // A swipe moves to the next entry, the text file: its tile, its content never fetched.
@@ -153,11 +155,13 @@ public class MediaViewerTest extends AppDriver {
         step();
     }
 
-    /** The size of the picture drawn in the viewer for the entry: its painter's intrinsic size, once decoded. */
-    private static String decodedSize(String name) {
+    /** The size of the picture drawn for the entry (in the viewer, or as its thumbnail in a list): its painter's intrinsic size, once decoded. */
+    private static String decodedSize(String name, boolean inViewer) {
         String[] size = new String[1];
         until("not decoded: " + name, () -> {
-            waitFor("Back");
+            if (inViewer) {
+                waitFor("Back");
+            }
             for (SemanticsNode node : nodes()) {
                 Object icons = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
                 if (icons != null && ((List<?>) icons).contains(name) && (size[0] = painterSize(node)) != null) {
