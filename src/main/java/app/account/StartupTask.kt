@@ -222,7 +222,7 @@ internal class StartupTask(
             // Lowercasing applies only to enum descriptors with case-insensitive enum decoding
             // turned on, e.g. "Red" is stored as "red".
             val lowercase = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKind.ENUM
-            descriptor.namingStrategy(json)
+            val strategy = descriptor.namingStrategy(json)
             for (index in 0 until descriptor.elementsCount) {
                 val jsonNames = descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>().singleOrNull()
                 // putOrThrow throws when a name is already in the map, so two elements cannot
@@ -230,9 +230,13 @@ internal class StartupTask(
                 jsonNames?.names?.forEach { name ->
                     putOrThrow(map, descriptor, if (lowercase) name.lowercase() else name, index)
                 }
-                // Element names are added only when lowercasing; otherwise just JsonNames aliases
-                // go in.
-                val nameToPut = if (lowercase) descriptor.getElementName(index).lowercase() else null
+                // Element names are added when lowercasing or when a naming strategy renames them;
+                // otherwise just JsonNames aliases go in.
+                val nameToPut = when {
+                    lowercase -> descriptor.getElementName(index).lowercase()
+                    strategy != null -> strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index))
+                    else -> null
+                }
                 if (nameToPut != null) {
                     putOrThrow(map, descriptor, nameToPut, index)
                 }
