@@ -893,7 +893,7 @@ abstract class UiHelpers : SettingsSource {
 
         @JvmStatic
         fun systemLanguage(): AppLanguage {
-            val language = Locale.getDefault().language
+            val language = Locale.getDefault().let { if (it.language == "zh" && (it.script == "Hant" || it.country == "TW")) "zh-Hant-TW" else it.language }
             if (language != null) {
                 when (language) {
                     "zh-Hant-TW" -> return AppLanguage.TRADITIONAL_CHINESE
