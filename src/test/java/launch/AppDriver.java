@@ -63,7 +63,9 @@ public abstract class AppDriver {
      */
     @After
     public void tearDown() {
-        activity.pause().stop().destroy();
+        if (!activity.get().isDestroyed()) {
+            activity.pause().stop().destroy();
+        }
         for (int i = 0; i < 10; i++) {
             step();
         }

@@ -1,8 +1,12 @@
 package launch;
 
+import app.cache.viewmodel.CacheViewModel;
+
+import java.util.concurrent.ExecutorService;
+
 import org.junit.Test;
 
-/** The first jobs a user meets from the start: the agreement, signing in with the server's account, the main screen. */
+/** The first jobs a user meets from the start: the agreement, signing in with the server's account, the main screen, closing it. */
 public class StartTest extends AppDriver {
     @Test
     public void signInShowsTheMainScreen() {
@@ -12,6 +16,10 @@ public class StartTest extends AppDriver {
         }
         // Home lists every file, newest first: the server's one file.
         waitFor("readme.txt");
+        // Closed, the app lets its live-sync connection's HTTP threads end.
+        ExecutorService connection = ((CacheViewModel) activity.get().viewModelLazy.getValue()).sizeFlow.client.dispatcher().executorService();
+        activity.pause().stop().destroy();
+        until("live-sync threads kept", connection::isShutdown);
     }
 
     @Test

@@ -26,13 +26,14 @@ import I7.Intrinsics;
 import app.messaging.EventSyncClient;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
 import streams.StorageStream;
 
 /**
  * View model exposing the cache size as shared state and launching work from its lifecycle
- * callbacks. Everything is launched in viewModelScope, so it is cancelled together with the view
- * model.
+ * callbacks. Everything except the shutdown task is launched in viewModelScope, so it is cancelled
+ * together with the view model; the shutdown task runs in the global scope so it can finish.
  */
 public final class CacheViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
     public final DeviceInfo cacheManager;
@@ -58,7 +59,7 @@ public final class CacheViewModel extends AndroidViewModel implements DefaultLif
 
     @Override
     public final void onCleared() {
-        CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionShutdownTask(this, null), 3);
+        CoroutineRunner.launch(GlobalScope.INSTANCE, null, null, new ConnectionShutdownTask(this, null), 3);
     }
 
     /**
