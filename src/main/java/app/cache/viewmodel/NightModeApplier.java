@@ -169,6 +169,10 @@ public final class NightModeApplier implements Function2 {
           }
           else {
             NightConfig nightConfig = NightDelegate.config;
+            // The delegates use -1 for follow system; 0 there means time-of-day auto.
+            if (mode == 0) {
+              mode = -1;
+            }
             // Only modes -1 to 3 are accepted. Any other value is logged and nothing changes.
             if (mode == -1
                 || mode == 0
