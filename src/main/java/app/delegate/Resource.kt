@@ -1,5 +1,7 @@
 package app.delegate
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** The state of one device call: running, done with its data, or failed with a message. */
 sealed interface Resource
 
@@ -13,6 +15,8 @@ data class Failure(val message: String?, val cause: Throwable?) : Resource
 suspend fun safeApiCall(block: suspend () -> Any?): Resource =
     try {
         Success(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(e.message, e)
     }
