@@ -15,7 +15,7 @@ suspend fun awaitCallback(call: Call): ResponseBody? = suspendCancellableCorouti
     call.enqueue(object : Callback {
         override fun onResponse(call: Call, response: Response) {
             if (response.isSuccessful) {
-                continuation.resume(response.body)
+                continuation.resume(response.body) { _ -> response.close() }
             } else {
                 response.close()
                 continuation.resume(null)
