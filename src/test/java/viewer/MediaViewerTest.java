@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -75,6 +76,9 @@ public class MediaViewerTest extends AppDriver {
         assertEquals("8x6", decodedSize("red.png", false));
         click(waitFor("red.png"));
         assertEquals("8x6", decodedSize("red.png", true));
+        // The preview's whole file, put together from its blocks in the cache's temp folder, is not left there.
+        File temp = new File(RuntimeEnvironment.getApplication().getCacheDir(), "temp");
+        until("assembled file left in the cache", () -> temp.list() != null && temp.list().length == 0);
         // The entry's info under the preview: its folder path.
         waitFor("Photoboard / Documents");
         // A swipe moves to the next entry, the text file: its tile, its content never fetched.

@@ -71,6 +71,7 @@ class CacheFetcher(
                 }
                 snapshot = editor.commitAndGet()
             } catch (e: Exception) {
+                tempFile.delete()
                 try {
                     // Abort discards the partial entry; a failure while aborting is swallowed so
                     // the original error is rethrown.
@@ -92,8 +93,9 @@ class CacheFetcher(
             return SourceResult(ImageSource(buffer, options.context), null, DataSource.NETWORK)
         } catch (e: Exception) {
             if (snapshot != null) SnapshotUtils.release(snapshot)
-            tempFile.delete()
             throw e
+        } finally {
+            tempFile.delete()
         }
     }
 
