@@ -313,7 +313,9 @@ fun EntryItems(
             }
         }
         ViewMode.GRID -> LazyVerticalGrid(GridCells.Adaptive(112.dp), Modifier.fillMaxSize(), contentPadding = PaddingValues(8.dp)) {
-            items(pagingItems.itemCount, key = key) { index ->
+            val indices = (0 until pagingItems.itemCount).filter { i -> pagingItems.peek(i)?.let(shown) ?: true }
+            items(indices.size, key = { key(indices[it]) }) { position ->
+                val index = indices[position]
                 val entry = pagingItems[index]
                 if (entry != null && shown(entry)) {
                     EntryCard(entry, entry.id in selectedIds, { onClick(index, entry) }, { onLongClick(index, entry) })
