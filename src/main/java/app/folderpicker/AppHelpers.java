@@ -305,14 +305,15 @@ public abstract class AppHelpers {
         }
         int i2 = 0;
         int i4 = 0;
-        // Each needle character is searched for from the haystack position where the previous one
-        // matched, so character order matters. For example, "ac" is found in "abc", but "ca" is
+        // Each needle character is searched for from the haystack position just after where the
+        // previous one matched, so character order matters. For example, "ac" is found in "abc", but "ca" is
         // not. An empty needle returns true.
         outer: while (i2 < lowerCase.length()) {
             char charAt = lowerCase.charAt(i2);
             for (; i4 < haystackLength; i4++) {
                 if (lowerCase2.charAt(i4) == charAt) {
                     i2++;
+                    i4++;
                     continue outer;
                 }
             }
