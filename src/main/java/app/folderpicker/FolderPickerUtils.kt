@@ -518,11 +518,12 @@ abstract class FolderPickerUtils {
             for (gpsTag in gpsTags) {
                 exif.setAttribute(gpsTag, null)
             }
-            // A failed save is swallowed, so the method returns normally whether or not the file
-            // was rewritten.
+            // A failed save of a known image type is reported to the caller as an IOException; a file
+            // of unknown type may be no image at all, so its failed save is swallowed.
             try {
                 exif.saveAttributes()
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                if (mime != null) throw IOException("Failed to save attributes of " + file.path, e)
             }
         }
 
@@ -548,11 +549,11 @@ abstract class FolderPickerUtils {
             val typeArguments = type.arguments
             val typeArgumentTypes = ArrayList<KType>(typeArguments.size)
             val iterator = typeArguments.iterator()
-            if (iterator.hasNext()) {
-                if (iterator.next() == null) {
-                    throw NullPointerException()
-                }
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val argument = iterator.next()
+                typeArgumentTypes.add(
+                    argument.type ?: throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $type")
+                )
             }
             // Nullable and non-null types are looked up in separate caches, so one class can have
             // an entry in each.
@@ -1291,7 +1292,7 @@ abstract class FolderPickerUtils {
                 verticalItemSpacing = spacing,
                 horizontalArrangement = Arrangement.spacedBy(spacing),
                 flingBehavior = null,
-                userScrollEnabled = false
+                userScrollEnabled = true
             ) {
                 items(pagingItems.itemCount) { index ->
                     val item = pagingItems[index]
