@@ -52,7 +52,7 @@ public final class TagsViewModel extends ViewModel {
         // draws as a placeholder. The duration passed along with 2 is 5 seconds.
         this.uiState = h0_2.t(combine, coroutineScope, k0_2.a(2, duration), DarkThemeConfig.INSTANCE);
         // Tag loading is started once, when the view model is constructed.
-        D_2.v(D_2.a(M_2.b), null, null, new LoadTagsCoroutine(this, null), 3);
+        D_2.v(coroutineScope, M_2.b, null, new LoadTagsCoroutine(this, null), 2);
         this.filterText = _queryState;
         this.tagCounts = h0_2.t(repository.observeTagCounts(), coroutineScope, k0_2.a(2, duration),
                 java.util.Collections.emptyMap());
