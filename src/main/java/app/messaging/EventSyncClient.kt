@@ -120,6 +120,9 @@ class EventSyncClient(
      * missing user id or cursor, so later pulls are not blocked.
      */
     private suspend fun syncEvents() {
+        if (connecting) {
+            return
+        }
         try {
             // 同步最新数据
             pullEvents()
