@@ -1,6 +1,7 @@
 package app.messaging
 
 import app.session2.SessionCopyCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.datastore.core.DataStore as StoreUpdater
 import com.google.android.gms.internal.measurement.I1_2
 
@@ -8,6 +9,8 @@ internal class TokenRefreshTask(private val viewModel: EventSyncClient) {
 	suspend operator fun invoke() {
 		try {
 			viewModel.repository.refreshToken()
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Exception) {
 			val message = e.message
 			// Only this exact message updates the session store; other failures are swallowed and
