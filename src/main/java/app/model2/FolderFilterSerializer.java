@@ -91,6 +91,9 @@ public final class FolderFilterSerializer implements KSerializer<Object> {
                 Long folderId = JsonElementKt.getLongOrNull(JsonElementKt.getJsonPrimitive((JsonElement) list.get(0)));
                 if (folderId != null) {
                     long longValue = folderId.longValue();
+                    if (list.size() < 2) {
+                        throw new SerializationException("Missing other ids: " + element);
+                    }
                     JsonArray others = JsonElementKt.getJsonArray((JsonElement) list.get(1));
                     ArrayList arrayList = new ArrayList();
                     for (JsonElement item : (List<JsonElement>) others) {
