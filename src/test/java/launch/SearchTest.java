@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
-/** Search from the start: results by word, the empty result, opening a result, searching again, recent queries, the empty query. */
+/** Search from the start: results by word, the empty result, opening a result, a query with a slash, searching again, recent queries, the empty query. */
 public class SearchTest extends AppDriver {
     @Test
     public void wordsGiveTheirOwnResultsAndTheResultsFieldSearchesAgain() {
@@ -36,6 +36,16 @@ public class SearchTest extends AppDriver {
         signIn();
         search("readme");
         click(waitFor("readme.txt"));
+        waitFor("Open parent folder");
+    }
+
+    @Test
+    public void aQueryWithASlashIsSearchedAndItsResultOpens() {
+        server.addFile("budget 24/25.txt", "Costs.");
+        signIn();
+        search("24/25");
+        waitFor("Search - 24/25");
+        click(last("budget 24/25.txt"));
         waitFor("Open parent folder");
     }
 

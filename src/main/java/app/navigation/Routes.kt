@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.net.Uri
 import androidx.navigation.NavController
 import app.model2.Entry
 
@@ -10,7 +11,7 @@ fun NavController.navigateToCacheSettings() = navigate("settings/cache") { launc
 fun NavController.navigateToNetworkSettings() = navigate("settings/network") { launchSingleTop = true }
 
 /** Opens the results of searching query in a folder ("search/<folderId>/<query>"). */
-fun NavController.navigateToSearch(folderId: Long, query: String) = navigate("search/$folderId/$query") { launchSingleTop = true }
+fun NavController.navigateToSearch(folderId: Long, query: String) = navigate("search/$folderId/${Uri.encode(query)}") { launchSingleTop = true }
 
 /** Searches from the root folder, as the search field of a folder does. */
 fun NavController.openSearch(query: String) = navigateToSearch(1L, query)
