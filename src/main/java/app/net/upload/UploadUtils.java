@@ -132,32 +132,40 @@ public abstract class UploadUtils {
 
                     FileOutputStream cachedFileOutputStream = new FileOutputStream(cachedFile);
 
-                    InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                    try {
+                        InputStream inputStream = context.getContentResolver().openInputStream(uri);
 
-                    if (inputStream != null) {
-                        try {
-                            byte[] buffer = new byte[0x2000];
+                        if (inputStream != null) {
+                            try {
+                                byte[] buffer = new byte[0x2000];
 
-                            int readCount;
+                                int readCount;
 
-                            while ((readCount = inputStream.read(buffer)) > 0) {
-                                cachedFileOutputStream.write(buffer, 0, readCount);
+                                while ((readCount = inputStream.read(buffer)) > 0) {
+                                    cachedFileOutputStream.write(buffer, 0, readCount);
+                                }
+                            } catch (Throwable e) {
+                                kotlin.io.CloseableKt.closeFinally(inputStream, e);
+
+                                throw e;
                             }
-                        } catch (Throwable e) {
-                            kotlin.io.CloseableKt.closeFinally(inputStream, e);
 
-                            throw e;
+                            kotlin.io.CloseableKt.closeFinally(inputStream, null);
+
+                            cachedFileOutputStream.flush();
+                        } else {
+                            cachedFile.delete();
+                            cachedFile = null;
                         }
-
-                        kotlin.io.CloseableKt.closeFinally(inputStream, null);
-
-                        cachedFileOutputStream.flush();
-                    } else {
-                        cachedFile = null;
+                    } finally {
+                        cachedFileOutputStream.close();
                     }
                 }
 
             } catch (Exception ignored) {
+                if (cachedFile != null) {
+                    cachedFile.delete();
+                }
                 cachedFile = null;
             }
 
