@@ -19,6 +19,9 @@ class SearchPagingSource(
     private val sortOrder: SortOrder? = null,
 ) : PagingSource<SearchPagingKey, Entry>() {
 
+    // Page numbers only line up when every request uses the same size, so the first load's size is kept.
+    private var pageSize: Int? = null
+
     override fun getRefreshKey(state: PagingState<SearchPagingKey, Entry>): SearchPagingKey? {
         // Derive the key from the neighbours of the page closest to the anchor
         state.anchorPosition?.let { anchorPosition ->
@@ -43,6 +46,7 @@ class SearchPagingSource(
             val currentSortOrder = params.key?.sortOrder ?: sortOrder
 
             val currentKey = SearchPagingKey(currentPage, currentSortBy, currentSortOrder)
+            val currentPageSize = pageSize ?: params.loadSize.also { pageSize = it }
 
             // With no sort order the descending flag is null; otherwise it is true only for DESC.
             val response = searchRepository.search(
@@ -50,7 +54,7 @@ class SearchPagingSource(
                 endId,
                 query,
                 currentPage,
-                params.loadSize,
+                currentPageSize,
                 currentSortOrder?.let { it == SortOrder.DESC },
                 currentSortBy,
             )
