@@ -1,5 +1,6 @@
 package app.searchresults
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -28,7 +29,7 @@ object SearchComposables {
         LaunchedEffect(opened) {
             opened?.let {
                 viewModel.openedIndex.value = null
-                navController.navigate("search/${viewModel.folderId}/${viewModel.query}/file/$it")
+                navController.navigate("search/${viewModel.folderId}/${Uri.encode(viewModel.query)}/file/$it")
             }
         }
         FileSearchRoute(viewModel)
