@@ -20,9 +20,11 @@ class StateObserver(
     }
 
     suspend operator fun invoke(scope: PointerInputScope) {
-        // Handles one toggle per call. Further events need another call.
+        // Handles each toggle in turn for as long as the block runs.
         scope.awaitPointerEventScope {
-            with(ToggleFlowState(state)) { invoke() }
+            while (true) {
+                with(ToggleFlowState(state)) { invoke() }
+            }
         }
     }
 }
