@@ -43,6 +43,7 @@ import X.x_2;
 import app.bottombar.TaskViewModel;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1057,9 +1058,9 @@ public abstract class ComposeScreens {
     public static final void navigateToSearch(D_2 navController, long id, String queryText) {
         k_2.f("<this>", navController);
         k_2.f("queryText", queryText);
-        // Query text is inserted as is. Worked: id 7 and "cats" give "search/7/cats"; a slash in
-        // the query adds a path segment.
-        navController.n("search/" + id + "/" + queryText, new app.model.NavigationLambda(17));
+        // Query text is URI-encoded. Worked: id 7 and "cats" give "search/7/cats"; a slash in
+        // the query stays within its segment.
+        navController.n("search/" + id + "/" + Uri.encode(queryText), new app.model.NavigationLambda(17));
     }
 
     /**
