@@ -22,6 +22,7 @@ import app.playback.NetworkResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.collectAsState
 
 /**
  * A video, or an audio file ([audio]: no picture), in the media pager once the user starts it: played from its content hash
@@ -38,9 +39,10 @@ fun VideoPlayer(hash: String, height: Float, audio: Boolean, onDismiss: () -> Un
         if (allowed == false) LaunchedEffect(hash) { onLoad(NetworkResult()) }
         return
     }
-    val player = remember(hash) {
+    val factory = viewModel.sourceFlow.collectAsState().value as? MediaSource.Factory ?: return
+    val player = remember(hash, factory) {
         ExoPlayer.Builder(context).build().apply {
-            (viewModel.sourceFlow.value as? MediaSource.Factory)?.let { setMediaSource(it.createMediaSource(MediaItem.fromUri(hash))) }
+            setMediaSource(factory.createMediaSource(MediaItem.fromUri(hash)))
             prepare()
         }
     }
