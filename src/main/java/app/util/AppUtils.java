@@ -60,7 +60,6 @@ import o8.KeyValueSerializer;
 import o8.MapSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
-import u7.CollectionSizes;
 import u7.Iterables;
 import u7.Lists;
 import kotlin.collections.CollectionsKt;
@@ -826,7 +825,7 @@ public abstract class AppUtils {
 
             if (annotation instanceof kotlinx.serialization.protobuf.ProtoNumber) {
                 protoNumber = ((kotlinx.serialization.protobuf.ProtoNumber) annotation).number();
-                checkProtoNumber(protoNumber, i, serialDescriptor);
+                checkProtoNumber(protoNumber, index, serialDescriptor);
             } else if (annotation instanceof kotlinx.serialization.protobuf.ProtoType) {
                 encoding = ((kotlinx.serialization.protobuf.ProtoType) annotation).type();
             } else if (annotation instanceof kotlinx.serialization.protobuf.ProtoPacked) {
@@ -867,7 +866,7 @@ public abstract class AppUtils {
             if (annotation instanceof kotlinx.serialization.protobuf.ProtoNumber) {
                 protoNumber = ((kotlinx.serialization.protobuf.ProtoNumber) annotation).number();
                 if (!useDefaultValue) {
-                    checkProtoNumber(protoNumber, i, serialDescriptor);
+                    checkProtoNumber(protoNumber, index, serialDescriptor);
                 }
             }
         }
@@ -934,7 +933,7 @@ public abstract class AppUtils {
             kotlin.reflect.KClass baseClass = kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(serialDescriptor);
             matchingDescriptors = kotlin.collections.EmptyList.INSTANCE;
             if (baseClass != null) {
-                matchingDescriptors = new ArrayList<>(CollectionSizes.sizeOrDefault(matchingDescriptors, 10));
+                matchingDescriptors = kotlinx.serialization.descriptors.ContextAwareKt.getPolymorphicDescriptors(serializersModule, serialDescriptor);
             }
         } else {
             if (!Intrinsics.areEqual(classKind, m8.PolymorphicKind.SEALED)) {
