@@ -11,7 +11,7 @@ public final class SnowflakeGenerator {
     private int counter;
 
     public synchronized long nextId() {
-        long now = System.currentTimeMillis();
+        long now = Math.max(System.currentTimeMillis(), lastMillis);
         if (now == lastMillis) {
             counter = (counter + 1) & 0xfff;
             // The counter ran out in this millisecond: wait for the next one.
