@@ -3,8 +3,9 @@ package folderdialog;
 import android.view.KeyEvent;
 
 /**
- * Both kinds behave the same way. Only the key code is tested, so every event with code 66 calls
- * onEnter, whatever its action. Any other code returns false without calling it.
+ * Both kinds consume every event with code 66 and call onEnter only on its key-down, so one press
+ * confirms once (a single-line field that takes the key-down as its IME action leaves only the
+ * key-up here). Any other code returns false without calling it.
  */
 public final class EnterKeyHandler implements H7.c_2 {
     public final int kind;
@@ -25,7 +26,9 @@ public final class EnterKeyHandler implements H7.c_2 {
                 boolean z = true;
                 // 66 is the Enter key code
                 if (keyEvent.getKeyCode() == 66) {
-                    this.onEnter.b();
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                        this.onEnter.b();
+                    }
                 } else {
                     z = false;
                 }
@@ -36,7 +39,9 @@ public final class EnterKeyHandler implements H7.c_2 {
                 I7.k_2.f("it", keyEvent2);
                 boolean z = true;
                 if (keyEvent2.getKeyCode() == 66) {
-                    this.onEnter.b();
+                    if (keyEvent2.getAction() == KeyEvent.ACTION_DOWN) {
+                        this.onEnter.b();
+                    }
                 } else {
                     z = false;
                 }

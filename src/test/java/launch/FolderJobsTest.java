@@ -2,15 +2,23 @@ package launch;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.model2.Entry;
 
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
-/** Folder and entry jobs from the start, in Documents: create folders, rename, delete with undo, the move refusal. */
+/** Folder and entry jobs from the start, in Documents: create folders (by Save or Enter), rename, delete with undo, the move refusal. */
 public class FolderJobsTest extends AppDriver {
     private void openDocuments() {
         signIn();
@@ -51,6 +59,29 @@ public class FolderJobsTest extends AppDriver {
         waitFor("Music");
         assertEquals(3, ((Entry) server.entryNamed("Photos")).parentId);
         assertEquals(0, ((Entry) server.entryNamed("Music")).kind);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void enterInTheNameFieldCreatesTheFolderOnce() {
+        openDocuments();
+        click(waitFor("Create folder"));
+        SemanticsNode name = field("Folder name");
+        setText(name, "Music");
+        AccessibilityAction<Function0<Boolean>> focus = name.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus());
+        focus.getAction().invoke();
+        step();
+        // A hardware Enter: its key-down and key-up reach the dialog, the top window, together.
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        View dialog = WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        waitFor("Music");
+        until("not at the server", () -> server.names(3).contains("Music"));
+        for (int i = 0; i < 30; i++) {
+            step();
+        }
+        assertEquals(1, Collections.frequency(server.names(3), "Music"));
     }
 
     @Test
