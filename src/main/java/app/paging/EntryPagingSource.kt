@@ -20,6 +20,9 @@ class EntryPagingSource(
     private val sortOrder: SortOrder,
 ) : PagingSource<EntryPagingKey, Entry>() {
 
+    // Page numbers only line up when every request uses the same size, so the first load's size is kept.
+    private var pageSize: Int? = null
+
     init {
         // Any write to the entries table invalidates this source, so Paging builds a fresh one.
         database.invalidationTracker.addObserver(TableObserver(this, arrayOf("entries")))
@@ -75,7 +78,7 @@ class EntryPagingSource(
             val (hasMore, entries) = entryRepository.listChildrenPage(
                 parentId = parentId,
                 page = currentPage,
-                pageSize = params.loadSize,
+                pageSize = pageSize ?: params.loadSize.also { pageSize = it },
                 sortBy = currentSortBy,
                 sortOrder = currentSortOrder,
             )
