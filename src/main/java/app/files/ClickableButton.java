@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A stateless three-argument composable holding a click handler. The single INSTANCE is wrapped by
- * DownloadActionComposables.BUTTON.
+ * DownloadItemComposables.BUTTON.
  */
 public final class ClickableButton implements Function3 {
     public static final ClickableButton INSTANCE = new ClickableButton();
@@ -30,7 +30,7 @@ public final class ClickableButton implements Function3 {
         if ((changedFlags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            f0.a_2 icon = DownloadActionComposables.ACTION_ICON;
+            f0.a_2 label = DownloadItemComposables.LABEL;
             // This call and p(false) enclose the G/b0 pair. Keep them paired and in this order.
             composer.R(-630658001);
             // The remembered click handler is rebuilt only when onClick changed.
@@ -43,9 +43,9 @@ public final class ClickableButton implements Function3 {
                 composer.b0(remembered);
             }
             composer.p(false);
-            // ACTION_ICON is the first argument and ACTION_LABEL the fourth. Their slots are 6
-            // (download text) and 7 (save-alt icon).
-            T.m_2.b(icon, (Function0) remembered, null, DownloadActionComposables.ACTION_LABEL, null, false, null, null, null, composer, 3078, 500);
+            // LABEL is the first argument (the text) and ICON the fourth (the leading icon). Their
+            // slots are 6 (download text) and 7 (save-alt icon).
+            T.m_2.b(label, (Function0) remembered, null, DownloadItemComposables.ICON, null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

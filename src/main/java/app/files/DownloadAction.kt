@@ -19,7 +19,7 @@ fun DownloadAction(
     entries: List<Entry>,
     onDone: () -> Unit,
     viewModel: CacheViewModel = hiltViewModel(),
-    content: f0.a_2 = DownloadActionComposables.BUTTON
+    content: f0.a_2 = DownloadItemComposables.BUTTON
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

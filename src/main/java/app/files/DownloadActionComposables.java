@@ -3,10 +3,10 @@ package app.files;
 import f0.a_2;
 
 /**
- * ACTION_ICON wraps slot 6 and ACTION_LABEL slot 7. BUTTON wraps ClickableButton.
+ * ICON wraps slot 4, the save-alt icon. LABEL wraps slot 5, the download text with the extra
+ * arguments.
  */
 public abstract class DownloadActionComposables {
-    public static final a_2 ACTION_ICON = new a_2(1014765567, TopBarActions.SLOT_6, false);
-    public static final a_2 ACTION_LABEL = new a_2(-994557796, TopBarActions.SLOT_7, false);
-    public static final a_2 BUTTON = new a_2(872366543, ClickableButton.INSTANCE, false);
+    public static final a_2 ICON = new a_2(-1304903070, TopBarActions.SLOT_4, false);
+    public static final a_2 LABEL = new a_2(-121285505, TopBarActions.SLOT_5, false);
 }

@@ -10,7 +10,7 @@ import X.S_2;
 
 import app.tasks.AllFolders;
 import androidx.work.WorkInfo;
-import app.files.ShareActionComposables;
+import app.files.DownloadActionComposables;
 import app.folderpicker.FolderPickerUtils;
 import app.functions.LambdaDispatcher;
 import login.ui.LoginUiState;
@@ -385,8 +385,8 @@ public final class SectionContent implements H7.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        f0.a_2 icon = ShareActionComposables.ICON;
-                        f0.a_2 label = ShareActionComposables.LABEL;
+                        f0.a_2 icon = DownloadActionComposables.ICON;
+                        f0.a_2 label = DownloadActionComposables.LABEL;
                         g2_2.a((j0_2) captured, false, onClick, icon, null, false, label, false, null, null, composer,
                                 changed << 6 & 0x380 | 0x180c30, 472);
                     }

@@ -1,6 +1,6 @@
 package app.overflow;
 
-import app.files.MoveActionComposables;
+import app.files.DeleteItemComposables;
 import kotlin.jvm.functions.Function0;
 
 /** The bottom bar's more menu's delete item. */
@@ -8,9 +8,9 @@ public final class OverflowActions {
     private OverflowActions() {
     }
 
-    /** A DropdownMenuItem: MoveActionComposables.ICON is its text (delete), LABEL its leading icon. */
+    /** A DropdownMenuItem: DeleteItemComposables.LABEL is its text (delete), ICON its leading icon. */
     public static void render(Function0 onClick, X.p_2 composer, int changed) {
-        T.m_2.b(MoveActionComposables.ICON, onClick, null, MoveActionComposables.LABEL, null, false, null, null, null, composer,
+        T.m_2.b(DeleteItemComposables.LABEL, onClick, null, DeleteItemComposables.ICON, null, false, null, null, null, composer,
                 changed << 3 & 0x70 | 0xc06, 500);
     }
 }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.StartupTask;
-import app.files.RenameActionComposables;
+import app.files.ShareItemComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class TaskSheet {
     }
 
     /**
-     * A DropdownMenuItem (RenameActionComposables.ICON is its text, share, LABEL its leading icon): a click runs onClick,
+     * A DropdownMenuItem (ShareItemComposables.LABEL is its text, share, ICON its leading icon): a click runs onClick,
      * then shares the entries (their content URIs) through StartupTask's share kind 5.
      */
     public static void show(List entries, Function0 onClick, j0.q_2 modifier, X.p_2 composer, int changed) {
@@ -25,7 +25,7 @@ public final class TaskSheet {
             share.invoke();
             return Unit.INSTANCE;
         };
-        T.m_2.b(RenameActionComposables.ICON, click, modifier, RenameActionComposables.LABEL, null, false, null, null, null, composer,
+        T.m_2.b(ShareItemComposables.LABEL, click, modifier, ShareItemComposables.ICON, null, false, null, null, null, composer,
                 0xc06, modifier == null ? 500 : 496);
     }
 }

@@ -610,8 +610,8 @@ public abstract class AppUtils {
         } else {
             // flagsNew << 3 & 0x70 moves onMoveEntries's slot from bits 1–3 to bits 4–6, the slot
             // of item's second parameter.
-            T.m_2.b(Y6.TrashActionComposables.ICON, onMoveEntries, null,
-                    Y6.TrashActionComposables.LABEL, null, false,
+            T.m_2.b(app.files.MoveItemComposables.LABEL, onMoveEntries, null,
+                    app.files.MoveItemComposables.ICON, null, false,
                     null, null, null, composer,
                     flagsNew << 3 & 0x70 | 0xc06, 500);
         }
