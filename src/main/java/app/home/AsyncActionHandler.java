@@ -17,46 +17,46 @@ import java.util.List;
  */
 public final class AsyncActionHandler implements Function1 {
     public final int classId;
-    public final Function1 path;
-    public final ActionScope actions;
-    public final SnackbarHostState form;
+    public final Function1 onDelete;
+    public final ActionScope scope;
+    public final SnackbarHostState snackbarHostState;
     public final Context context;
-    public final Function1 prefs;
+    public final Function1 onUndo;
 
     public AsyncActionHandler(Function1 function1, ActionScope actionScope, SnackbarHostState snackbarHostState, Context context, Function1 function12, int i) {
         this.classId = i;
-        this.path = function1;
-        this.actions = actionScope;
-        this.form = snackbarHostState;
+        this.onDelete = function1;
+        this.scope = actionScope;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
-        this.prefs = function12;
+        this.onUndo = function12;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Function1 function1 = this.path;
+        Function1 function1 = this.onDelete;
         switch (this.classId) {
             case 0:
                 Entry entry = (Entry) obj;
-                // path runs synchronously before the snackbar coroutine is launched, so its effect
+                // onDelete runs synchronously before the snackbar coroutine is launched, so its effect
                 // is already applied when the snackbar appears.
                 function1.invoke(entry);
                 Context context = this.context;
-                Function1 function12 = this.prefs;
-                SnackbarHostState snackbarHostState = this.form;
+                Function1 function12 = this.onUndo;
+                SnackbarHostState snackbarHostState = this.snackbarHostState;
                 EntrySnackbarCoroutine entrySnackbarCoroutine = new EntrySnackbarCoroutine(snackbarHostState, context, entry, function12, null);
                 // The coroutine is launched in actions and not awaited, so invoke returns Unit
                 // before the snackbar finishes.
-                CoroutineRunner.launch(this.actions, null, null, entrySnackbarCoroutine, 3);
+                CoroutineRunner.launch(this.scope, null, null, entrySnackbarCoroutine, 3);
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 function1.invoke(list);
                 Context context2 = this.context;
-                Function1 function13 = this.prefs;
-                SnackbarHostState snackbarHostState2 = this.form;
+                Function1 function13 = this.onUndo;
+                SnackbarHostState snackbarHostState2 = this.snackbarHostState;
                 DeleteSnackbarCoroutine deleteSnackbarCoroutine = new DeleteSnackbarCoroutine(snackbarHostState2, context2, list, function13, null);
-                CoroutineRunner.launch(this.actions, null, null, deleteSnackbarCoroutine, 3);
+                CoroutineRunner.launch(this.scope, null, null, deleteSnackbarCoroutine, 3);
                 return Unit.INSTANCE;
         }
     }

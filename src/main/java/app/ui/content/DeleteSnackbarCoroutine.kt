@@ -11,7 +11,7 @@ suspend fun deleteSnackbarCoroutine(
     snackbarHostState: SnackbarHostState,
     context: Context,
     uris: List<Uri>,
-    doDelete: (List<Uri?>) -> Unit
+    onUndo: (List<Uri?>) -> Unit
 ) {
     // The size picks the plural form and also fills in the message number.
     val string = context.resources.getQuantityString(
@@ -24,19 +24,19 @@ suspend fun deleteSnackbarCoroutine(
         message = string, duration = SnackbarDuration.Short,
         actionLabel = context.getString(R.string.snackbar_action_undo)
     )
-    // doDelete runs only on ActionPerformed; a dismissal or timeout calls nothing.
+    // onUndo runs only on ActionPerformed (the Undo action); a dismissal or timeout calls nothing.
     if (result == SnackbarResult.ActionPerformed) {
-        doDelete(uris)
+        onUndo(uris)
     }
 }
 
-/** deleteSnackbarCoroutine as the block Java code launches (`new DeleteSnackbarCoroutine(host, context, uris, doDelete, null)`). */
+/** deleteSnackbarCoroutine as the block Java code launches (`new DeleteSnackbarCoroutine(host, context, uris, onUndo, null)`). */
 class DeleteSnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val context: Context,
     private val uris: List<Uri>,
-    private val doDelete: (List<Uri?>) -> Unit,
+    private val onUndo: (List<Uri?>) -> Unit,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSnackbarCoroutine(snackbarHostState, context, uris, doDelete)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteSnackbarCoroutine(snackbarHostState, context, uris, onUndo)
 }
