@@ -10,7 +10,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import app.delegate.EntryRepository
-import app.delegate.EntryRepository2
+import app.delegate.FolderCache
 import app.delegate.TagRepository
 import app.mapping.entries.toDomainModel
 import app.model2.Entry
@@ -47,7 +47,7 @@ class EntryStore(
     @JvmField val tagRepository: TagRepository,
     @JvmField val tagGroupRepository: AudioHolder,
     @JvmField val auth: DeviceInfo,
-    @JvmField val localEntries: EntryRepository2,
+    @JvmField val localEntries: FolderCache,
 ) {
     @JvmField
     val scope = StoreScope()

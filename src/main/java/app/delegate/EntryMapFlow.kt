@@ -9,7 +9,7 @@ import model.EntryRecord
 class EntryMapFlow(
     private val upstream: Flow<Any?>,
     private val kind: Int,
-    private val owner: EntryRepository2,
+    private val owner: FolderCache,
 ) : Flow<Map<Long, app.model2.Entry>> {
     override suspend fun collect(collector: FlowCollector<Map<Long, app.model2.Entry>>) {
         upstream.collect { rows ->

@@ -19,7 +19,7 @@ class EntryRepository(
     val entryDao: EntryDao,
     val folderDao: DataSource,
     val transactionRunner: DeviceInfo,
-    val folderCache: EntryRepository2,
+    val folderCache: FolderCache,
     val flake: FlakeIdGenerator
 ) : EntryRepositoryApi {
 
@@ -92,9 +92,9 @@ class EntryRepository(
 
     suspend fun findFolder(id: Long): Entry? {
         val entry = entryDao.getEntryById(id)?.toDomainModel() ?: return null
-        // Entries for which checkAccess returns true are reported as not found, the same as a
+        // Entries in the trash are reported as not found, the same as a
         // missing id.
-        return entry.takeIf { e -> !folderCache.isEntryAvailable(e) }
+        return entry.takeIf { e -> !folderCache.isEntryInTrash(e) }
     }
 
     suspend fun listChildren(
@@ -150,7 +150,7 @@ class EntryRepository(
         } else {
             val filteredPageData = mutableListOf<Entry>()
             for (i in pageData) {
-                if (!folderCache.isEntryAvailable(i)) {
+                if (!folderCache.isEntryInTrash(i)) {
                     filteredPageData += i
                 }
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
 import app.database.entries.CaretLayout;
-import app.delegate.EntryRepository2;
+import app.delegate.FolderCache;
 import app.delegate.DelegatingAdapter;
 import app.maintenance.RecentFoldersMapper;
 import app.navigation.LoadState;
@@ -35,7 +35,7 @@ public final class FolderPickerViewModel extends ViewModel {
     public final c0_2 recentFoldersFlow;
 
     public FolderPickerViewModel(
-            EntryRepository2 folderCache,
+            FolderCache folderCache,
             AudioHolder observeRecentCall,
             DelegatingAdapter folderRepository)
     {
@@ -60,7 +60,7 @@ public final class FolderPickerViewModel extends ViewModel {
 
                 = new DelegatingFlowCollector(W7.h_2.of(rawRecentFlow), 3);
 
-        LoadState entryMapFlow = new LoadState(3, ((EntryRepository2)observeRecentCall.folderCache).entries);
+        LoadState entryMapFlow = new LoadState(3, ((FolderCache)observeRecentCall.folderCache).entries);
 
         RecentFoldersMapper recentFoldersMapper = new RecentFoldersMapper(0, observeRecentCall, null);
 

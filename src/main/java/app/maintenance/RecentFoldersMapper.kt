@@ -1,6 +1,6 @@
 package app.maintenance
 
-import app.delegate.EntryRepository2
+import app.delegate.FolderCache
 import app.model2.Entry
 import model.RecentPickFolder
 import ui.text.input.AudioHolder
@@ -19,6 +19,6 @@ class RecentFoldersMapper(
         @Suppress("UNCHECKED_CAST")
         val map = folders as Map<Long, Entry>
         return picks.mapNotNull { map[(it as RecentPickFolder).folderId] }
-            .filter { !EntryRepository2.isAvailable(map, it.id) }
+            .filter { !FolderCache.isInTrash(map, it.id) }
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.delegate.EntryRepository;
-import app.delegate.EntryRepository2;
+import app.delegate.FolderCache;
 import app.delegate.FolderEntryFlow;
 
 import T7.D_2;
@@ -30,8 +30,8 @@ public final class FolderViewModel extends ViewModel {
     public final c0_2 state;
     public final EntryStore store;
 
-    public FolderViewModel(RaltenorDatabase raltenorDatabase, EntryRepository entryRepository, EntryStore entryStore, EntryRepository2 folderCache, O o) {
-        EntryRepository2 folderCache2 = folderCache;
+    public FolderViewModel(RaltenorDatabase raltenorDatabase, EntryRepository entryRepository, EntryStore entryStore, FolderCache folderCache, O o) {
+        FolderCache folderCache2 = folderCache;
         O o2 = o;
         Intrinsics.f("database", raltenorDatabase);
         Intrinsics.f("folderCache", folderCache);

@@ -4,7 +4,7 @@ import sessions.SessionSource;
 
 import app.navigation.LoadState;
 
-import app.delegate.EntryRepository2;
+import app.delegate.FolderCache;
 
 import devices.DeviceLoadJob;
 
@@ -32,7 +32,7 @@ public final class UploadViewModel extends ViewModel {
   public final SessionSource measurementService;
   public final ReadonlyStateFlow uploadState;
 
-  public UploadViewModel(Application application, EntryRepository2 folderCache) {
+  public UploadViewModel(Application application, FolderCache folderCache) {
     super();
     Intrinsics.f("folderCache", folderCache);
     SessionSource source = SessionSource.getInstance(application);

@@ -5,7 +5,7 @@ import L4.G1_2;
 import app.database.entries.DataSource;
 import app.delegate.DelegatingAdapter;
 import app.delegate.EntryRepository;
-import app.delegate.EntryRepository2;
+import app.delegate.FolderCache;
 import app.delegate.TagRepository;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -94,7 +94,7 @@ public final class AppComponent implements AppEntryPoints, o7.c_2, q7.a_2 {
         app.database.entries.EntryRepository entryDao = self.provideCoinDatabase();
         DataSource dataSource = self.createApiBundle();
         DeviceInfo authStore = self.createAuthStore();
-        EntryRepository2 localEntries = (EntryRepository2) self.localEntryProvider.get();
+        FolderCache localEntries = (FolderCache) self.localEntryProvider.get();
         c6.SnowflakeGenerator idGenerator = (c6.SnowflakeGenerator) self.coinCodecProvider.get();
 
         return new EntryRepository(entryDao, dataSource, authStore, localEntries, idGenerator);

@@ -26,7 +26,7 @@ import compose.ComposeViewModel;
 import app.delegate.DelegatingAdapter;
 import app.delegate.SettingsSource;
 import app.delegate.EntryRepository;
-import app.delegate.EntryRepository2;
+import app.delegate.FolderCache;
 import app.delegate.TagRepository;
 
 import device.DeviceInfo;
@@ -197,9 +197,9 @@ public final class ProviderFactory<T> implements Provider<T> {
         AppComponent appComponent = module;
         // The default repository comes from module, while the adapter pair below comes from
         // holder.module. Both providers are read separately on every get().
-        EntryRepository2 defaultRepository = (EntryRepository2) appComponent.localEntryProvider.get();
+        FolderCache defaultRepository = (FolderCache) appComponent.localEntryProvider.get();
         AppComponent appComponent2 = holder.module;
-        EntryRepository2 repository = (EntryRepository2) appComponent2.localEntryProvider.get();
+        FolderCache repository = (FolderCache) appComponent2.localEntryProvider.get();
         DelegatingAdapter adapter = AppComponent.createDaoRepository(appComponent2);
         AudioHolder folderRepositoryAdapter = new AudioHolder(repository, adapter);
         DelegatingAdapter folderRepository = AppComponent.createDaoRepository(holder.module);
@@ -219,7 +219,7 @@ public final class ProviderFactory<T> implements Provider<T> {
         // createRepository builds a new UploadRepository on every call. Cases 8, 9, 17 and 22
         // therefore each get their own instance.
         EntryStore uploadRepository = ProviderModule.createRepository(holder);
-        EntryRepository2 repository = (EntryRepository2) appComponent.localEntryProvider.get();
+        FolderCache repository = (FolderCache) appComponent.localEntryProvider.get();
         // The lifecycle is the one ProviderModule was built with, so cases 8, 17 and 22 all share
         // it.
         O lifecycle = holder.lifecycle;
@@ -402,7 +402,7 @@ public final class ProviderFactory<T> implements Provider<T> {
         AppComponent appComponent = module;
         Application application = b_2.D(appComponent.appModule.context);
         Checks.checkNotNull(application);
-        EntryRepository2 appModeRepository = (EntryRepository2) appComponent.localEntryProvider.get();
+        FolderCache appModeRepository = (FolderCache) appComponent.localEntryProvider.get();
         return (T) new UploadViewModel(application, appModeRepository);
       }
       default:

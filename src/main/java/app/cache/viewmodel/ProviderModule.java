@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.delegate.EntryRepository;
-import app.delegate.EntryRepository2;
+import app.delegate.FolderCache;
 import app.delegate.TagRepository;
 
 import device.DeviceInfo;
@@ -184,7 +184,7 @@ public final class ProviderModule implements GeneratedComponent, ViewModelCompon
     // These are the same AudioHolder arguments used in ProviderFactory cases 10 and 23.
     AudioHolder tagRepository2 = new AudioHolder(tagGroupDao, 7, apiBundle);
     DeviceInfo auth = appComponent.createAuthStore();
-    EntryRepository2 defaultRepository = (EntryRepository2) appComponent.localEntryProvider.get();
+    FolderCache defaultRepository = (FolderCache) appComponent.localEntryProvider.get();
     EntryStore uploadRepository = new EntryStore(entryRepository, tagRepository, tagRepository2, auth, defaultRepository);
     return uploadRepository;
   }

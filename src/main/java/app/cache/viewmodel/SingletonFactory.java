@@ -261,7 +261,7 @@ public final class SingletonFactory implements r7.c_2 {
             }
             case 14: {
                 app.database.entries.EntryRepository entryDao = this.owner.provideCoinDatabase();
-                return new app.delegate.EntryRepository2(entryDao);
+                return new app.delegate.FolderCache(entryDao);
             }
             case 15: {
                 c6.SnowflakeGenerator generator = new c6.SnowflakeGenerator();

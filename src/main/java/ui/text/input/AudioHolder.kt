@@ -4,7 +4,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.database.entries.DataSource
 import app.delegate.DelegatingAdapter
-import app.delegate.EntryRepository2
+import app.delegate.FolderCache
 import app.database.entries.RequestBuilder
 import app.database.entries.TagGroupRecord
 import app.model2.TagGroup
@@ -18,7 +18,7 @@ import work.store.DelegatingFlowCollector
 class AudioHolder private constructor() {
     lateinit var untagged: RequestBuilder
     lateinit var apiBundle: DataSource
-    @JvmField var folderCache: EntryRepository2? = null
+    @JvmField var folderCache: FolderCache? = null
     @JvmField var folderRepository: DelegatingAdapter? = null
     @JvmField var view: View? = null
 
@@ -27,7 +27,7 @@ class AudioHolder private constructor() {
         this.apiBundle = apiBundle
     }
 
-    constructor(folderCache: EntryRepository2, folderRepository: DelegatingAdapter) : this() {
+    constructor(folderCache: FolderCache, folderRepository: DelegatingAdapter) : this() {
         this.folderCache = folderCache
         this.folderRepository = folderRepository
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.shareIn
 
-class EntryRepository2(repository: EntryRepository) {
+class FolderCache(repository: EntryRepository) {
     @JvmField val entries: SharedFlow<Map<Long, Entry>>
     @JvmField val mappedEntries: SharedFlow<Any?>
 
@@ -44,20 +44,20 @@ class EntryRepository2(repository: EntryRepository) {
         return path.toList()
     }
 
-    suspend fun isEntryAvailable(entry: Entry): Boolean {
+    suspend fun isEntryInTrash(entry: Entry): Boolean {
         val map = entries.first()
         // Kind 0 entries start the walk at themselves, others at their parent.
         return if (entry.kind == 0) {
-            isAvailable(map, entry.id)
+            isInTrash(map, entry.id)
         } else {
-            isAvailable(map, entry.parentId)
+            isInTrash(map, entry.parentId)
         }
     }
 
     companion object {
-        // Follows parent links: id 2 ends as available, id 1 as unavailable; a missing link counts as available
+        // Follows parent links: reaching id 2 (the trash) gives true, id 1 (the root) false; a missing link counts as in the trash
         @JvmStatic
-        fun isAvailable(map: Map<Long, Entry>, id: Long): Boolean {
+        fun isInTrash(map: Map<Long, Entry>, id: Long): Boolean {
             var current = id
             while (true) {
                 // Example: parents 5→3→2 yield true; 5→1 yields false.
