@@ -56,7 +56,7 @@ import z.y_2;
  */
 public final class TagDialogContent implements Function2 {
     public final int mode;
-    public final Function0 onCancel;
+    public final Function0 onSubmit;
     public final n_2 modifier;
     public final R0_2 focusRequester;
     public final Integer maxLength;
@@ -64,9 +64,9 @@ public final class TagDialogContent implements Function2 {
     public final Function1 onClose;
     public final X.Y_2 nameState;
 
-    public TagDialogContent(Function0 onCancel, n_2 modifier, R0_2 focusRequester, Integer maxLength, boolean isCreate, Function1 onClose, X.Y_2 nameState, int mode) {
+    public TagDialogContent(Function0 onSubmit, n_2 modifier, R0_2 focusRequester, Integer maxLength, boolean isCreate, Function1 onClose, X.Y_2 nameState, int mode) {
         this.mode = mode;
-        this.onCancel = onCancel;
+        this.onSubmit = onSubmit;
         this.modifier = modifier;
         this.focusRequester = focusRequester;
         this.maxLength = maxLength;
@@ -184,9 +184,9 @@ public final class TagDialogContent implements Function2 {
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
                     g0_2 keyboardOptions = new g0_2(0, 7, 119);
                     composer.R(-230022035);
-                    // onCancel drives three things: the keyboard done action, the Enter key
+                    // onSubmit drives three things: the keyboard done action, the Enter key
                     // handler and the submit button.
-                    Function0 function0 = this.onCancel;
+                    Function0 function0 = this.onSubmit;
                     boolean doneChanged = composer.f(function0);
                     Object doneCallback = composer.G();
                     if (doneChanged || doneCallback == empty) {
@@ -288,7 +288,7 @@ public final class TagDialogContent implements Function2 {
                     // The nested instance is built with mode 0, so the body is never wrapped in a
                     // second surface.
                     H3_2.a(null, surfaceShape, containerColor, 0L, 0.0F, 0.0F, null,
-                            f0.f_2.b(1278092716, new TagDialogContent(this.onCancel, this.modifier, this.focusRequester, this.maxLength, this.isCreate, function1, state, 0), composer), composer, 12582912,
+                            f0.f_2.b(1278092716, new TagDialogContent(this.onSubmit, this.modifier, this.focusRequester, this.maxLength, this.isCreate, function1, state, 0), composer), composer, 12582912,
                             121);
                 } else {
                     composer.L();
