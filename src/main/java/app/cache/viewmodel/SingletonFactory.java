@@ -61,7 +61,7 @@ public final class SingletonFactory implements r7.c_2 {
                 // Only the third b4.f_2 argument changes, to false; the others are copied over.
                 builder.i = new b4.f_2(options.a, options.b, false, options.d, options.e);
                 // The interceptor, mapper and keyer lists stay empty. Registered are one fetcher
-                // factory, bound to g6.RemoteImage, and two decoder factories.
+                // factory, bound to FetchRequest, and two decoder factories.
                 ArrayList interceptors = new ArrayList<>();
                 ArrayList mappers = new ArrayList<>();
                 ArrayList keyers = new ArrayList<>();
