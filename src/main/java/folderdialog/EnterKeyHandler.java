@@ -3,9 +3,9 @@ package folderdialog;
 import android.view.KeyEvent;
 
 /**
- * Both kinds consume every event with code 66 and call onEnter only on its key-down, so one press
+ * Both kinds consume every Enter key event and call onEnter only on its key-down, so one press
  * confirms once (a single-line field that takes the key-down as its IME action leaves only the
- * key-up here). Any other code returns false without calling it.
+ * key-up here). Any other key returns false without calling it.
  */
 public final class EnterKeyHandler implements H7.c_2 {
     public final int kind;
@@ -24,8 +24,7 @@ public final class EnterKeyHandler implements H7.c_2 {
                 KeyEvent keyEvent = ((A0.c_2) event).a;
                 I7.k_2.f("it", keyEvent);
                 boolean z = true;
-                // 66 is the Enter key code
-                if (keyEvent.getKeyCode() == 66) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         this.onEnter.b();
                     }
@@ -38,7 +37,7 @@ public final class EnterKeyHandler implements H7.c_2 {
                 KeyEvent keyEvent2 = ((A0.c_2) event).a;
                 I7.k_2.f("it", keyEvent2);
                 boolean z = true;
-                if (keyEvent2.getKeyCode() == 66) {
+                if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     if (keyEvent2.getAction() == KeyEvent.ACTION_DOWN) {
                         this.onEnter.b();
                     }
