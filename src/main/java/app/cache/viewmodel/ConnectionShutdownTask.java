@@ -1,10 +1,10 @@
 package app.cache.viewmodel;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class ConnectionShutdownTask extends SuspendLambda implements Funct
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((ConnectionShutdownTask) create((Scope) scope, (Continuation) completion)).invokeSuspend(UnitValue.instance);
+    return ((ConnectionShutdownTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -53,6 +53,6 @@ public final class ConnectionShutdownTask extends SuspendLambda implements Funct
     // finish but rejects new ones.
     connectionManager.disconnect();
     ((ThreadPoolExecutor) connectionManager.client.dispatcher().executorService()).shutdown();
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ import config.NightConfig;
 
 import app.ui.ComposeScreens;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -57,7 +57,7 @@ public final class NightModeApplier implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    kotlin.Unit result = UnitValue.instance;
+    Unit result = Unit.INSTANCE;
     switch (id) {
       case 0:
         {

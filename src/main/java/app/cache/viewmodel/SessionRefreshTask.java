@@ -1,10 +1,10 @@
 package app.cache.viewmodel;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +33,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((SessionRefreshTask) create((Scope) scope, (Continuation) completion)).invokeSuspend(UnitValue.instance);
+    return ((SessionRefreshTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -42,6 +42,6 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     // A failed resume result is rethrown before refresh is called.
     ResultKt.throwOnFailure(value);
     viewModel.sizeFlow.connect();
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

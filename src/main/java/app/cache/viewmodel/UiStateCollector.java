@@ -4,7 +4,7 @@ import com.raltenor.android.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class UiStateCollector extends SuspendLambda implements Function2<O
 
   @Override
   public final Object invoke(Object darkThemeConfig, Object completion) {
-    return ((UiStateCollector) create((DarkThemeConfig) darkThemeConfig, (Continuation) completion)).invokeSuspend(UnitValue.instance);
+    return ((UiStateCollector) create((DarkThemeConfig) darkThemeConfig, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -50,6 +50,6 @@ public final class UiStateCollector extends SuspendLambda implements Function2<O
     DarkThemeConfig darkThemeConfig = (DarkThemeConfig) state;
     int i = MainActivity.stable;
     uiStateFlow.setValue(darkThemeConfig);
-    return UnitValue.instance;
+    return Unit.INSTANCE;
   }
 }

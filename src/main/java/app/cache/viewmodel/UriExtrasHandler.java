@@ -7,9 +7,9 @@ import androidx.lifecycle.S_2;
 import com.raltenor.android.MainActivity;
 
 import concurrency.Builders;
-import concurrency.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class UriExtrasHandler implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    kotlin.Unit result = UnitValue.instance;
+    Unit result = Unit.INSTANCE;
     List uriExtras = (List) p1;
     switch (id) {
       case 0:
@@ -44,9 +44,9 @@ public final class UriExtrasHandler implements Function1 {
           // reference to the activity.
           Context applicationContext = activity.getApplicationContext();
           NullSafety.checkExpression("getApplicationContext(...)", applicationContext);
-          // The task is launched on DispatcherProvider.background and not awaited. invoke returns
+          // The task is launched on Dispatchers.getIO() and not awaited. invoke returns
           // Unit at once, before the import finishes.
-          Builders.launch(S_2.i(viewModel), DispatcherProvider.background, null, new UriImportTask(viewModel, applicationContext, uriExtras, null), 2);
+          Builders.launch(S_2.i(viewModel), Dispatchers.getIO(), null, new UriImportTask(viewModel, applicationContext, uriExtras, null), 2);
           return result;
         }
       default:
@@ -56,7 +56,7 @@ public final class UriExtrasHandler implements Function1 {
           CacheViewModel viewModel = (CacheViewModel) activity.viewModelLazy.getValue();
           Context applicationContext = activity.getApplicationContext();
           NullSafety.checkExpression("getApplicationContext(...)", applicationContext);
-          Builders.launch(S_2.i(viewModel), DispatcherProvider.background, null, new UriImportTask(viewModel, applicationContext, uriExtras, null), 2);
+          Builders.launch(S_2.i(viewModel), Dispatchers.getIO(), null, new UriImportTask(viewModel, applicationContext, uriExtras, null), 2);
           return result;
         }
     }
