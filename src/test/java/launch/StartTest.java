@@ -17,7 +17,7 @@ public class StartTest extends AppDriver {
         // Home lists every file, newest first: the server's one file.
         waitFor("readme.txt");
         // Closed, the app lets its live-sync connection's HTTP threads end.
-        ExecutorService connection = ((CacheViewModel) activity.get().viewModelLazy.getValue()).sizeFlow.client.dispatcher().executorService();
+        ExecutorService connection = ((CacheViewModel) activity.get().viewModelLazy.getValue()).syncClient.client.dispatcher().executorService();
         activity.pause().stop().destroy();
         until("live-sync threads kept", connection::isShutdown);
     }

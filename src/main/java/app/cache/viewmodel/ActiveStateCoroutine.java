@@ -28,7 +28,7 @@ public final class ActiveStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.sizeFlow.pullEventsGuarded();
+        viewModel.syncClient.pullEventsGuarded();
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BackgroundStateCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.sizeFlow.disconnect();
+        viewModel.syncClient.disconnect();
         return Unit.INSTANCE;
     }
 }

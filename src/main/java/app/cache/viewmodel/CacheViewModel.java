@@ -36,16 +36,16 @@ import streams.StorageStream;
  * together with the view model; the shutdown task runs in the global scope so it can finish.
  */
 public final class CacheViewModel extends AndroidViewModel implements DefaultLifecycleObserver {
-    public final DeviceInfo cacheManager;
+    public final DeviceInfo deviceInfo;
     public final SnowflakeGenerator flake;
-    public final EventSyncClient sizeFlow;
+    public final EventSyncClient syncClient;
     public final ReadonlyStateFlow cacheState;
 
-    public CacheViewModel(Application application, DeviceInfo deviceInfo, SnowflakeGenerator flake, EventSyncClient sizeFlow) {
+    public CacheViewModel(Application application, DeviceInfo deviceInfo, SnowflakeGenerator flake, EventSyncClient syncClient) {
         super(application);
-        this.cacheManager = deviceInfo;
+        this.deviceInfo = deviceInfo;
         this.flake = flake;
-        this.sizeFlow = sizeFlow;
+        this.syncClient = syncClient;
         // Each stored session becomes the Success state.
         StorageStream sizeStream = new StorageStream(deviceInfo.sessionFlow, 1, this);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);

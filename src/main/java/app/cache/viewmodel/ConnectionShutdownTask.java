@@ -46,7 +46,7 @@ public final class ConnectionShutdownTask extends SuspendLambda implements Funct
   public final Object invokeSuspend(Object value) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(value);
-    EventSyncClient connectionManager = viewModel.sizeFlow;
+    EventSyncClient connectionManager = viewModel.syncClient;
     connectionManager.getClass();
     connectionManager.connectionState = ConnectionState.Disconnected;
     // state is set before disconnect is called. After shutdown the executor lets queued tasks

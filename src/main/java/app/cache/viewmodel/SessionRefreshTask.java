@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Opens the view model's live-sync connection (sizeFlow) once the view model exists. It never
+ * Opens the view model's live-sync connection (syncClient) once the view model exists. It never
  * suspends: connect runs inline and Unit is returned.
  */
 public final class SessionRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class SessionRefreshTask extends SuspendLambda implements Function2
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before refresh is called.
     ResultKt.throwOnFailure(value);
-    viewModel.sizeFlow.connect();
+    viewModel.syncClient.connect();
     return Unit.INSTANCE;
   }
 }

@@ -47,7 +47,7 @@ public final class UriImportTask extends SuspendLambda implements Function2<Obje
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            result = FlowKt.first(viewModel.cacheManager.sessionFlow, this);
+            result = FlowKt.first(viewModel.deviceInfo.sessionFlow, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
