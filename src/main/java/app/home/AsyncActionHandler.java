@@ -45,7 +45,7 @@ public final class AsyncActionHandler implements Function1 {
                 Function1 function12 = this.onUndo;
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 EntrySnackbarCoroutine entrySnackbarCoroutine = new EntrySnackbarCoroutine(snackbarHostState, context, entry, function12, null);
-                // The coroutine is launched in actions and not awaited, so invoke returns Unit
+                // The coroutine is launched in scope and not awaited, so invoke returns Unit
                 // before the snackbar finishes.
                 CoroutineRunner.launch(this.scope, null, null, entrySnackbarCoroutine, 3);
                 return Unit.INSTANCE;
