@@ -3,8 +3,6 @@
 package A3
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,8 +11,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * The bottom bar's item behind A_2.a: the real NavigationBarItem in the bar's RowScope, its icon (selectedIcon while
- * selected) in a BadgedBox whose badge content gets the BoxScope as a z.u_2, and the label below.
+ * The bottom bar's item behind A_2.a: the real NavigationBarItem in the bar's RowScope, its icon drawn by the app's
+ * BadgedBoxContent (selectedIcon while selected, in a BadgedBox with the badge), and the label below.
  */
 fun bottomBarItem(
     scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: ImageVector, selectedIcon: ImageVector, label: String,
@@ -24,11 +22,7 @@ fun bottomBarItem(
         scope.NavigationBarItem(
             selected = selected,
             onClick = onClick,
-            icon = {
-                BadgedBox(badge = { badge?.invoke(z.u_2(this), currentComposer, 0) }) {
-                    Icon(if (selected) selectedIcon else icon, contentDescription = null)
-                }
-            },
+            icon = { app.bottombar.BadgedBoxContent(badge, selected, w0.e_2(icon), w0.e_2(selectedIcon)).invoke(X.p_2(currentComposer), 0) },
             label = { Text(label) },
             alwaysShowLabel = alwaysShowLabel,
         )

@@ -37,7 +37,7 @@ public final class BadgedBoxContent implements Function2 {
             if (badge == null) {
                 badge = BottomBarEmptySlot.emptyContent;
             }
-            G_2.b(badge, null, f0.f_2.b(-6524608, new BadgedIconContent(this.selected, this.icon, this.selectedIcon), composer), composer, 384);
+            G_2.b(badge, null, f0.f_2.b(-6524608, new BadgedIconContent(this.selected, this.selectedIcon, this.icon), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }
