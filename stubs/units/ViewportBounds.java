@@ -17,8 +17,4 @@ public final class ViewportBounds {
         this.right = rect.getRight();
         this.bottom = rect.getBottom();
     }
-
-    public androidx.compose.ui.geometry.Rect toRect() {
-        return androidx.compose.ui.unit.IntRectKt.toRect(rect);
-    }
 }

@@ -59,7 +59,7 @@ public final class ScrollCaptureController {
         MutableVector mutableVector = new MutableVector(new ScrollCaptureCandidate[16]);
         AppHelpers.collectSemanticsNodes(semanticsOwner.rootNode(), 0, new AddToListFunction(1, 8, MutableVector.class, mutableVector, "add", "add(Ljava/lang/Object;)Z"));
         Function1[] function1Arr = {SelectorFunction.GET_DEPTH, SelectorFunction.NEXT_NODE};
-        // Orders candidates by depth, then by viewport rect.
+        // Orders candidates by depth, then by viewport height.
         mutableVector.applyPipeline(new SelectorPipeline(1, function1Arr));
         // the last candidate after sorting is the one to capture
         ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) (mutableVector.isEmpty() ? null : mutableVector.content[mutableVector.size - 1]);

@@ -40,9 +40,9 @@ public final class SelectorFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 return Integer.valueOf(((ScrollCaptureCandidate) obj).depth);
-            // Any kind other than 0 or 1 takes this rect branch.
+            // Any kind other than 0 or 1 takes the viewport's height.
             default:
-                return ((ScrollCaptureCandidate) obj).viewportBounds.toRect();
+                return Integer.valueOf(((ScrollCaptureCandidate) obj).viewportBounds.bottom - ((ScrollCaptureCandidate) obj).viewportBounds.top);
         }
     }
 }
