@@ -38,7 +38,7 @@ public final class A_2 {
     /** The app's bottom-bar item that R8 placed here (see BottomBarItems); the sixth flag, false at every call, is not read. */
     public static void a(Object scope, boolean selected, kotlin.jvm.functions.Function0 onClick, w0.e_2 icon, w0.e_2 selectedIcon,
             boolean flag, String label, boolean alwaysShowLabel, kotlin.jvm.functions.Function3 badge, X.p_2 composer, int changed) {
-        BottomBarItems.bottomBarItem(z.j0_2.unwrap(scope), selected, onClick, icon.vector, selectedIcon.vector, label,
+        BottomBarItems.bottomBarItem(z.j0_2.unwrap(scope), selected, onClick, icon, selectedIcon, label,
                 alwaysShowLabel, badge, composer.composer);
     }
 
